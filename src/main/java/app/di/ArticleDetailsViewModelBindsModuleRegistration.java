@@ -1,0 +1,10 @@
+package app.di;
+
+import eb.a_2;
+
+@a_2(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "org.melvotro.enterprise.func.article.vm.ArticleDetailsViewModel_HiltModules.BindsModule"
+)
+public class ArticleDetailsViewModelBindsModuleRegistration {
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import eb.a_2;
+
+@a_2(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "org.melvotro.enterprise.ui.mine.vm.ChangePswVM_HiltModules.KeyModule"
+)
+public class ChangePswVMKeyModuleRegistration {
+}

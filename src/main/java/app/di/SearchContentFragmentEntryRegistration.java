@@ -1,0 +1,10 @@
+package app.di;
+
+import eb.a_2;
+
+@a_2(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "org.melvotro.enterprise.func.search.SearchContentFragment_GeneratedInjector"
+)
+public class SearchContentFragmentEntryRegistration {
+}

@@ -1,0 +1,34 @@
+package org.melvotro.enterprise.data.favorite;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class FavoriteRepository_Factory implements h_2<FavoriteRepository> {
+  private final Provider<FavoriteApiService> apiServiceProvider;
+
+  public FavoriteRepository_Factory(Provider<FavoriteApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public FavoriteRepository get() {
+    // Two get() calls always give two repositories; whether they share one API service depends on
+    // the provider.
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static FavoriteRepository_Factory create(
+      Provider<FavoriteApiService> apiServiceProvider) {
+    return new FavoriteRepository_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Takes the service itself, so no provider is needed.
+   */
+  public static FavoriteRepository newInstance(FavoriteApiService apiService) {
+    return new FavoriteRepository(apiService);
+  }
+}

@@ -1,0 +1,34 @@
+package org.melvotro.enterprise.data.found;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class FoundRemoteDataSource_Factory implements h_2<FoundRemoteDataSource> {
+  private final Provider<FoundApiService> foundApiServiceProvider;
+
+  public FoundRemoteDataSource_Factory(Provider<FoundApiService> foundApiServiceProvider) {
+    this.foundApiServiceProvider = foundApiServiceProvider;
+  }
+
+  @Override
+  public FoundRemoteDataSource get() {
+    // The service is resolved at call time, so whether returned data sources share it depends on
+    // the provider.
+    return newInstance(foundApiServiceProvider.get());
+  }
+
+  public static FoundRemoteDataSource_Factory create(
+      Provider<FoundApiService> foundApiServiceProvider) {
+    return new FoundRemoteDataSource_Factory(foundApiServiceProvider);
+  }
+
+  /**
+   * Bypasses providers entirely.
+   */
+  public static FoundRemoteDataSource newInstance(FoundApiService foundApiService) {
+    return new FoundRemoteDataSource(foundApiService);
+  }
+}

@@ -1,0 +1,32 @@
+package org.melvotro.enterprise.data.infoq;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class InfoQRemoteDataSource_Factory implements h_2<InfoQRemoteDataSource> {
+  private final Provider<InfoQApiService> apiProvider;
+
+  public InfoQRemoteDataSource_Factory(Provider<InfoQApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public InfoQRemoteDataSource get() {
+    // Builds a new data source per call around whatever API instance the provider returns.
+    return newInstance(apiProvider.get());
+  }
+
+  public static InfoQRemoteDataSource_Factory create(Provider<InfoQApiService> apiProvider) {
+    return new InfoQRemoteDataSource_Factory(apiProvider);
+  }
+
+  /**
+   * Needs no provider.
+   */
+  public static InfoQRemoteDataSource newInstance(InfoQApiService api) {
+    return new InfoQRemoteDataSource(api);
+  }
+}

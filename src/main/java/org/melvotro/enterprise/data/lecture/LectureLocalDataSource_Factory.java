@@ -1,0 +1,30 @@
+package org.melvotro.enterprise.data.lecture;
+
+import hb.e_2;
+import hb.h_2;
+
+@e_2
+public final class LectureLocalDataSource_Factory implements h_2<LectureLocalDataSource> {
+  @Override
+  public LectureLocalDataSource get() {
+    return newInstance();
+  }
+
+  public static LectureLocalDataSource_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LectureLocalDataSource newInstance() {
+    return new LectureLocalDataSource();
+  }
+
+  /**
+   * INSTANCE is built when create() first touches this class, and every later create() returns
+   * that same factory.
+   */
+  public static final class InstanceHolder {
+    private static final LectureLocalDataSource_Factory INSTANCE = new LectureLocalDataSource_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,8 @@
+package org.melvotro.enterprise.data.mine.response
+
+/**
+ * Count is a nullable string; numeric use needs parsing and a null check.
+ */
+data class MsgNewCountResponse(
+        val count: String?
+)

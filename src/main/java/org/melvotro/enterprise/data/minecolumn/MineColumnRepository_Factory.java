@@ -1,0 +1,38 @@
+package org.melvotro.enterprise.data.minecolumn;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+/**
+ * Holds a Provider of the remote data source and calls it only inside get(), once per repository
+ * built.
+ */
+@e_2
+public final class MineColumnRepository_Factory implements h_2<MineColumnRepository> {
+  private final Provider<MineColumnRemoteDataSource> mineColumnRemoteDataSourceProvider;
+
+  public MineColumnRepository_Factory(
+      Provider<MineColumnRemoteDataSource> mineColumnRemoteDataSourceProvider) {
+    this.mineColumnRemoteDataSourceProvider = mineColumnRemoteDataSourceProvider;
+  }
+
+  @Override
+  public MineColumnRepository get() {
+    return newInstance(mineColumnRemoteDataSourceProvider.get());
+  }
+
+  public static MineColumnRepository_Factory create(
+      Provider<MineColumnRemoteDataSource> mineColumnRemoteDataSourceProvider) {
+    return new MineColumnRepository_Factory(mineColumnRemoteDataSourceProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the data source; it skips the Provider entirely.
+   */
+  public static MineColumnRepository newInstance(
+      MineColumnRemoteDataSource mineColumnRemoteDataSource) {
+    return new MineColumnRepository(mineColumnRemoteDataSource);
+  }
+}

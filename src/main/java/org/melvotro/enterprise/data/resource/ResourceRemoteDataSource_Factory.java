@@ -1,0 +1,36 @@
+package org.melvotro.enterprise.data.resource;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps the ResourceApiService Provider unresolved; the service is fetched only when get() builds
+ * a data source.
+ */
+@e_2
+public final class ResourceRemoteDataSource_Factory implements h_2<ResourceRemoteDataSource> {
+  private final Provider<ResourceApiService> resourceApiServiceProvider;
+
+  public ResourceRemoteDataSource_Factory(
+      Provider<ResourceApiService> resourceApiServiceProvider) {
+    this.resourceApiServiceProvider = resourceApiServiceProvider;
+  }
+
+  @Override
+  public ResourceRemoteDataSource get() {
+    // A new data source is returned on every call.
+    return newInstance(resourceApiServiceProvider.get());
+  }
+
+  public static ResourceRemoteDataSource_Factory create(
+      Provider<ResourceApiService> resourceApiServiceProvider) {
+    return new ResourceRemoteDataSource_Factory(resourceApiServiceProvider);
+  }
+
+  public static ResourceRemoteDataSource newInstance(
+      ResourceApiService resourceApiService) {
+    return new ResourceRemoteDataSource(resourceApiService);
+  }
+}

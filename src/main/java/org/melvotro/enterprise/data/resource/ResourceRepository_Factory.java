@@ -1,0 +1,38 @@
+package org.melvotro.enterprise.data.resource;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() pulls a data source from its Provider and wraps it in a new ResourceRepository;
+ * nothing is cached here.
+ */
+@e_2
+public final class ResourceRepository_Factory implements h_2<ResourceRepository> {
+  private final Provider<ResourceRemoteDataSource> resourceRemoteDataSourceProvider;
+
+  public ResourceRepository_Factory(
+      Provider<ResourceRemoteDataSource> resourceRemoteDataSourceProvider) {
+    this.resourceRemoteDataSourceProvider = resourceRemoteDataSourceProvider;
+  }
+
+  @Override
+  public ResourceRepository get() {
+    return newInstance(resourceRemoteDataSourceProvider.get());
+  }
+
+  public static ResourceRepository_Factory create(
+      Provider<ResourceRemoteDataSource> resourceRemoteDataSourceProvider) {
+    return new ResourceRepository_Factory(resourceRemoteDataSourceProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses the Provider when the data source is at hand.
+   */
+  public static ResourceRepository newInstance(
+      ResourceRemoteDataSource resourceRemoteDataSource) {
+    return new ResourceRepository(resourceRemoteDataSource);
+  }
+}

@@ -1,0 +1,38 @@
+package org.melvotro.enterprise.data.user.request
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import org.melvotro.enterprise.common.cache.AppMemoryCache
+
+//****** 手机号 更换手机号接口请求参数Bean  ******
+data class AccountCellphoneUpdateRequest(
+        @SerializedName("country")
+        val country: String,
+
+        @SerializedName("cellphone")
+        val cellphone: String?,
+
+        @SerializedName("code")
+        val code: String?,
+
+        @SerializedName("data")
+        val data: String?,
+
+
+        @SerializedName("platform")
+        val platform: Int = 2,
+
+        @SerializedName("appid")
+        val appId: Int = 17,
+
+        @SerializedName("utm_term")
+        val utmTerm: String? = AppMemoryCache.getInstance().utmTermStr,
+
+        @SerializedName("utm_source")
+        val utmSource: String? = AppMemoryCache.getInstance().utmSourceStr,
+
+        // 渠道号
+        @SerializedName("sc")
+        val sc: String = AccountNormalRequestParam.sc
+
+) : Serializable

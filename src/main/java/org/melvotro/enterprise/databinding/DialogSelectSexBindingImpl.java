@@ -1,0 +1,171 @@
+package org.melvotro.enterprise.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
+import org.melvotro.enterprise.generated.callback.OnClickListener;
+
+/**
+ * Routes clicks on the cancel and submit buttons to the dialog's cancel and ok methods, through
+ * callbacks with ids 1 and 2.
+ */
+public class DialogSelectSexBindingImpl extends DialogSelectSexBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Views that have an id but no expression take slots 3 to 5. Slots 0 to 2 are the root and
+        // the two buttons, found by tag.
+        sViewsWithIds.put(R.id.rv_topbar, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.wv_sex, 5);
+    }
+    // bit 0: dialog variable changed, bit 1: full rebind requested
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback21;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback20;
+
+    public DialogSelectSexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the slot count, covering indices 0 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogSelectSexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.contrarywind.view.WheelView) bindings[5]
+            );
+        // These views were found by their layout tags. The tags are cleared once the views are
+        // mapped.
+        this.btnCancel.setTag(null);
+        this.btnSubmit.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback21 = new OnClickListener(this, 2);
+        // mCallback20 has id 1 (cancel) and mCallback21 has id 2 (submit). That is the reverse of
+        // the order they are declared in.
+        mCallback20 = new OnClickListener(this, 1);
+        // Makes the first executeBindings attach the click listeners.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is an assignment, not an OR. It replaces the starting -1 with only the
+                // full-rebind bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any id other than 8 returns false. A value of the wrong type fails the cast.
+        boolean variableSet = true;
+        // 8: id of the "dialog" variable
+        if (8 == variableId) {
+            setDialog((org.melvotro.enterprise.ui.mine.dialog.SelectSexDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDialog(@Nullable org.melvotro.enterprise.ui.mine.dialog.SelectSexDialog Dialog) {
+        this.mDialog = Dialog;
+        synchronized(this) {
+            // Sets bit 0 only, and executeBindings tests bit 1 alone. So a new dialog does not
+            // reattach listeners, which read mDialog at click time.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copies and clears the flags under the lock, so a change made during binding
+            // schedules another pass.
+            mDirtyFlags = 0;
+        }
+        // Listeners are attached only on a full rebind.
+        if ((dirtyFlags & 0x2L) != 0) {
+                ViewExtensionKt.singleClick(this.btnCancel, mCallback20, 0);
+                ViewExtensionKt.singleClick(this.btnSubmit, mCallback21, 0);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+        case 1: {
+        // localize variables for thread safety
+        org.melvotro.enterprise.ui.mine.dialog.SelectSexDialog dialog = mDialog;
+        // dialog != null
+        boolean dialogJavaLangObjectNull = false;
+
+        dialogJavaLangObjectNull = (dialog) != (null);
+        // When no dialog is set, the click does nothing.
+        if (dialogJavaLangObjectNull) {
+
+            dialog.cancel();
+        }
+        break;
+        }
+        case 2: {
+        // localize variables for thread safety
+        org.melvotro.enterprise.ui.mine.dialog.SelectSexDialog dialog = mDialog;
+        // dialog != null
+        boolean dialogJavaLangObjectNull = false;
+
+        dialogJavaLangObjectNull = (dialog) != (null);
+        if (dialogJavaLangObjectNull) {
+
+            dialog.ok();
+        }
+        break;
+        }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package org.melvotro.enterprise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import d.n0_2;
+import d.p0_2;
+
+import org.melvotro.enterprise.R;
+
+/**
+ * Typed handle on item_found_course_tab_text. It has no bindable variable, so callers write tvText
+ * directly.
+ */
+@SuppressWarnings("deprecation")
+public abstract class ItemFoundCourseTabTextBinding extends ViewDataBinding {
+  @n0_2
+  public final TextView tvText;
+
+  /**
+   * _localFieldCount is the number of observed fields. The subclass passes 0.
+   */
+  public ItemFoundCourseTabTextBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
+  }
+
+  @n0_2
+  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component. The view is added to root only when
+    // attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @n0_2
+  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @n0_2
+  @Deprecated
+  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    return ViewDataBinding.<ItemFoundCourseTabTextBinding>inflateInternal(inflater, R.layout.item_found_course_tab_text, root, attachToRoot, component);
+  }
+
+  @n0_2
+  @Deprecated
+  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 Object component) {
+    // Inflates without a parent, so the caller supplies layout params when it adds the view.
+    return ViewDataBinding.<ItemFoundCourseTabTextBinding>inflateInternal(inflater, R.layout.item_found_course_tab_text, null, false, component);
+  }
+
+  public static ItemFoundCourseTabTextBinding bind(@n0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFoundCourseTabTextBinding bind(@n0_2 View view, @p0_2 Object component) {
+    // view must be the root of item_found_course_tab_text for the cast to this type to hold.
+    return (ItemFoundCourseTabTextBinding)bind(component, view, R.layout.item_found_course_tab_text);
+  }
+}

@@ -1,0 +1,88 @@
+package org.melvotro.enterprise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import d.n0_2;
+import d.p0_2;
+
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.ui.lecture.opts.OptionLabel;
+
+/**
+ * Binding for item_lecture_drop_classification_level2. It has a single title view and a bindable
+ * OptionLabel.
+ */
+public abstract class ItemLectureDropClassificationLevel2Binding extends ViewDataBinding {
+  @n0_2
+  public final TextView tvOptTitle;
+
+  public ItemLectureDropClassificationLevel2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvOptTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvOptTitle = tvOptTitle;
+  }
+
+  /**
+   * Implementations store the label, mark it dirty and schedule a rebind.
+   */
+  public abstract void setItemData(@p0_2 OptionLabel itemData);
+
+  @p0_2
+  public OptionLabel getItemData() {
+    // Returns the last label passed to setItemData, or null if none was set.
+    return mItemData;
+  }
+
+  @n0_2
+  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @n0_2
+  public static ItemLectureDropClassificationLevel2Binding inflate(
+      @n0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLectureDropClassificationLevel2Binding bind(@n0_2 View view,
+      @p0_2 Object component) {
+    return (ItemLectureDropClassificationLevel2Binding)bind(component, view, R.layout.item_lecture_drop_classification_level2);
+  }
+
+  @Deprecated
+  @n0_2
+  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    return (ItemLectureDropClassificationLevel2Binding)inflateInternal(inflater, R.layout.item_lecture_drop_classification_level2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @n0_2
+  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 Object component) {
+    return (ItemLectureDropClassificationLevel2Binding)inflateInternal(inflater, R.layout.item_lecture_drop_classification_level2, null, false, component);
+  }
+
+  /**
+   * The view must come from the level2 layout, since the lookup uses that layout id.
+   */
+  public static ItemLectureDropClassificationLevel2Binding bind(@n0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Set it through setItemData. Writing the field directly sets no dirty bit and schedules no
+   * rebind.
+   */
+  @Bindable
+  protected OptionLabel mItemData;
+}

@@ -1,0 +1,94 @@
+package org.melvotro.enterprise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.ui.lecture.opts.OptionLabel;
+
+/**
+ * Typed holder for R.layout.item_opt_2level2. itemParent is the root, ivChecked is a plain View
+ * marker, and mItemData holds the OptionLabel.
+ */
+public abstract class ItemOpt2level2Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayoutCompat itemParent;
+
+  @NonNull
+  public final View ivChecked;
+
+  @NonNull
+  public final TextView tvOptTitle;
+
+  /**
+   * Assign this only through setItemData, so that the dirty bit is set and a rebind is scheduled.
+   */
+  @Bindable
+  protected OptionLabel mItemData;
+
+  public ItemOpt2level2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayoutCompat itemParent, View ivChecked, TextView tvOptTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemParent = itemParent;
+    this.ivChecked = ivChecked;
+    this.tvOptTitle = tvOptTitle;
+  }
+
+  @Nullable
+  public OptionLabel getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemData(@Nullable OptionLabel itemData);
+
+  /**
+   * Uses the default binding component. With attachToRoot false, root only supplies layout params.
+   */
+  @NonNull
+  public static ItemOpt2level2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemOpt2level2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOpt2level2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemOpt2level2Binding>inflateInternal(inflater, R.layout.item_opt_2level2, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOpt2level2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemOpt2level2Binding>inflateInternal(inflater, R.layout.item_opt_2level2, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of item_opt_2level2, because the result is cast to this type.
+   */
+  public static ItemOpt2level2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOpt2level2Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ItemOpt2level2Binding)bind(bindingComponent, view, R.layout.item_opt_2level2);
+  }
+}

@@ -1,0 +1,89 @@
+package org.melvotro.enterprise.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import d.n0_2;
+import d.p0_2;
+
+import org.melvotro.enterprise.R;
+
+/**
+ * Binds no variables, so the dirty flag is the only state this class keeps.
+ */
+public class ViewMinecolumnDropMenuRvBindingImpl extends ViewMinecolumnDropMenuRvBinding {
+
+  @p0_2
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @p0_2
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Maps a view id to its slot in the bindings array. Slot 0 is reserved for the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv, 1);
+  }
+  // views
+  @n0_2
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ViewMinecolumnDropMenuRvBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    // Array size 2: slot 0 is the root ConstraintLayout and slot 1 is the RecyclerView with id rv.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ViewMinecolumnDropMenuRvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    // Tags the root with this binding, so a later bind on the same view finds it.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1 marks everything for rebind. The field starts at all ones and executeBindings sets
+        // it to 0.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,6 @@
+package org.melvotro.enterprise.func.article.bean
+
+/**
+ * Equality and hashCode depend only on visibility, so equal values compare equal.
+ */
+data class Navbar(val visibility: Int)

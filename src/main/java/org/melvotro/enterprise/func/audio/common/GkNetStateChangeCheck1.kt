@@ -1,0 +1,10 @@
+package org.melvotro.enterprise.func.audio.common
+
+import kotlinx.coroutines.flow.first
+
+import org.melvotro.enterprise.common.ds.preference.getCheckPointAudioTips
+
+/**
+ * Suspends until the preference flow emits, then returns only that first value.
+ */
+suspend fun netStateChangeCheck1(service: AudioService):Boolean = service.getCheckPointAudioTips().first()

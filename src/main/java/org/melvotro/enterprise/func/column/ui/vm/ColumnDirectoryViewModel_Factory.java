@@ -1,0 +1,38 @@
+package org.melvotro.enterprise.func.column.ui.vm;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+import org.melvotro.enterprise.data.column.ColumnRepository;
+
+/**
+ * Each get() builds a fresh ColumnDirectoryViewModel and asks the provider for a repository again.
+ * This class caches nothing.
+ */
+@e_2
+public final class ColumnDirectoryViewModel_Factory implements h_2<ColumnDirectoryViewModel> {
+  private final Provider<ColumnRepository> repositoryProvider;
+
+  public ColumnDirectoryViewModel_Factory(Provider<ColumnRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ColumnDirectoryViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  /**
+   * The provider is stored but not called until get().
+   */
+  public static ColumnDirectoryViewModel_Factory create(
+      Provider<ColumnRepository> repositoryProvider) {
+    return new ColumnDirectoryViewModel_Factory(repositoryProvider);
+  }
+
+  public static ColumnDirectoryViewModel newInstance(ColumnRepository repository) {
+    return new ColumnDirectoryViewModel(repository);
+  }
+}

@@ -1,0 +1,17 @@
+package org.melvotro.enterprise.func.demo;
+
+import fa.e_2;
+
+import ha.a_2;
+
+@sa.a_2(
+    topLevelClass = DemoCacheActivity.class
+)
+@ua.e_2
+@e_2(a_2.class)
+public interface DemoCacheActivity_GeneratedInjector {
+  /**
+   * Sets the activity's injectable members; inject() calls this at most once per instance.
+   */
+  void injectDemoCacheActivity(DemoCacheActivity demoCacheActivity);
+}

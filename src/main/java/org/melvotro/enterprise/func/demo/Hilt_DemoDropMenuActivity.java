@@ -1,0 +1,77 @@
+package org.melvotro.enterprise.func.demo;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import org.melvotro.enterprise.common.base.BaseActivity;
+
+import ua.d_2;
+import ua.i_2;
+
+public abstract class Hilt_DemoDropMenuActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking: the volatile read lets later calls skip the lock, and the second
+    // check keeps two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public Hilt_DemoDropMenuActivity() {
+    // Registered in the constructor so injection runs as soon as a context is attached, before
+    // members are used.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public void inject() {
+    // Repeat calls do nothing; the flag is set first, so a failed injection is not retried.
+    if (!injected) {
+      injected = true;
+      DemoDropMenuActivity_GeneratedInjector injector = ((DemoDropMenuActivity_GeneratedInjector) generatedComponent());
+      injector.injectDemoDropMenuActivity((DemoDropMenuActivity) i_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

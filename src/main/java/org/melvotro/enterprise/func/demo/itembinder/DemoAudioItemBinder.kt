@@ -1,0 +1,43 @@
+package org.melvotro.enterprise.func.demo.itembinder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Checkable
+
+import androidx.recyclerview.widget.RecyclerView
+
+import g7.c_2
+
+import org.melvotro.enterprise.databinding.ItemDemoAudioListBinding
+import org.melvotro.enterprise.func.demo.entity.DemoAudioItemUiState
+import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.setLastClickTime
+
+/**
+ * Checkable roots bypass the one-second throttle, so every toggle reaches onItemClick.
+ */
+class DemoAudioItemBinder(val onItemClick: (DemoAudioItemUiState) -> Unit): c_2<DemoAudioItemUiState, DemoAudioItemBinder.VH>() {
+    override fun onBindViewHolder(holder: VH, item: DemoAudioItemUiState) {
+        holder.dataBinding.itemData = item
+        with(holder.dataBinding.root){
+            // Ignore repeated clicks within one second
+            setOnClickListener {
+                val now = System.currentTimeMillis()
+                // The gap must be strictly over 1000 ms: a click exactly 1000 ms after the last
+                // accepted one is dropped. The time is read from and stored on this root view.
+                if (now - getLastClickTime() > 1000L || this is Checkable) {
+                    // The time is stored before the callback, so a click made during onItemClick
+                    // is already throttled.
+                    setLastClickTime(now)
+                    onItemClick(item)
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
+        return VH(ItemDemoAudioListBinding.inflate(inflater, parent, false))
+    }
+
+    inner class VH(val dataBinding: ItemDemoAudioListBinding) : RecyclerView.ViewHolder(dataBinding.root)
+}

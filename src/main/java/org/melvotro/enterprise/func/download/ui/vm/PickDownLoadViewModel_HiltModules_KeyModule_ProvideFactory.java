@@ -1,0 +1,36 @@
+package org.melvotro.enterprise.func.download.ui.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import hb.e_2;
+
+/**
+ * Supplies the map key string. It holds no state, so one shared instance is reused.
+ */
+@e_2
+public final class PickDownLoadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PickDownLoadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(PickDownLoadViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created once, on the first call to create().
+   */
+  public static final class InstanceHolder {
+    private static final PickDownLoadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PickDownLoadViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

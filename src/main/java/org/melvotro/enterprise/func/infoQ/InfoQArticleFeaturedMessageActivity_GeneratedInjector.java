@@ -1,0 +1,18 @@
+package org.melvotro.enterprise.func.infoQ;
+
+import fa.e_2;
+
+import ha.a_2;
+
+@sa.a_2(
+    topLevelClass = InfoQArticleFeaturedMessageActivity.class
+)
+@ua.e_2
+@e_2(a_2.class)
+public interface InfoQArticleFeaturedMessageActivity_GeneratedInjector {
+  /**
+   * Called once, from the base class's inject(), with this activity.
+   */
+  void injectInfoQArticleFeaturedMessageActivity(
+      InfoQArticleFeaturedMessageActivity infoQArticleFeaturedMessageActivity);
+}

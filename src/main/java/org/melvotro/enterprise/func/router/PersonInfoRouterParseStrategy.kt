@@ -1,0 +1,12 @@
+package org.melvotro.enterprise.func.router
+
+import android.content.Context
+import org.melvotro.enterprise.ui.mine.activity.PersonalInformationActivity
+
+class PersonInfoRouterParseStrategy : IRouteParseStrategy {
+
+    override fun handleParam(context: Context, paramMap: HashMap<String, String>) {
+        // Route parameters are ignored. This always opens PersonalInformationActivity.
+        PersonalInformationActivity.comeOn(context)
+    }
+}

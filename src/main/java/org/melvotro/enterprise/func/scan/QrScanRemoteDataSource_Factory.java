@@ -1,0 +1,37 @@
+package org.melvotro.enterprise.func.scan;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class QrScanRemoteDataSource_Factory implements h_2<QrScanRemoteDataSource> {
+  private final Provider<QrScanApiService> qrScanApiServiceProvider;
+
+  /**
+   * Stores the provider rather than a service, so each get asks it again.
+   */
+  public QrScanRemoteDataSource_Factory(Provider<QrScanApiService> qrScanApiServiceProvider) {
+    this.qrScanApiServiceProvider = qrScanApiServiceProvider;
+  }
+
+  @Override
+  public QrScanRemoteDataSource get() {
+    // Every call builds a new data source around whatever service the provider returns at that
+    // moment.
+    return newInstance(qrScanApiServiceProvider.get());
+  }
+
+  public static QrScanRemoteDataSource_Factory create(
+      Provider<QrScanApiService> qrScanApiServiceProvider) {
+    return new QrScanRemoteDataSource_Factory(qrScanApiServiceProvider);
+  }
+
+  /**
+   * Static path used to build the data source without a factory instance.
+   */
+  public static QrScanRemoteDataSource newInstance(QrScanApiService qrScanApiService) {
+    return new QrScanRemoteDataSource(qrScanApiService);
+  }
+}

@@ -1,0 +1,17 @@
+package org.melvotro.enterprise.func.scan;
+
+import fa.e_2;
+
+import ha.a_2;
+
+@sa.a_2(
+    topLevelClass = ScanActivity.class
+)
+@e_2(a_2.class)
+@ua.e_2
+public interface ScanActivity_GeneratedInjector {
+  /**
+   * Called from Hilt_ScanActivity.inject, at most once per activity instance.
+   */
+  void injectScanActivity(ScanActivity scanActivity);
+}

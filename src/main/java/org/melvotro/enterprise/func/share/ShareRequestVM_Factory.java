@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.func.share;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+import org.melvotro.enterprise.data.share.ShareRepository;
+
+@e_2
+public final class ShareRequestVM_Factory implements h_2<ShareRequestVM> {
+  private final Provider<ShareRepository> repoProvider;
+
+  public ShareRequestVM_Factory(Provider<ShareRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public ShareRequestVM get() {
+    // The provider is queried on every call, so each view model gets whatever repository instance
+    // it returns then.
+    return newInstance(repoProvider.get());
+  }
+
+  public static ShareRequestVM_Factory create(Provider<ShareRepository> repoProvider) {
+    return new ShareRequestVM_Factory(repoProvider);
+  }
+
+  /**
+   * get() routes through here, so both construction paths stay the same.
+   */
+  public static ShareRequestVM newInstance(ShareRepository repo) {
+    return new ShareRequestVM(repo);
+  }
+}

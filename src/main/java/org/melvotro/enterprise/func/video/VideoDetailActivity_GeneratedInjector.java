@@ -1,0 +1,26 @@
+package org.melvotro.enterprise.func.video;
+
+import hiltinstall.InstallIn;
+
+import hiltcomponents.SingletonComponent;
+
+import hiltcodegen.OriginatingElement;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Installed in the singleton component. The activity's base class casts its component to this type
+ * to inject the activity's fields.
+ */
+@OriginatingElement(
+    topLevelClass = VideoDetailActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface VideoDetailActivity_GeneratedInjector {
+  /**
+   * Called from the base class's inject(), which guards it so it runs at most once per activity
+   * instance.
+   */
+  void injectVideoDetailActivity(VideoDetailActivity videoDetailActivity);
+}

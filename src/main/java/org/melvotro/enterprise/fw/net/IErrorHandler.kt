@@ -1,0 +1,13 @@
+package org.melvotro.enterprise.fw.net
+
+import xh.b_2
+
+/**
+ * 出错页面处理接口，开发人员指定错误页 注意是出错时才有用
+ */
+interface IErrorHandler {
+    /**
+     * Both arguments are nullable; implementations must handle either being absent.
+     */
+    fun handleError(errorResponse: ErrorResponse<*>? , call: b_2<*>?)
+}

@@ -1,0 +1,18 @@
+package org.melvotro.enterprise.ui.launch;
+
+import fa.e_2;
+
+import ha.a_2;
+
+@e_2(a_2.class)
+@sa.a_2(
+    topLevelClass = LaunchActivity.class
+)
+@ua.e_2
+public interface LaunchActivity_GeneratedInjector {
+  /**
+   * The activity component must implement this, because Hilt_LaunchActivity.inject() casts
+   * generatedComponent() to this type.
+   */
+  void injectLaunchActivity(LaunchActivity launchActivity);
+}

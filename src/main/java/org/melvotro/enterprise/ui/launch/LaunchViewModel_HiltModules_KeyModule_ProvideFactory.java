@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.ui.launch;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+/**
+ * Holds no state, so create() always returns the one instance kept in InstanceHolder.
+ */
+@e_2
+public final class LaunchViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LaunchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(LaunchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays building INSTANCE until create() first touches it, following JVM class
+   * initialisation rules.
+   */
+  public static final class InstanceHolder {
+    private static final LaunchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LaunchViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

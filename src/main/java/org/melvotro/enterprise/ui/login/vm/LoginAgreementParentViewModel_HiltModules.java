@@ -1,0 +1,59 @@
+package org.melvotro.enterprise.ui.login.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import dagger.hilt.InstallIn;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = LoginAgreementParentViewModel.class
+)
+public final class LoginAgreementParentViewModel_HiltModules {
+  private LoginAgreementParentViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class-name key to this ViewModel inside the ViewModel component, so the injected
+     * factory can construct it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.login.vm.LoginAgreementParentViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoginAgreementParentViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "org.melvotro.enterprise.ui.login.vm.LoginAgreementParentViewModel";
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package org.melvotro.enterprise.ui.login.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import dagger.hilt.InstallIn;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = LoginPhoneInputViewModel.class
+)
+public final class LoginPhoneInputViewModel_HiltModules {
+  private LoginPhoneInputViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps this ViewModel into the ViewModel component under its class-name key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.login.vm.LoginPhoneInputViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoginPhoneInputViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "org.melvotro.enterprise.ui.login.vm.LoginPhoneInputViewModel";
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package org.melvotro.enterprise.ui.login.vm;
+
+import dagger.internal.Factory;
+
+import hb.e_2;
+import hb.q_2;
+
+@e_2
+public final class LoginThirdViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always the same instance, created once on first use through the holder class.
+   */
+  public static LoginThirdViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(LoginThirdViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final LoginThirdViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginThirdViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.ui.medal.share;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+import org.melvotro.enterprise.data.medals.MedalRepository;
+
+@e_2
+public final class MedalShareUseCase_Factory implements h_2<MedalShareUseCase> {
+  private final Provider<MedalRepository> medalRepositoryProvider;
+
+  public MedalShareUseCase_Factory(Provider<MedalRepository> medalRepositoryProvider) {
+    this.medalRepositoryProvider = medalRepositoryProvider;
+  }
+
+  @Override
+  public MedalShareUseCase get() {
+    // Asks the provider on every call, so each get() builds a new MedalShareUseCase.
+    return newInstance(medalRepositoryProvider.get());
+  }
+
+  public static MedalShareUseCase_Factory create(
+      Provider<MedalRepository> medalRepositoryProvider) {
+    return new MedalShareUseCase_Factory(medalRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case straight from a repository, with no provider involved.
+   */
+  public static MedalShareUseCase newInstance(MedalRepository medalRepository) {
+    return new MedalShareUseCase(medalRepository);
+  }
+}

@@ -1,0 +1,36 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+/**
+ * Stateless factory: the key comes straight from KeyModule, so one shared instance serves every
+ * caller.
+ */
+@e_2
+public final class MineColumnViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MineColumnViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(MineColumnViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder defers creating INSTANCE until create() first touches it, and JVM class
+   * initialization makes that creation happen once and thread-safely.
+   */
+  public static final class InstanceHolder {
+    private static final MineColumnViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineColumnViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

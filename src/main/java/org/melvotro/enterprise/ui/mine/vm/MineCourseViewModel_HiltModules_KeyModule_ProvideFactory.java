@@ -1,0 +1,36 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+/**
+ * Holds no state. The key is read from KeyModule on each call, so a single shared instance is
+ * enough.
+ */
+@e_2
+public final class MineCourseViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MineCourseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(MineCourseViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built only when create() first loads this class, once, under JVM
+   * class-initialization locking.
+   */
+  public static final class InstanceHolder {
+    private static final MineCourseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MineCourseViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

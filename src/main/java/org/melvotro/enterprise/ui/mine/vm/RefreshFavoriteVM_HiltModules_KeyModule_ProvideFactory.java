@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+/**
+ * Holds no state. Every key read goes through KeyModule, so one shared instance suffices.
+ */
+@e_2
+public final class RefreshFavoriteVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RefreshFavoriteVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(RefreshFavoriteVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder delays building INSTANCE until create() first runs; class initialization makes that
+   * single creation thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final RefreshFavoriteVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new RefreshFavoriteVM_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+/**
+ * Has no fields, so one shared instance serves all callers; the key comes from KeyModule.
+ */
+@e_2
+public final class SetPswVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SetPswVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(SetPswVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building INSTANCE to the first create() call, and the JVM runs that
+   * exactly once.
+   */
+  public static final class InstanceHolder {
+    private static final SetPswVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new SetPswVM_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

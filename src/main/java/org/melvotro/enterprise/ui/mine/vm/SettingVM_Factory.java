@@ -1,0 +1,34 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+import org.melvotro.enterprise.data.mine.MineRepository;
+
+@e_2
+public final class SettingVM_Factory implements h_2<SettingVM> {
+  private final Provider<MineRepository> repoProvider;
+
+  public SettingVM_Factory(Provider<MineRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public SettingVM get() {
+    // Builds a new SettingVM on every call and reads the repository from its provider each time.
+    return newInstance(repoProvider.get());
+  }
+
+  public static SettingVM_Factory create(Provider<MineRepository> repoProvider) {
+    return new SettingVM_Factory(repoProvider);
+  }
+
+  /**
+   * Lets callers construct the view model directly when they already hold a repository.
+   */
+  public static SettingVM newInstance(MineRepository repo) {
+    return new SettingVM(repo);
+  }
+}

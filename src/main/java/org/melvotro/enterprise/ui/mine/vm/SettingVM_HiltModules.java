@@ -1,0 +1,52 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import da.h_2;
+import da.i_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import fa.e_2;
+
+import ha.b_2;
+import ha.f_2;
+
+import sa.a_2;
+
+/**
+ * The key string and the BindsModule map key must both match SettingVM's fully qualified name, or
+ * the map lookup misses this view model.
+ */
+@a_2(topLevelClass = SettingVM.class)
+public final class SettingVM_HiltModules {
+  private SettingVM_HiltModules() {
+  }
+
+  @h_2
+  @e_2(b_2.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @i_2
+    @jb.e_2
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "org.melvotro.enterprise.ui.mine.vm.SettingVM";
+    }
+  }
+
+  @h_2
+  @e_2(f_2.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @da.a_2
+    @jb.d_2
+    @jb.h_2("org.melvotro.enterprise.ui.mine.vm.SettingVM")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SettingVM vm);
+  }
+}

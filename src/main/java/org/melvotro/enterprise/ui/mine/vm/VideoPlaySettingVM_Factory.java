@@ -1,0 +1,35 @@
+package org.melvotro.enterprise.ui.mine.vm;
+
+import android.content.Context;
+
+import hb.e_2;
+import hb.h_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class VideoPlaySettingVM_Factory implements h_2<VideoPlaySettingVM> {
+  private final Provider<Context> contextProvider;
+
+  public VideoPlaySettingVM_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VideoPlaySettingVM get() {
+    // Creates a new VideoPlaySettingVM on each call, passing whatever Context the provider yields
+    // at that moment.
+    return newInstance(contextProvider.get());
+  }
+
+  public static VideoPlaySettingVM_Factory create(Provider<Context> contextProvider) {
+    return new VideoPlaySettingVM_Factory(contextProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already have a Context.
+   */
+  public static VideoPlaySettingVM newInstance(Context context) {
+    return new VideoPlaySettingVM(context);
+  }
+}

@@ -1,0 +1,34 @@
+package org.melvotro.enterprise.ui.note;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+@e_2
+public final class NoteAddViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance; the factory has no state, so callers can share it.
+   */
+  public static NoteAddViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(NoteAddViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created only when this class first loads.
+   */
+  public static final class InstanceHolder {
+    private static final NoteAddViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NoteAddViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

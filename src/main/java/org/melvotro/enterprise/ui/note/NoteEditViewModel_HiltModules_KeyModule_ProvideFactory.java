@@ -1,0 +1,34 @@
+package org.melvotro.enterprise.ui.note;
+
+import hb.e_2;
+import hb.h_2;
+import hb.q_2;
+
+@e_2
+public final class NoteEditViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * All callers share one instance, which works because the factory holds no state.
+   */
+  public static NoteEditViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return q_2.f(NoteEditViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built only when this class is first loaded.
+   */
+  public static final class InstanceHolder {
+    private static final NoteEditViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NoteEditViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}
