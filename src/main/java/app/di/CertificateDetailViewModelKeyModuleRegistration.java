@@ -1,8 +1,8 @@
 package app.di;
 
-import eb.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
-@a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "org.melvotro.enterprise.ui.certificate.state.CertificateDetailViewModel_HiltModules.KeyModule"
 )

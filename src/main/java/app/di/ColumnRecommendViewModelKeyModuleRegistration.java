@@ -1,8 +1,8 @@
 package app.di;
 
-import eb.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
-@a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "org.melvotro.enterprise.func.column.ui.vm.ColumnRecommendViewModel_HiltModules.KeyModule"
 )

@@ -1,8 +1,8 @@
 package app.di;
 
-import eb.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
-@a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "org.melvotro.enterprise.func.download.ui.vm.PickDownLoadViewModel_HiltModules.BindsModule"
 )

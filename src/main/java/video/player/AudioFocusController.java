@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public class AudioFocusController implements AudioManager.OnAudioFocusChangeList
     public boolean pausedByFocus = false;
     public int focusState = AudioManager.AUDIOFOCUS_NONE;
 
-    public AudioFocusController(@NonNullParam GeekTimeVideoView view) {
+    public AudioFocusController(@NonNull GeekTimeVideoView view) {
         this.viewRef = new WeakReference<>(view);
         audioManager = (AudioManager) view.getContext()
                 .getApplicationContext().getSystemService(Context.AUDIO_SERVICE);

@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.BasePlayer;
-import log.Logger;
+import org.melvotro.videoplayer.videoView.AbstractPlayer;
+import org.melvotro.videoplayer.util.L;
 
 /**
  * AliPlayer播放器内核
  */
-public class VideoPlayer extends BasePlayer {
+public class VideoPlayer extends AbstractPlayer {
     //阿里播放器
     public AliPlayer aliPlayer;
     //播放状态
@@ -69,7 +69,7 @@ public class VideoPlayer extends BasePlayer {
         @Override
         public void onPrepared() {
             VideoPlayer videoPlayer = playerRef.get();
-            Logger.info("VideoPlayerPreparedListener onPrepared");
+            L.i("VideoPlayerPreparedListener onPrepared");
             if (videoPlayer != null) {
                 // Order matters: playerListener is told first, then mPlayerEventListener, and only
                 // after both are the definitions read from the media info.
@@ -82,16 +82,16 @@ public class VideoPlayer extends BasePlayer {
                 //获取播放信息列表，记录视频轨道的清晰度
                 MediaInfo mediaInfo = videoPlayer.getMediaInfo();
                 if (mediaInfo != null) {
-                    Logger.info("mediaInfo:" + mediaInfo.toString());
+                    L.i("mediaInfo:" + mediaInfo.toString());
                     for (TrackInfo trackInfo : mediaInfo.getTrackInfos()) {
-                        Logger.info("trackInfo getType:" + trackInfo.getType());
+                        L.i("trackInfo getType:" + trackInfo.getType());
                         // Only video tracks with a non-empty definition are recorded; other track
                         // types and video tracks without a definition are skipped.
                         if (trackInfo.getType() == TrackInfo.Type.TYPE_VIDEO && !TextUtils.isEmpty(trackInfo.getVodDefinition())) {
                             VideoPlayer.trackInfoListOf(videoPlayer).add(trackInfo.getVodDefinition());
                         }
                     }
-                    Logger.info("清晰度trackInfoList:" + VideoPlayer.trackInfoListOf(videoPlayer));
+                    L.i("清晰度trackInfoList:" + VideoPlayer.trackInfoListOf(videoPlayer));
                 }
             }
         }
@@ -105,7 +105,7 @@ public class VideoPlayer extends BasePlayer {
         }
         @Override
         public void onLoadingBegin() {
-            Logger.info("onLoadingBegin");
+            L.i("onLoadingBegin");
             VideoPlayer videoPlayer = playerRef.get();
             if (videoPlayer != null) {
                 if (videoPlayer.mPlayerEventListener != null) {
@@ -117,7 +117,7 @@ public class VideoPlayer extends BasePlayer {
 
         @Override
         public void onLoadingEnd() {
-            Logger.info("onLoadingEnd");
+            L.i("onLoadingEnd");
             VideoPlayer videoPlayer = playerRef.get();
             if (videoPlayer != null) {
                 if (videoPlayer.mPlayerEventListener != null) {
@@ -129,7 +129,7 @@ public class VideoPlayer extends BasePlayer {
 
         @Override
         public void onLoadingProgress(int percent, float networkSpeed) {
-            Logger.info("onLoadingProgress percent:" + percent);
+            L.i("onLoadingProgress percent:" + percent);
             VideoPlayer videoPlayer = playerRef.get();
             if (videoPlayer != null) {
                 // Loading progress goes only to playerListener, not to mPlayerEventListener.
@@ -147,7 +147,7 @@ public class VideoPlayer extends BasePlayer {
         @Override
         public void onStateChanged(int newState) {
             VideoPlayer videoPlayer = playerRef.get();
-            Logger.info("onStateChanged newState:" + newState);
+            L.i("onStateChanged newState:" + newState);
             if (videoPlayer != null) {
                 // The new state is stored before it is forwarded, so isPlaying already reflects it
                 // inside the event listener's onStateChanged.
@@ -385,21 +385,21 @@ public class VideoPlayer extends BasePlayer {
     }
 
     public void notifySubtitleHide(int trackIndex, long id) {
-        Logger.info("onSubtitleHide trackIndex:" + trackIndex + ", id:" + id);
+        L.i("onSubtitleHide trackIndex:" + trackIndex + ", id:" + id);
         if (playerListener != null) {
             playerListener.onSubtitleHide(trackIndex, id);
         }
     }
 
     public void notifySubtitleShow(int trackIndex, long id, String data) {
-        Logger.info("onSubtitleShow trackIndex:" + trackIndex + ", id:" + id + ", data:" + data);
+        L.i("onSubtitleShow trackIndex:" + trackIndex + ", id:" + id + ", data:" + data);
         if (playerListener != null) {
             playerListener.onSubtitleShow(trackIndex, id, data);
         }
     }
 
     public void notifyPrepared() {
-        Logger.info("onPrepared mAliPlayerListener:" + playerListener);
+        L.i("onPrepared mAliPlayerListener:" + playerListener);
         if (playerListener != null) {
             playerListener.onPrepared();
         }
@@ -438,7 +438,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void initPlayer(Context context) {
-        Logger.info("initPlayer");
+        L.i("initPlayer");
         // The application context is passed, so the player does not hold on to the context given
         // here.
         aliPlayer = AliPlayerFactory.createAliPlayer(context.getApplicationContext());
@@ -478,13 +478,13 @@ public class VideoPlayer extends BasePlayer {
     }
 
     public void setPlayerState(int playerState) {
-        Logger.info("setPlayerState mPlayerState:" + playerState);
+        L.i("setPlayerState mPlayerState:" + playerState);
         this.playerState = playerState;
     }
 
     @Override
     public void prepareAsync() {
-        Logger.info("prepareAsync");
+        L.i("prepareAsync");
         // Each call into aliPlayer is guarded because the field is null before initPlayer and
         // after release; in those windows calls do nothing.
         if (null != aliPlayer) {
@@ -500,7 +500,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void pause() {
-        Logger.info("pause");
+        L.i("pause");
         if (null != aliPlayer) {
             aliPlayer.pause();
         }
@@ -526,7 +526,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void reset() {
-        Logger.info("reset");
+        L.i("reset");
         if (null != aliPlayer) {
             aliPlayer.reset();
         }
@@ -583,42 +583,42 @@ public class VideoPlayer extends BasePlayer {
     }
 
     public void setLiveStsDataSource(LiveSts liveSts) {
-        Logger.info("setDataSource liveSts:" + liveSts);
+        L.i("setDataSource liveSts:" + liveSts);
         if (null != aliPlayer) {
             aliPlayer.setDataSource(liveSts);
         }
     }
 
     public void setUrlDataSource(UrlSource urlSource) {
-        Logger.info("setDataSource urlSource:" + urlSource);
+        L.i("setDataSource urlSource:" + urlSource);
         if (null != aliPlayer) {
             aliPlayer.setDataSource(urlSource);
         }
     }
 
     public void setVidAuthDataSource(VidAuth vidAuth) {
-        Logger.info("setDataSource vidAuth:" + vidAuth);
+        L.i("setDataSource vidAuth:" + vidAuth);
         if (null != aliPlayer) {
             aliPlayer.setDataSource(vidAuth);
         }
     }
 
     public void setVidMpsDataSource(VidMps vidMps) {
-        Logger.info("setDataSource vidMps:" + vidMps);
+        L.i("setDataSource vidMps:" + vidMps);
         if (null != aliPlayer) {
             aliPlayer.setDataSource(vidMps);
         }
     }
 
     public void setVidStsDataSource(VidSts vidSts) {
-        Logger.info("setDataSource vidSts:" + vidSts);
+        L.i("setDataSource vidSts:" + vidSts);
         if (null != aliPlayer) {
             aliPlayer.setDataSource(vidSts);
         }
     }
 
     public void setDefaultBandWidth(int bandWidth) {
-        Logger.debug("setDefaultBandWidth: " + bandWidth);
+        L.d("setDefaultBandWidth: " + bandWidth);
         if (null != aliPlayer) {
             aliPlayer.setDefaultBandWidth(bandWidth);
         }
@@ -626,7 +626,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void setDisplay(SurfaceHolder surfaceHolder) {
-        Logger.info("setDisplay");
+        L.i("setDisplay");
         if (null != aliPlayer) {
             aliPlayer.setDisplay(surfaceHolder);
         }
@@ -644,7 +644,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void setLooping(boolean isLooping) {
-        Logger.info("setLooping isLooping:" + isLooping);
+        L.i("setLooping isLooping:" + isLooping);
         if (null != aliPlayer) {
             aliPlayer.setLoop(isLooping);
 
@@ -664,7 +664,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void setSpeed(float speed) {
-        Logger.info("setSpeed speed:" + speed);
+        L.i("setSpeed speed:" + speed);
         if (null != aliPlayer) {
             aliPlayer.setSpeed(speed);
 
@@ -681,7 +681,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void setVolume(float v1, float v2) {
-        Logger.info("setVolume v1:" + v1);
+        L.i("setVolume v1:" + v1);
         if (null != aliPlayer) {
             aliPlayer.setVolume(v1);
         }
@@ -709,7 +709,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void start() {
-        Logger.info("start");
+        L.i("start");
         if (null != aliPlayer) {
             aliPlayer.start();
 
@@ -718,7 +718,7 @@ public class VideoPlayer extends BasePlayer {
 
     @Override
     public void stop() {
-        Logger.info("stop");
+        L.i("stop");
         if (null != aliPlayer) {
             aliPlayer.stop();
 
@@ -726,7 +726,7 @@ public class VideoPlayer extends BasePlayer {
     }
 
     public void updateStsInfo(StsInfo stsInfo) {
-        Logger.info("updateStsInfo stsInfo:" + stsInfo);
+        L.i("updateStsInfo stsInfo:" + stsInfo);
         if (null != aliPlayer) {
             aliPlayer.updateStsInfo(stsInfo);
 
@@ -734,7 +734,7 @@ public class VideoPlayer extends BasePlayer {
     }
 
     public void updateVidAuth(VidAuth vidAuth) {
-        Logger.info("updateVidAuth vidAuth:" + vidAuth);
+        L.i("updateVidAuth vidAuth:" + vidAuth);
         if (null != aliPlayer) {
             aliPlayer.updateVidAuth(vidAuth);
 
@@ -749,51 +749,51 @@ public class VideoPlayer extends BasePlayer {
          * Every callback only logs by default; subclasses override the ones they need.
          */
         public void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo) {
-            Logger.info("onChangedFail trackInfo:" + trackInfo + ", errorInfo:" + errorInfo);
+            L.i("onChangedFail trackInfo:" + trackInfo + ", errorInfo:" + errorInfo);
         }
 
         public void onChangedSuccess(TrackInfo trackInfo) {
-            Logger.info("onChangedSuccess trackInfo:" + trackInfo);
+            L.i("onChangedSuccess trackInfo:" + trackInfo);
         }
 
         public void onPlayError(ErrorInfo errorInfo) {
-            Logger.info("onPlayError info:" + errorInfo);
+            L.i("onPlayError info:" + errorInfo);
         }
 
         public void onLoadingProgress(int percent, float networkSpeed) {
-            Logger.info("onLoadingProgress percent:" + percent + ", v:" + networkSpeed);
+            L.i("onLoadingProgress percent:" + percent + ", v:" + networkSpeed);
         }
 
         public void onPrepared() {
-            Logger.info("onPrepared");
+            L.i("onPrepared");
         }
 
         public void onRenderingStart() {
-            Logger.info("onRenderingStart");
+            L.i("onRenderingStart");
         }
 
         public void onSeekComplete() {
-            Logger.info("onSeekComplete");
+            L.i("onSeekComplete");
         }
 
         public void onSnapShot(Bitmap bmp, int width, int height) {
-            Logger.info("onSnapShot bitmap:" + bmp + ", with:" + width + ", height:" + height);
+            L.i("onSnapShot bitmap:" + bmp + ", with:" + width + ", height:" + height);
         }
 
         public void onSubtitleExtAdded(int trackIndex, String url) {
-            Logger.info("onSubtitleExtAdded trackIndex:" + trackIndex + ", url:" + url);
+            L.i("onSubtitleExtAdded trackIndex:" + trackIndex + ", url:" + url);
         }
 
         public void onSubtitleHeader(int trackIndex, String header) {
-            Logger.info("onSubtitleHeader trackIndex:" + trackIndex + ", header:" + header);
+            L.i("onSubtitleHeader trackIndex:" + trackIndex + ", header:" + header);
         }
 
         public void onSubtitleHide(int trackIndex, long id) {
-            Logger.info("onSubtitleHide trackIndex:" + trackIndex + ", id:" + id);
+            L.i("onSubtitleHide trackIndex:" + trackIndex + ", id:" + id);
         }
 
         public void onSubtitleShow(int trackIndex, long id, String data) {
-            Logger.info("onSubtitleShow trackIndex:" + trackIndex + ", id:" + id + ", data:" + data);
+            L.i("onSubtitleShow trackIndex:" + trackIndex + ", id:" + id + ", data:" + data);
         }
     }
 

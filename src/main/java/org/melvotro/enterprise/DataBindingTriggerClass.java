@@ -1,10 +1,10 @@
 package org.melvotro.enterprise;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Databinding 中间类 用以触发生成 databinding 代码
  * */
-@e_2
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

@@ -87,6 +87,10 @@ public class PrepareMojo extends AbstractMojo {
     @Parameter
     private List<String> aaptArguments;
 
+    /** Group ids whose AARs still name the old support library: Jetifier rewrites them to AndroidX, as AGP would. */
+    @Parameter
+    private List<String> jetifyGroups;
+
     @Parameter(defaultValue = "${project.build.directory}", readonly = true)
     private File buildDirectory;
 
@@ -170,7 +174,9 @@ public class PrepareMojo extends AbstractMojo {
             if (aarFile != null && aarFile.getName().endsWith(".aar")) {
                 if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).toMillis() < aarFile.lastModified()) {
                     deleteTree(dir);
-                    unzip(aarFile.toPath(), dir);
+                    Path from = aarFile.toPath();
+                    if (jetifyGroups != null && jetifyGroups.contains(a.getGroupId())) from = jetify(from, root);
+                    unzip(from, dir);
                     rewriteValues(dir.resolve("res"));
                     Path classes = dir.resolve("classes.jar");
                     if (!Files.exists(classes)) writeEmptyJar(classes);
@@ -199,6 +205,19 @@ public class PrepareMojo extends AbstractMojo {
             project.setResolvedArtifacts(all);
         }
         return aars;
+    }
+
+    private Path jetify(Path aar, Path root) {
+        Path out = root.resolve("jetified").resolve(aar.getFileName().toString());
+        com.android.tools.build.jetifier.core.config.Config config =
+                com.android.tools.build.jetifier.core.config.ConfigParser.INSTANCE.loadDefaultConfig();
+        com.android.tools.build.jetifier.processor.Processor processor =
+                com.android.tools.build.jetifier.processor.Processor.Companion.createProcessor3(
+                        config, false, false, true, false, false, null);
+        processor.transform2(java.util.Collections.singleton(
+                new com.android.tools.build.jetifier.processor.FileMapping(aar.toFile(), out.toFile())), true, false);
+        getLog().info("aar: jetified " + aar.getFileName());
+        return out;
     }
 
     private static DefaultArtifactHandler jarHandler(String type) {

@@ -2,10 +2,10 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
@@ -495,7 +495,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
         }
         if ((dirtyFlags & 0x1110L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, vmWxBindStatusTextLDGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, vmWxBindStatusTextLDGetValue);
         }
         // The click listeners are attached only on a full rebind because they never change; each
         // one routes through _internalCallbackOnClick, which reads mActivity at click time, so a
@@ -516,7 +516,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
         }
         if ((dirtyFlags & 0x1108L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, vmShowSetPswTextLDGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, vmShowSetPswTextLDGetValue);
         }
         if ((dirtyFlags & 0x1104L) != 0) {
 
@@ -527,7 +527,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding i
         }
         if ((dirtyFlags & 0x1102L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, vmShowBindPhoneTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, vmShowBindPhoneTextGetValue);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 

@@ -2,12 +2,12 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the article details screen. Each observed value owns one bit in mDirtyFlags: 0x1
@@ -513,11 +513,11 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscus, viewModelDiscussNumberLiveDataGetValueToString);
+            TextViewBindingAdapter.setText(this.tvDiscus, viewModelDiscussNumberLiveDataGetValueToString);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLike, viewModelFavoriteLiveDataViewModelFavoriteLiveData);
+            TextViewBindingAdapter.setText(this.tvLike, viewModelFavoriteLiveDataViewModelFavoriteLiveData);
         }
         // The included loading layout binds after this layout, and on every pass. That is why bit
         // 0x4 needs no block of its own.

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.demo.DemoAudioListActivity;
@@ -28,22 +28,22 @@ import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel;
  */
 public abstract class ActivityAudioListBinding extends ViewDataBinding {
 
-  @n0_2
+  @NonNull
   public final RecyclerView audioRv;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView ivPlay;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout rlBack;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout rlPlay;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout titleBar;
 
-  @n0_2
+  @NonNull
   public final TextView tvTitle;
 
   @Bindable
@@ -71,62 +71,62 @@ public abstract class ActivityAudioListBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setAty(@p0_2 DemoAudioListActivity Aty);
+  public abstract void setAty(@Nullable DemoAudioListActivity Aty);
 
-  @p0_2
+  @Nullable
   public DemoAudioListActivity getAty() {
     return mAty;
   }
 
-  public abstract void setFloatVm(@p0_2 FloatViewModel FloatVm);
+  public abstract void setFloatVm(@Nullable FloatViewModel FloatVm);
 
-  @p0_2
+  @Nullable
   public FloatViewModel getFloatVm() {
     return mFloatVm;
   }
 
-  public abstract void setVm(@p0_2 DemoAudioListViewModel Vm);
+  public abstract void setVm(@Nullable DemoAudioListViewModel Vm);
 
-  @p0_2
+  @Nullable
   public DemoAudioListViewModel getVm() {
     return mVm;
   }
 
-  @n0_2
-  public static ActivityAudioListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityAudioListBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityAudioListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.activity_audio_list. With attachToRoot false, the view is not added to
     // root.
     return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R.layout.activity_audio_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityAudioListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityAudioListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root view is not attached to anything.
     return ViewDataBinding.<ActivityAudioListBinding>inflateInternal(inflater, R.layout.activity_audio_list, null, false, component);
   }
 
-  public static ActivityAudioListBinding bind(@n0_2 View view) {
+  public static ActivityAudioListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAudioListBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityAudioListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on view being the root of activity_audio_list.
     return (ActivityAudioListBinding)bind(component, view, R.layout.activity_audio_list);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Rebinds only the views whose inputs changed, using eight dirty bits listed in the flag mapping
@@ -13,9 +13,9 @@ import d.p0_2;
  */
 public class ActivityAudioListBindingImpl extends ActivityAudioListBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,14 +26,14 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
         sViewsWithIds.put(org.melvotro.enterprise.R.id.tvTitle, 6);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public ActivityAudioListBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityAudioListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array: the root at 0, bound views at 1 to 4, and id-only
         // views at 5 and 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -85,7 +85,7 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2, 46 and 12 match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows this binding has no such variable.
@@ -105,7 +105,7 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
     }
 
     @Override
-    public void setAty(@p0_2 org.melvotro.enterprise.func.demo.DemoAudioListActivity Aty) {
+    public void setAty(@Nullable org.melvotro.enterprise.func.demo.DemoAudioListActivity Aty) {
         this.mAty = Aty;
         synchronized(this) {
             // 0x10 is in no mask in executeBindings. aty is read only when the back click fires,
@@ -116,7 +116,7 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
         super.requestRebind();
     }
     @Override
-    public void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized(this) {
             // 0x40 is in masks 0xc9, 0xc4 and 0xc0. A new floatVm therefore re-reads all three of
@@ -127,7 +127,7 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
         super.requestRebind();
     }
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.func.demo.vm.DemoAudioListViewModel Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.func.demo.vm.DemoAudioListViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x20 is in mask 0xa2, so a new vm re-registers itemsLiveData and passes its list to
@@ -320,7 +320,7 @@ public class ActivityAudioListBindingImpl extends ActivityAudioListBinding imple
         }
     }
     // callback impls
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback139;
     // callback functions
     @Override

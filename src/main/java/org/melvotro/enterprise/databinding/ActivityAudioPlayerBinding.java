@@ -19,8 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.audio.ui.AudioPlayerActivity;
@@ -32,107 +32,107 @@ import org.melvotro.enterprise.func.audio.ui.vm.AudioPlayerViewModel;
  */
 public abstract class ActivityAudioPlayerBinding extends ViewDataBinding {
 
-  @n0_2
+  @NonNull
   public final RelativeLayout cvPlay;
 
-  @n0_2
+  @NonNull
   public final IndicatorSeekBar isbAudio;
 
-  @n0_2
+  @NonNull
   public final ImageView iv1;
 
-  @n0_2
+  @NonNull
   public final ImageView iv2;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView ivAuthor;
 
-  @n0_2
+  @NonNull
   public final ImageView ivClose;
 
-  @n0_2
+  @NonNull
   public final ImageView ivDraft;
 
-  @n0_2
+  @NonNull
   public final ImageView ivFastBack;
 
-  @n0_2
+  @NonNull
   public final ImageView ivFastNext;
 
-  @n0_2
+  @NonNull
   public final ImageView ivLike;
 
-  @n0_2
+  @NonNull
   public final ImageView ivList;
 
-  @n0_2
+  @NonNull
   public final ImageView ivNext;
 
-  @n0_2
+  @NonNull
   public final ImageView ivPlay;
 
-  @n0_2
+  @NonNull
   public final ImageView ivPrev;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout ivShare;
 
-  @n0_2
+  @NonNull
   public final Guideline lineH;
 
-  @n0_2
+  @NonNull
   public final LinearLayout llContent;
 
   /**
    * loading is the binding of an included layout, not a View. Its root view sits inside this
    * layout.
    */
-  @n0_2
+  @NonNull
   public final IncludeLoadingBinding loading;
 
-  @n0_2
+  @NonNull
   public final ProgressBar pbLoading;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout rlChangeSpeed;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout rlChangeTiming;
 
-  @n0_2
+  @NonNull
   public final FrameLayout rlFastBack;
 
-  @n0_2
+  @NonNull
   public final FrameLayout rlFastNext;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout rlNext;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout rlPrev;
 
-  @n0_2
+  @NonNull
   public final TextView tvChangeSpeed;
 
-  @n0_2
+  @NonNull
   public final TextView tvChangeTiming;
 
-  @n0_2
+  @NonNull
   public final TextView tvCurrentTime;
 
-  @n0_2
+  @NonNull
   public final TextView tvFastBack;
 
-  @n0_2
+  @NonNull
   public final TextView tvFastNext;
 
-  @n0_2
+  @NonNull
   public final TextView tvSubTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvTotalTime;
 
   @Bindable
@@ -195,9 +195,9 @@ public abstract class ActivityAudioPlayerBinding extends ViewDataBinding {
    * getAty returns mAty, so the value set here shows in the getter only if the implementation
    * stores it in mAty.
    */
-  public abstract void setAty(@p0_2 AudioPlayerActivity Aty);
+  public abstract void setAty(@Nullable AudioPlayerActivity Aty);
 
-  @p0_2
+  @Nullable
   public AudioPlayerActivity getAty() {
     return mAty;
   }
@@ -206,48 +206,48 @@ public abstract class ActivityAudioPlayerBinding extends ViewDataBinding {
    * getVm returns mVm, so the implementation's setter must store the value there for getVm to
    * return it.
    */
-  public abstract void setVm(@p0_2 AudioPlayerViewModel Vm);
+  public abstract void setVm(@Nullable AudioPlayerViewModel Vm);
 
-  @p0_2
+  @Nullable
   public AudioPlayerViewModel getVm() {
     return mVm;
   }
 
-  @n0_2
-  public static ActivityAudioPlayerBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityAudioPlayerBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAudioPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityAudioPlayerBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityAudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.activity_audio_player. With attachToRoot false, the view is not added to
     // root.
     return ViewDataBinding.<ActivityAudioPlayerBinding>inflateInternal(inflater, R.layout.activity_audio_player, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityAudioPlayerBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityAudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root view is not attached to anything.
     return ViewDataBinding.<ActivityAudioPlayerBinding>inflateInternal(inflater, R.layout.activity_audio_player, null, false, component);
   }
 
-  public static ActivityAudioPlayerBinding bind(@n0_2 View view) {
+  public static ActivityAudioPlayerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAudioPlayerBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityAudioPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on view being the root of activity_audio_player.
     return (ActivityAudioPlayerBinding)bind(component, view, R.layout.activity_audio_player);
   }

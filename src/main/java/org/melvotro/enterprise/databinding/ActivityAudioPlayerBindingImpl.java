@@ -3,8 +3,8 @@ package org.melvotro.enterprise.databinding;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityAudioPlayerBindingImpl extends ActivityAudioPlayerBinding  implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
@@ -673,7 +673,7 @@ public class ActivityAudioPlayerBindingImpl extends ActivityAudioPlayerBinding  
         }
         if ((dirtyFlags & 0xa010L) != 0) {
 
-            v1.DrawableBindingAdapter.setDrawable(this.ivPlay, vmPlayingDrawableLiveDataGetValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPlay, vmPlayingDrawableLiveDataGetValue);
         }
         if ((dirtyFlags & 0xb000L) != 0) {
 
@@ -681,27 +681,27 @@ public class ActivityAudioPlayerBindingImpl extends ActivityAudioPlayerBinding  
         }
         if ((dirtyFlags & 0xa080L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvChangeSpeed, vmSpeedTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeSpeed, vmSpeedTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa008L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvChangeTiming, vmCountDownTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeTiming, vmCountDownTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa200L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvCurrentTime, vmCurrentPositionTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentTime, vmCurrentPositionTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa040L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvSubTitle, vmSubtitleTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, vmSubtitleTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvTitle, vmTitleTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmTitleTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xa020L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvTotalTime, vmDurationTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTime, vmDurationTextLiveDataGetValue);
         }
         // The included loading layout's bindings run last, after this layout's own views are
         // updated.

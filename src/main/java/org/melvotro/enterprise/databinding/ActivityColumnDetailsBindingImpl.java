@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.ex.GkEmptyErrorPageBindingAdapterKt;
@@ -25,8 +25,8 @@ import org.melvotro.enterprise.fw.ex.TextViewExtensionKt;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState;
 
-import v1.f0_2;
-import v1.j0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the column details layout. It mirrors thirty LiveData values from ColumnDetailsViewModel
@@ -35,34 +35,34 @@ import v1.j0_2;
  */
 public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback43;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback42;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback44;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback49;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback41;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback47;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback48;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback45;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback46;
     // listeners
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
 
     // View Bindings
-    @n0_2
+    @NonNull
     private final android.widget.TextView mboundView16;
     // dirty flag
     private long mDirtyFlags = -1L;
@@ -88,7 +88,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * 37 must equal the size given to sIncludes, which is also the highest index in sViewsWithIds
      * plus one.
      */
-    public ActivityColumnDetailsBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityColumnDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private ActivityColumnDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -217,7 +217,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * value of the wrong type throws ClassCastException at the cast.
      */
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (46 == variableId) {
             setVm((org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel) variable);
@@ -240,7 +240,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * the lock is taken.
      */
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
@@ -253,7 +253,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * click listener.
      */
     @Override
-    public void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
@@ -266,7 +266,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * click handlers read mAty only when a view is tapped.
      */
     @Override
-    public void setAty(@p0_2 org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity Aty) {
+    public void setAty(@Nullable org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity Aty) {
         this.mAty = Aty;
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
@@ -280,7 +280,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
      * in a binding is observed only once an owner is set.
      */
     @Override
-    public void setLifecycleOwner(@p0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loading.setLifecycleOwner(lifecycleOwner);
     }
@@ -1386,7 +1386,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             // coverUrl is null until the info state has a value, and it is still passed to
             // loadImage together with the square placeholder.
             ImageLoadHelperKt.loadImage(this.ivAvatar, coverUrl, null, null,
-                    f.a_2.b(this.ivAvatar.getContext(), R.drawable.img_placeholder_square), null, null);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.img_placeholder_square), null, null);
         }
         if ((dirtyFlags & 0x2801004000L) != 0) {
             ImageLoadHelperKt.loadImageByResource(this.ivPlay, normalAudioIcon, null, null, normalAudioIconIsGif);
@@ -1397,7 +1397,7 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             this.ivUserSettings.setImageTintList(settingsColor);
         }
         if ((dirtyFlags & 0x2400200000L) != 0) {
-            f0_2.A(this.mboundView16, speakNumDes);
+            TextViewBindingAdapter.setText(this.mboundView16, speakNumDes);
         }
         if ((dirtyFlags & 0x2600000000L) != 0) {
             ViewExtensionKt.setVisibleOrGone(this.rlAi, aiVisible);
@@ -1434,10 +1434,10 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             ViewExtensionKt.setVisibleOrGone(this.rlSetting, settingsVisible);
         }
         if ((dirtyFlags & 0x2400000010L) != 0) {
-            f0_2.A(this.tvAction, btnMainText);
+            TextViewBindingAdapter.setText(this.tvAction, btnMainText);
         }
         if ((dirtyFlags & 0x2480000000L) != 0) {
-            f0_2.A(this.tvActionContent, btnSubText);
+            TextViewBindingAdapter.setText(this.tvActionContent, btnSubText);
         }
         // The text and the visibility of tvActionContent come from separate LiveData and are
         // applied independently, so either one can change without the other.
@@ -1445,13 +1445,13 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             ViewExtensionKt.setVisibleOrGone(this.tvActionContent, btnSubTextVisible);
         }
         if ((dirtyFlags & 0x2400000100L) != 0) {
-            f0_2.A(this.tvCollect, collectText);
+            TextViewBindingAdapter.setText(this.tvCollect, collectText);
         }
         if ((dirtyFlags & 0x2410000000L) != 0) {
             TextViewExtensionKt.setDrawableTopRes(this.tvCollect, collectTopDrawable);
         }
         if ((dirtyFlags & 0x2400000004L) != 0) {
-            f0_2.A(this.tvCourseLength, classInfo);
+            TextViewBindingAdapter.setText(this.tvCourseLength, classInfo);
         }
         // tvCourseLength and tvInfo2 share the one classInfoVisible flag.
         if ((dirtyFlags & 0x2400000001L) != 0) {
@@ -1459,25 +1459,25 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             ViewExtensionKt.setVisibleOrInvisible(this.tvInfo2, classInfoVisible);
         }
         if ((dirtyFlags & 0x2400020000L) != 0) {
-            f0_2.A(this.tvCourseQuantity, speakNum);
+            TextViewBindingAdapter.setText(this.tvCourseQuantity, speakNum);
         }
         if ((dirtyFlags & 0x2400040000L) != 0) {
-            f0_2.A(this.tvCourseTitle, infoTitle);
+            TextViewBindingAdapter.setText(this.tvCourseTitle, infoTitle);
         }
         if ((dirtyFlags & 0x2440000000L) != 0) {
-            f0_2.A(this.tvCourseType, styleOrProgressText);
+            TextViewBindingAdapter.setText(this.tvCourseType, styleOrProgressText);
         }
         if ((dirtyFlags & 0x2400000400L) != 0) {
             TextViewExtensionKt.setTextViewColor(this.tvCourseType, styleOrProgressTextColor);
         }
         if ((dirtyFlags & 0x2408000000L) != 0) {
-            f0_2.A(this.tvInfo2, classInfoDes);
+            TextViewBindingAdapter.setText(this.tvInfo2, classInfoDes);
         }
         if ((dirtyFlags & 0x2400000020L) != 0) {
-            j0_2.b(this.tvInfo3, styleOrProgressDesTextBackground);
+            ViewBindingAdapter.setBackground(this.tvInfo3, styleOrProgressDesTextBackground);
         }
         if ((dirtyFlags & 0x2400000002L) != 0) {
-            f0_2.A(this.tvInfo3, styleOrProgressDesText);
+            TextViewBindingAdapter.setText(this.tvInfo3, styleOrProgressDesText);
         }
         if ((dirtyFlags & 0x2400010000L) != 0) {
             TextViewExtensionKt.setDrawableRightRes(this.tvInfo3, styleOrProgressDesTextDrawableRight);
@@ -1486,20 +1486,20 @@ public class ActivityColumnDetailsBindingImpl extends ActivityColumnDetailsBindi
             TextViewExtensionKt.setTextViewColor(this.tvInfo3, styleOrProgressDesTextColor);
         }
         if ((dirtyFlags & 0x2400000080L) != 0) {
-            f0_2.A(this.tvName, authorInfo);
+            TextViewBindingAdapter.setText(this.tvName, authorInfo);
         }
         if ((dirtyFlags & 0x2400000200L) != 0) {
-            f0_2.A(this.tvTitle, titleBarTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, titleBarTitle);
         }
         if ((dirtyFlags & 0x2400100000L) != 0) {
             ViewExtensionKt.setVisibleOrInvisible(this.tvTitle, titleVisible);
         }
         if ((dirtyFlags & 0x2400001000L) != 0) {
-            f0_2.A(this.tvViewTotal, studyCount);
+            TextViewBindingAdapter.setText(this.tvViewTotal, studyCount);
         }
         if ((dirtyFlags & 0x2500000000L) != 0) {
             // btnBackground is a Drawable read from btnBackgroundColorLiveData.
-            j0_2.b(this.vAction, btnBackground);
+            ViewBindingAdapter.setBackground(this.vAction, btnBackground);
         }
         // The included loading layout keeps its own dirty state, and this call runs its pending
         // bindings after the parent's views are set. For that reason bit 15, set when loading

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.ex.GkEmptyErrorPageBindingAdapterKt;
@@ -20,7 +20,7 @@ import org.melvotro.enterprise.func.web.DWebViewExtensionKt;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the daily video detail screen to a VideoDetailVM and a DailyVideoDetailActivity. Each bit
@@ -30,9 +30,9 @@ import v1.f0_2;
  */
 public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetailBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Nineteen slots, one per index passed to mapBindings; index 12 is the included loading
@@ -55,29 +55,29 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
     // dirty flag
     private long mDirtyFlags = -1L;
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @n0_2
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @n0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView7;
-    @n0_2
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @n0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView9;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback152;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback153;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback154;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback155;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback151;
 
-    public ActivityDailyVideoDetailBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityDailyVideoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityDailyVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -157,7 +157,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids 46 and 1 select vm and activity; any other id returns false so the caller
         // can tell it was not consumed.
@@ -174,7 +174,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
     }
 
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.func.video.vm.VideoDetailVM Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.func.video.vm.VideoDetailVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Bit 0x200 makes every vm-backed block in executeBindings re-read its LiveData.
@@ -184,7 +184,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
         super.requestRebind();
     }
     @Override
-    public void setActivity(@p0_2 org.melvotro.enterprise.func.video.DailyVideoDetailActivity Activity) {
+    public void setActivity(@Nullable org.melvotro.enterprise.func.video.DailyVideoDetailActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // Bit 0x400 is tested by no view update, because the activity is only read when a
@@ -196,7 +196,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passing the owner on lets LiveData inside the loading layout observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         includeLoading.setLifecycleOwner(lifecycleOwner);
@@ -456,7 +456,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
                     }
                     // Status 2 or less uses the ic_share icon with color_FF404040 text; above 2
                     // uses the article bottom share icon with color_FF7F848C.
-                    shareDrawable = f.a_2.b(tvBottomShare.getContext(),
+                    shareDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvBottomShare.getContext(),
                             courseStatusAtMostTwo ? R.drawable.ic_share : R.drawable.ic_article_bottom_share);
                     shareTextColor = ViewDataBinding.getColorFromResource(tvBottomShare,
                             courseStatusAtMostTwo ? R.color.color_FF404040 : R.color.color_FF7F848C);
@@ -554,11 +554,11 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
                 // Status 2 or less uses the collect icons; above 2 uses the article bottom
                 // collection icons, for example favorite true with status 3 loads
                 // ic_article_bottom_collection_select.
-                likeCheckedDrawable = f.a_2.b(tvLike.getContext(),
+                likeCheckedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(),
                         courseStatusAtMostTwo ? R.drawable.ic_collect_checked : R.drawable.ic_article_bottom_collection_select);
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                likeUncheckedDrawable = f.a_2.b(tvLike.getContext(),
+                likeUncheckedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(),
                         courseStatusAtMostTwo ? R.drawable.ic_collect_unchecked : R.drawable.ic_article_bottom_collection);
             }
         }
@@ -588,7 +588,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
             ViewExtensionKt.setVisibleOrGone(this.llBottomLayout, vmVisibleBottomBarGetValue);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            f0_2.A(this.mboundView10, title);
+            TextViewBindingAdapter.setText(this.mboundView10, title);
             ViewExtensionKt.setVisibleOrGone(this.mboundView10, titleNotNull);
         }
         // Click handlers and the disabled click on mboundView7 are attached only on a full
@@ -604,7 +604,7 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
         if ((dirtyFlags & 0xa80L) != 0) {
             ViewExtensionKt.setVisibleOrGone(this.mboundView7, courseStatusIsOne);
             ViewExtensionKt.setVisibleOrGone(this.mboundView8, courseStatusIsTwo);
-            f0_2.l(this.tvBottomShare, shareDrawable);
+            TextViewBindingAdapter.setDrawableTop(this.tvBottomShare, shareDrawable);
             this.tvBottomShare.setTextColor(shareTextColor);
             this.tvLike.setTextColor(likeTextColor);
         }
@@ -613,13 +613,13 @@ public class ActivityDailyVideoDetailBindingImpl extends ActivityDailyVideoDetai
             ViewExtensionKt.setVisibleOrGone(this.tvDiscus, tvDiscusVisible);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            f0_2.A(this.tvDiscus, discussionNumberText);
+            TextViewBindingAdapter.setText(this.tvDiscus, discussionNumberText);
         }
         if ((dirtyFlags & 0xb80L) != 0) {
-            f0_2.l(this.tvLike, likeDrawable);
+            TextViewBindingAdapter.setDrawableTop(this.tvLike, likeDrawable);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
-            f0_2.A(this.tvLike, likeText);
+            TextViewBindingAdapter.setText(this.tvLike, likeText);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
             DWebViewExtensionKt.webLoadUrl(this.webView, h5Url);

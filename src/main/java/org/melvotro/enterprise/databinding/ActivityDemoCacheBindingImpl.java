@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implements Listener so both button clicks arrive in _internalCallbackOnClick, told apart by
@@ -204,11 +204,11 @@ public class ActivityDemoCacheBindingImpl extends ActivityDemoCacheBinding imple
         if ((dirtyFlags & 0x15L) != 0) {
 
             // The value is null when vm, its LiveData or the held value is null.
-            v1.TextBindingAdapter.setText(this.mboundView2, vmResponseHotLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmResponseHotLiveDataGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            v1.TextBindingAdapter.setText(this.mboundView4, vmResponseColdLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmResponseColdLiveDataGetValue);
         }
     }
     @Override

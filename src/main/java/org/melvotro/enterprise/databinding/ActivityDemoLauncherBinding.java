@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.demo.DemoLauncherActivity;
@@ -20,10 +20,10 @@ import org.melvotro.enterprise.func.demo.DemoLauncherActivity;
  * activity as the bindable variable aty.
  */
 public abstract class ActivityDemoLauncherBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ImageView pickImage;
 
-  @n0_2
+  @NonNull
   public final ImageView takeImage;
 
   @Bindable
@@ -40,48 +40,48 @@ public abstract class ActivityDemoLauncherBinding extends ViewDataBinding {
    * Implementations store the activity in mAty and request a rebind. While it is null, every
    * button click does nothing.
    */
-  public abstract void setAty(@p0_2 DemoLauncherActivity aty);
+  public abstract void setAty(@Nullable DemoLauncherActivity aty);
 
-  @p0_2
+  @Nullable
   public DemoLauncherActivity getAty() {
     return mAty;
   }
 
-  @n0_2
-  public static ActivityDemoLauncherBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDemoLauncherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. Inflates into root and attaches only when attachToRoot
     // is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityDemoLauncherBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDemoLauncherBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoLauncherBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoLauncherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attach false, so the returned tree has no parent until the caller
     // adds it.
     return ViewDataBinding.<ActivityDemoLauncherBinding>inflateInternal(inflater, R.layout.activity_demo_launcher, null, false, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoLauncherBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoLauncherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDemoLauncherBinding>inflateInternal(inflater, R.layout.activity_demo_launcher, root, attachToRoot, component);
   }
 
-  public static ActivityDemoLauncherBinding bind(@n0_2 View view) {
+  public static ActivityDemoLauncherBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDemoLauncherBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityDemoLauncherBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_demo_launcher, which is the layout id passed here.
     return (ActivityDemoLauncherBinding)bind(component, view, R.layout.activity_demo_launcher);
   }

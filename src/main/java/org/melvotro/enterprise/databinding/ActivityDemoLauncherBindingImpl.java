@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
@@ -19,9 +19,9 @@ import org.melvotro.enterprise.generated.callback.OnClickListener;
  */
 public class ActivityDemoLauncherBindingImpl extends ActivityDemoLauncherBinding implements OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views with ids go in slots 6 and 7 of the bindings array. Slot 0 is the root and slots 1
@@ -31,33 +31,33 @@ public class ActivityDemoLauncherBindingImpl extends ActivityDemoLauncherBinding
         sViewsWithIds.put(R.id.pickImage, 7);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView1;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView2;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView3;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView4;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView5;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback98;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback100;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback99;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback96;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback97;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public ActivityDemoLauncherBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityDemoLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots is the root, plus five buttons, plus two image views. If the layout's views
         // change, this size and the slot table must change together.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -116,7 +116,7 @@ public class ActivityDemoLauncherBindingImpl extends ActivityDemoLauncherBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is aty, the same id used in notifyPropertyChanged. Any other id returns false and
         // changes nothing.
@@ -130,7 +130,7 @@ public class ActivityDemoLauncherBindingImpl extends ActivityDemoLauncherBinding
     }
 
     @Override
-    public void setAty(@p0_2 org.melvotro.enterprise.func.demo.DemoLauncherActivity Aty) {
+    public void setAty(@Nullable org.melvotro.enterprise.func.demo.DemoLauncherActivity Aty) {
         // No view is rebound for aty, because clicks read mAty at the moment they happen. Setting
         // it to null makes later clicks no-ops.
         this.mAty = Aty;

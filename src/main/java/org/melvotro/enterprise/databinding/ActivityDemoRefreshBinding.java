@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -20,10 +20,10 @@ import org.melvotro.enterprise.R;
  * declares no variables, so it has no setters.
  */
 public abstract class ActivityDemoRefreshBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final RecyclerView rvList;
 
-  @n0_2
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
   public ActivityDemoRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,40 +33,40 @@ public abstract class ActivityDemoRefreshBinding extends ViewDataBinding {
     this.smartRefresh = smartRefresh;
   }
 
-  @n0_2
-  public static ActivityDemoRefreshBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDemoRefreshBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. Inflates into root and attaches only when attachToRoot
     // is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityDemoRefreshBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDemoRefreshBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoRefreshBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoRefreshBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attach false, so the returned tree stays unattached.
     return ViewDataBinding.<ActivityDemoRefreshBinding>inflateInternal(inflater, R.layout.activity_demo_refresh, null, false, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoRefreshBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoRefreshBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDemoRefreshBinding>inflateInternal(inflater, R.layout.activity_demo_refresh, root, attachToRoot, component);
   }
 
-  public static ActivityDemoRefreshBinding bind(@n0_2 View view) {
+  public static ActivityDemoRefreshBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDemoRefreshBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityDemoRefreshBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_demo_refresh.
     return (ActivityDemoRefreshBinding)bind(component, view, R.layout.activity_demo_refresh);
   }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -17,9 +17,9 @@ import org.melvotro.enterprise.R;
  */
 public class ActivityDemoRefreshBindingImpl extends ActivityDemoRefreshBinding  {
 
-    @p0_2
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,12 +29,12 @@ public class ActivityDemoRefreshBindingImpl extends ActivityDemoRefreshBinding  
         sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public ActivityDemoRefreshBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityDemoRefreshBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDemoRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class ActivityDemoRefreshBindingImpl extends ActivityDemoRefreshBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

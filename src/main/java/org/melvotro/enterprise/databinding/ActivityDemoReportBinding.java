@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.demo.DemoReportActivity;
@@ -30,47 +30,47 @@ public abstract class ActivityDemoReportBinding extends ViewDataBinding {
    * Implementations store the activity and request a rebind. A null activity turns clicks into
    * no-ops.
    */
-  public abstract void setAty(@p0_2 DemoReportActivity aty);
+  public abstract void setAty(@Nullable DemoReportActivity aty);
 
-  @p0_2
+  @Nullable
   public DemoReportActivity getAty() {
     return mAty;
   }
 
-  @n0_2
-  public static ActivityDemoReportBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDemoReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. Inflates into root and attaches only when attachToRoot
     // is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityDemoReportBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDemoReportBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoReportBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attach false, so the returned tree stays unattached.
     return ViewDataBinding.<ActivityDemoReportBinding>inflateInternal(inflater, R.layout.activity_demo_report, null, false, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoReportBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDemoReportBinding>inflateInternal(inflater, R.layout.activity_demo_report, root, attachToRoot, component);
   }
 
-  public static ActivityDemoReportBinding bind(@n0_2 View view) {
+  public static ActivityDemoReportBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDemoReportBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityDemoReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_demo_report.
     return (ActivityDemoReportBinding)bind(component, view, R.layout.activity_demo_report);
   }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.generated.callback.OnClickListener;
@@ -18,38 +18,38 @@ import org.melvotro.enterprise.generated.callback.OnClickListener;
  */
 public class ActivityDemoReportBindingImpl extends ActivityDemoReportBinding implements OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
     /**
      * No view needs an id-based field. The root and the four buttons are reached through slots 0
      * to 4.
      */
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView1;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView2;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView3;
-    @n0_2
+    @NonNull
     private final android.widget.Button mboundView4;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback166;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback167;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback164;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback165;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public ActivityDemoReportBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityDemoReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots is the root plus four buttons.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class ActivityDemoReportBindingImpl extends ActivityDemoReportBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is aty. Any other id returns false and changes nothing.
         if (2 == variableId) {
@@ -112,7 +112,7 @@ public class ActivityDemoReportBindingImpl extends ActivityDemoReportBinding imp
     }
 
     @Override
-    public void setAty(@p0_2 org.melvotro.enterprise.func.demo.DemoReportActivity Aty) {
+    public void setAty(@Nullable org.melvotro.enterprise.func.demo.DemoReportActivity Aty) {
         // Only the field and bit 0x1 change. Clicks read mAty at click time, so no view is
         // rebound.
         this.mAty = Aty;

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.demo.DemoSaveImgActivity;
@@ -30,48 +30,48 @@ public abstract class ActivityDemoSaveImageBinding extends ViewDataBinding {
   /**
    * Implementations store the activity in mAty and request a rebind. A null value is accepted.
    */
-  public abstract void setAty(@p0_2 DemoSaveImgActivity aty);
+  public abstract void setAty(@Nullable DemoSaveImgActivity aty);
 
-  @p0_2
+  @Nullable
   public DemoSaveImgActivity getAty() {
     return mAty;
   }
 
-  @n0_2
-  public static ActivityDemoSaveImageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDemoSaveImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. Inflates into root and attaches only when attachToRoot
     // is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ActivityDemoSaveImageBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDemoSaveImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoSaveImageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoSaveImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attach false, so the returned tree has no parent until the caller
     // adds it.
     return ViewDataBinding.<ActivityDemoSaveImageBinding>inflateInternal(inflater, R.layout.activity_demo_save_image, null, false, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityDemoSaveImageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityDemoSaveImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityDemoSaveImageBinding>inflateInternal(inflater, R.layout.activity_demo_save_image, root, attachToRoot, component);
   }
 
-  public static ActivityDemoSaveImageBinding bind(@n0_2 View view) {
+  public static ActivityDemoSaveImageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDemoSaveImageBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityDemoSaveImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_demo_save_image, which is the layout id passed here.
     return (ActivityDemoSaveImageBinding)bind(component, view, R.layout.activity_demo_save_image);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.generated.callback.OnClickListener;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Clicks are dispatched through OnClickListener.Listener. Each listener carries a source id (1
@@ -445,7 +445,7 @@ public class ActivityEnterpriseWebViewBindingImpl extends ActivityEnterpriseWebV
         if ((dirtyFlags & 0x601L) != 0) {
 
             // A null title is passed through unchanged.
-            TextBindingAdapter.setText(this.tvTitle, viewModelTitleLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

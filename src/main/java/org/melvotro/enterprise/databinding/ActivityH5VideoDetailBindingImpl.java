@@ -2,13 +2,13 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import adapters.TextBindingAdapter;
-import resources.ResourceLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Connects VideoDetailVM LiveData to the bottom bar, the web view and tvCatalog. It also sends
@@ -354,10 +354,10 @@ public class ActivityH5VideoDetailBindingImpl extends ActivityH5VideoDetailBindi
 
                 // read vm.favoriteLiveData.getValue() ? @drawable/ic_article_bottom_collection_select : @drawable/ic_article_bottom_collection
                 if (vmFavoriteLiveDataGetValueJavaLangBooleanFalse) {
-                    vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection = ResourceLoader.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection_select);
+                    vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection_select);
                 }
                 else {
-                    vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection = ResourceLoader.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection);
+                    vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection = AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection);
                 }
         }
         if ((dirtyFlags & 0x242L) != 0) {
@@ -447,12 +447,12 @@ public class ActivityH5VideoDetailBindingImpl extends ActivityH5VideoDetailBindi
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberGetValueJavaLangStringValueOfJavaLangObjectNullJavaLangString);
+            TextViewBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberGetValueJavaLangStringValueOfJavaLangObjectNullJavaLangString);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            TextBindingAdapter.setDrawable(this.tvLike, vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection);
-            TextBindingAdapter.setText(this.tvLike, vmFavoriteLiveDataGetValueJavaLangBooleanFalseJavaLangStringCollectedJavaLangStringCollect);
+            TextViewBindingAdapter.setDrawableTop(this.tvLike, vmFavoriteLiveDataGetValueJavaLangBooleanFalseViewGetContextGetDrawableRDrawableIcArticleBottomCollectionSelectViewGetContextGetDrawableRDrawableIcArticleBottomCollection);
+            TextViewBindingAdapter.setText(this.tvLike, vmFavoriteLiveDataGetValueJavaLangBooleanFalseJavaLangStringCollectedJavaLangStringCollect);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 

@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.live.ui.page.LiveDetailActivity;

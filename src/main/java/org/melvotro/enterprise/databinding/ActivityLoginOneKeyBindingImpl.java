@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 showOrHideLoading LiveData, 0x2 loadingViewModel, 0x4 rebind everything.

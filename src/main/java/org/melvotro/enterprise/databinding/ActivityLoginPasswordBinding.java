@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.base.LoadingViewModel;
@@ -30,40 +30,40 @@ import org.melvotro.enterprise.ui.login.vm.LoginPrivacyViewModel;
  * each value is stored and applied.
  */
 public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final IncludeLoginPasswordInputBinding includePasswordInput;
 
-  @n0_2
+  @NonNull
   public final IncludeLoginPhoneInputBinding includePhoneInput;
 
-  @n0_2
+  @NonNull
   public final IncludeLoginPrivacyBinding includePrivacy;
 
-  @n0_2
+  @NonNull
   public final IncludeSliderValidationCodeBinding includeSliderValidationCode;
 
-  @n0_2
+  @NonNull
   public final ImageView ivBg;
 
-  @n0_2
+  @NonNull
   public final ImageView ivWxLogin;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvAreaCode;
 
-  @n0_2
+  @NonNull
   public final TextView tvForgetPassword;
 
-  @n0_2
+  @NonNull
   public final GkButton tvLogin;
 
-  @n0_2
+  @NonNull
   public final TextView tvOtherLoginDes;
 
-  @n0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvToValidationLogin;
 
   /**
@@ -117,59 +117,59 @@ public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
     this.tvToValidationLogin = tvToValidationLogin;
   }
 
-  public abstract void setActivity(@p0_2 LoginPasswordActivity activity);
+  public abstract void setActivity(@Nullable LoginPasswordActivity activity);
 
-  @p0_2
+  @Nullable
   public LoginPasswordActivity getActivity() {
     return mActivity;
   }
 
-  public abstract void setLoadingViewModel(@p0_2 LoadingViewModel loadingViewModel);
+  public abstract void setLoadingViewModel(@Nullable LoadingViewModel loadingViewModel);
 
-  @p0_2
+  @Nullable
   public LoadingViewModel getLoadingViewModel() {
     return mLoadingViewModel;
   }
 
   public abstract void setPasswordInputViewModel(
-      @p0_2 LoginPasswordInputViewModel passwordInputViewModel);
+      @Nullable LoginPasswordInputViewModel passwordInputViewModel);
 
-  @p0_2
+  @Nullable
   public LoginPasswordInputViewModel getPasswordInputViewModel() {
     return mPasswordInputViewModel;
   }
 
-  public abstract void setPhoneInputViewModel(@p0_2 LoginPhoneInputViewModel phoneInputViewModel);
+  public abstract void setPhoneInputViewModel(@Nullable LoginPhoneInputViewModel phoneInputViewModel);
 
-  @p0_2
+  @Nullable
   public LoginPhoneInputViewModel getPhoneInputViewModel() {
     return mPhoneInputViewModel;
   }
 
   public abstract void setPrivacyEventListener(
-      @p0_2 LoginPrivacyEventListener privacyEventListener);
+      @Nullable LoginPrivacyEventListener privacyEventListener);
 
-  @p0_2
+  @Nullable
   public LoginPrivacyEventListener getPrivacyEventListener() {
     return mPrivacyEventListener;
   }
 
-  public abstract void setPrivacyViewModel(@p0_2 LoginPrivacyViewModel privacyViewModel);
+  public abstract void setPrivacyViewModel(@Nullable LoginPrivacyViewModel privacyViewModel);
 
-  @p0_2
+  @Nullable
   public LoginPrivacyViewModel getPrivacyViewModel() {
     return mPrivacyViewModel;
   }
 
-  public abstract void setViewModel(@p0_2 LoginPasswordViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginPasswordViewModel viewModel);
 
-  @p0_2
+  @Nullable
   public LoginPasswordViewModel getViewModel() {
     return mViewModel;
   }
 
-  @n0_2
-  public static ActivityLoginPasswordBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -178,33 +178,33 @@ public abstract class ActivityLoginPasswordBinding extends ViewDataBinding {
    * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
-  @n0_2
-  public static ActivityLoginPasswordBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is neither attached nor given
     // layout params from any parent.
     return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, R.layout.activity_login_password, null, false, component);
   }
 
-  @n0_2
-  public static ActivityLoginPasswordBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ActivityLoginPasswordBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoginPasswordBinding>inflateInternal(inflater, R.layout.activity_login_password, root, attachToRoot, component);
   }
 
-  public static ActivityLoginPasswordBinding bind(@n0_2 View view) {
+  public static ActivityLoginPasswordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLoginPasswordBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ActivityLoginPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from activity_login_password, since this
     // layout id selects the binding class.
     return (ActivityLoginPasswordBinding)bind(component, view, R.layout.activity_login_password);

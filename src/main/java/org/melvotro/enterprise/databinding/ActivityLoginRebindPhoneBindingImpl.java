@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.generated.callback.OnClickListener;
@@ -360,7 +360,7 @@ public class ActivityLoginRebindPhoneBindingImpl extends ActivityLoginRebindPhon
         if ((dirtyFlags & 0xa1L) != 0) {
 
             org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.geekAvatar, vmOldUserInfoLiveDataValueAvatar, null, null, vmDefaultImgRes, null, null);
-            v1.TextBindingAdapter.setText(this.geekNickName, vmOldUserInfoLiveDataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.geekNickName, vmOldUserInfoLiveDataNickname);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -369,12 +369,12 @@ public class ActivityLoginRebindPhoneBindingImpl extends ActivityLoginRebindPhon
         if ((dirtyFlags & 0xa8L) != 0) {
 
             org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.newAvatar, vmCurrentThirdLiveDataValueAvatarUrl, null, null, vmDefaultImgRes, null, null);
-            v1.TextBindingAdapter.setText(this.newNickName, vmCurrentThirdLiveDataValueNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newNickName, vmCurrentThirdLiveDataValueNickName);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
             org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.oldAvatar, vmOldThirdInfoLiveDataAvatar, null, null, vmDefaultImgRes, null, null);
-            v1.TextBindingAdapter.setText(this.oldNickName, vmOldThirdInfoLiveDataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldNickName, vmOldThirdInfoLiveDataNickname);
         }
         // The callback never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -384,7 +384,7 @@ public class ActivityLoginRebindPhoneBindingImpl extends ActivityLoginRebindPhon
         // The explanation text uses the same mask, 0xaa, as the two nicknames it is built from.
         if ((dirtyFlags & 0xaaL) != 0) {
 
-            v1.TextBindingAdapter.setText(this.tvExplain, rebindContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplain, rebindContentText);
         }
     }
     // callback impls

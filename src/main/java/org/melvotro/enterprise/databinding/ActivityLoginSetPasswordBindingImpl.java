@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -27,11 +27,11 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         // them in slots 11 to 15 of the bindings array. A slot number here must match the index
         // cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 11);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 12);
-        sViewsWithIds.put(R.ViewIds.passwordInput, 13);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordInput, 14);
-        sViewsWithIds.put(R.ViewIds.tvSetPasswordDes, 15);
+        sViewsWithIds.put(R.id.titleBar, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.passwordInput, 13);
+        sViewsWithIds.put(R.id.confirmPasswordInput, 14);
+        sViewsWithIds.put(R.id.tvSetPasswordDes, 15);
     }
     // views
     @NonNull
@@ -589,7 +589,7 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         // then indexes the text just set, not the previous content.
         if ((dirtyFlags & 0x18100L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.etConfirmPassword, viewModelConfirmPasswordInputTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etConfirmPassword, viewModelConfirmPasswordInputTextGetValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
@@ -601,8 +601,8 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
 
             // These watchers carry user edits back into the view model's text LiveData. That is
             // the reverse direction of the setText calls above.
-            adapters.TextBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             // Click wiring: the confirm eye goes to id 5, the password eye to id 3, view 4 clears
             // the password (id 2), view 7 clears the confirm password (id 4), and rlBack goes back
             // (id 1).
@@ -621,7 +621,7 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.etPassword, viewModelPasswordInputTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordInputTextGetValue);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
@@ -658,7 +658,7 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tvPasswordLengthDes, viewModelPasswordTipLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPasswordLengthDes, viewModelPasswordTipLiveDataGetValue);
         }
     }
     // callback impls
@@ -720,7 +720,7 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         public void onChange() {
             // Inverse of viewModel.confirmPasswordInputText.getValue()
             //         is viewModel.confirmPasswordInputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getTextString(etConfirmPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
             // localize variables for thread safety
             // viewModel
             org.melvotro.enterprise.ui.login.vm.LoginSetPasswordViewModel viewModel = mViewModel;
@@ -761,7 +761,7 @@ public class ActivityLoginSetPasswordBindingImpl extends ActivityLoginSetPasswor
         public void onChange() {
             // Inverse of viewModel.passwordInputText.getValue()
             //         is viewModel.passwordInputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel
             org.melvotro.enterprise.ui.login.vm.LoginSetPasswordViewModel viewModel = mViewModel;

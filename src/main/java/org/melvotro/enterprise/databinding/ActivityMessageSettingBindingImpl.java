@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -17,9 +17,9 @@ import org.melvotro.enterprise.R;
  */
 public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener, org.melvotro.enterprise.generated.callback.OnCheckedChangeListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots. Root 0 holds include_loading at slot 5. Slots 6 and 7 are tracked
@@ -31,15 +31,15 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         sViewsWithIds.put(R.id.tvTitle, 7);
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback231;
-    @p0_2
+    @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback232;
 
-    public ActivityMessageSettingBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityMessageSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 8 must match IncludedLayouts(8) and the bindings[] indexes used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -98,7 +98,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches the one its setter sends to notifyPropertyChanged. For any other id this
         // returns false and stores nothing.
@@ -118,7 +118,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
 
     @Override
-    public void setReceiveVm(@p0_2 org.melvotro.enterprise.ui.mine.vm.SettingMsgVM ReceiveVm) {
+    public void setReceiveVm(@Nullable org.melvotro.enterprise.ui.mine.vm.SettingMsgVM ReceiveVm) {
         // Bits: 0x20 receiveVm, 0x40 activity, 0x80 floatVm. A null value still marks the bit, so
         // the next pass unregisters the old LiveData.
         this.mReceiveVm = ReceiveVm;
@@ -129,7 +129,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         super.requestRebind();
     }
     @Override
-    public void setActivity(@p0_2 org.melvotro.enterprise.ui.mine.activity.MessageSettingActivity Activity) {
+    public void setActivity(@Nullable org.melvotro.enterprise.ui.mine.activity.MessageSettingActivity Activity) {
         // No mask in executeBindings includes 0x40. The click and check callbacks read mActivity
         // each time they fire, so a new activity takes effect without redrawing views.
         this.mActivity = Activity;
@@ -140,7 +140,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         super.requestRebind();
     }
     @Override
-    public void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -150,7 +150,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loading.setLifecycleOwner(lifecycleOwner);
     }
@@ -327,7 +327,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         if ((dirtyFlags & 0x100L) != 0) {
 
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.rlBack, mCallback231, 0L);
-            v1.k_2.b(this.switchPush, mCallback232, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchPush, mCallback232, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -339,7 +339,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            v1.k_2.a(this.switchPush, androidxDatabindingViewDataBindingSafeUnboxReceiveVmPushMsgSwitchLiveData1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchPush, androidxDatabindingViewDataBindingSafeUnboxReceiveVmPushMsgSwitchLiveData1);
         }
         // Flushes the included loading binding in the same pass as the views above.
         executeBindingsOn(loading);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.fw.widget.drop.DropDownMenu;
 import org.melvotro.enterprise.fw.widget.empty.GkEmptyErrorPage;
@@ -30,17 +30,17 @@ import org.melvotro.enterprise.ui.mine.vm.MineColumnViewModel;
  */
 public abstract class ActivityMineColumnBinding extends ViewDataBinding {
 
-    @n0_2
+    @NonNull
     public final DropDownMenu dropMenu;
-    @n0_2
+    @NonNull
     public final GkEmptyErrorPage emptyErrorPage;
-    @n0_2
+    @NonNull
     public final FrameLayout flPop;
-    @n0_2
+    @NonNull
     public final FrameLayout flPopParent;
-    @n0_2
+    @NonNull
     public final AppCompatImageView ivPlay;
-    @n0_2
+    @NonNull
     public final RelativeLayout llRootDrop;
     /**
      * The getters return the last value given to the setter, and null until one is set.
@@ -51,21 +51,21 @@ public abstract class ActivityMineColumnBinding extends ViewDataBinding {
     protected org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel mFloatVm;
     @Bindable
     protected MineColumnViewModel mViewModel;
-    @n0_2
+    @NonNull
     public final IncludeLoadingBinding loading;
-    @n0_2
+    @NonNull
     public final RelativeLayout rlBack;
-    @n0_2
+    @NonNull
     public final RelativeLayout rlPlay;
-    @n0_2
+    @NonNull
     public final RecyclerView rv;
-    @n0_2
+    @NonNull
     public final SmartRefreshLayout srl;
-    @n0_2
+    @NonNull
     public final ConstraintLayout titleBar;
-    @n0_2
+    @NonNull
     public final TextView tvTitle;
-    @n0_2
+    @NonNull
     public final View vMask;
 
     public ActivityMineColumnBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -96,46 +96,46 @@ public abstract class ActivityMineColumnBinding extends ViewDataBinding {
     /**
      * The setters are abstract so that the subclass can store the value and schedule a rebind.
      */
-    public abstract void setAty(@p0_2 MineColumnActivity Aty);
+    public abstract void setAty(@Nullable MineColumnActivity Aty);
 
-    @p0_2
+    @Nullable
     public MineColumnActivity getAty() {
         return mAty;
     }
 
-    public abstract void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm);
+    public abstract void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm);
 
-    @p0_2
+    @Nullable
     public org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel getFloatVm() {
         return mFloatVm;
     }
 
-    public abstract void setViewModel(@p0_2 MineColumnViewModel ViewModel);
+    public abstract void setViewModel(@Nullable MineColumnViewModel ViewModel);
 
-    @p0_2
+    @Nullable
     public MineColumnViewModel getViewModel() {
         return mViewModel;
     }
 
-    @n0_2
-    public static ActivityMineColumnBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityMineColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. With attachToRoot false, root only supplies layout
         // parameters.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @n0_2
-    public static ActivityMineColumnBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static ActivityMineColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityMineColumnBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.activity_mine_column, root, attachToRoot, component);
     }
 
-    @n0_2
-    public static ActivityMineColumnBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityMineColumnBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @n0_2
-    public static ActivityMineColumnBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    @NonNull
+    public static ActivityMineColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view is not attached anywhere.
         return ViewDataBinding.<ActivityMineColumnBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.activity_mine_column, null, false, component);
     }
@@ -144,11 +144,11 @@ public abstract class ActivityMineColumnBinding extends ViewDataBinding {
      * view must be the root of a layout inflated from activity_mine_column. The result is cast to
      * this type.
      */
-    public static ActivityMineColumnBinding bind(@n0_2 View view) {
+    public static ActivityMineColumnBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityMineColumnBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static ActivityMineColumnBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityMineColumnBinding)bind(component, view, org.melvotro.enterprise.R.layout.activity_mine_column);
     }
 }

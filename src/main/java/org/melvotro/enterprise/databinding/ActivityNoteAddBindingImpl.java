@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 means the loading binding changed, 0x2 partLiveData changed, 0x4 a new
@@ -193,7 +193,7 @@ public class ActivityNoteAddBindingImpl extends ActivityNoteAddBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tvRememberWords, vmPartLiveDataGetValueIncludeNoteReferenceStature);
+            TextViewBindingAdapter.setText(this.tvRememberWords, vmPartLiveDataGetValueIncludeNoteReferenceStature);
         }
         // Runs the included binding's own pending work on every pass, whatever bits were set here.
         executeBindingsOn(loading);

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.ex.EditTextExtensionKt;
 import org.melvotro.enterprise.ui.note.NoteEditViewModel;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the note edit layout. The old note text and its selection go to the input field, the part
@@ -263,7 +263,7 @@ public class ActivityNoteEditBindingImpl extends ActivityNoteEditBinding {
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-      TextBindingAdapter.setText(this.inputEditText, vmOldNoteLiveDataGetValue);
+      TextViewBindingAdapter.setText(this.inputEditText, vmOldNoteLiveDataGetValue);
     }
     // This runs after the text is set, so when both change in one pass the selection applies to
     // the new text.
@@ -273,7 +273,7 @@ public class ActivityNoteEditBindingImpl extends ActivityNoteEditBinding {
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-      TextBindingAdapter.setText(this.tvRememberWords, vmPartLiveDataGetValue);
+      TextViewBindingAdapter.setText(this.tvRememberWords, vmPartLiveDataGetValue);
     }
     // The include is rebound last on every pass, whatever flags were set here.
     executeBindingsOn(loading);

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.ex.GkEmptyErrorPageBindingAdapterKt;
@@ -17,13 +17,13 @@ import org.melvotro.enterprise.func.web.DWebViewExtensionKt;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourseVideoDetailBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 19 matches the slot count passed to mapBindings; include_loading sits in slot 12 under
@@ -43,28 +43,28 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
         sViewsWithIds.put(org.melvotro.enterprise.R.id.tv_connect_manager, 18);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @n0_2
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @n0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView7;
-    @n0_2
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @n0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView9;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback144;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback140;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback141;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback142;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback143;
 
-    public ActivityOpenCourseVideoDetailBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivityOpenCourseVideoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     /**
@@ -147,7 +147,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (46 == variableId) {
             setVm((org.melvotro.enterprise.func.video.vm.VideoDetailVM) variable);
@@ -162,7 +162,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
     }
 
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.func.video.vm.VideoDetailVM Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.func.video.vm.VideoDetailVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -171,7 +171,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
         super.requestRebind();
     }
     @Override
-    public void setActivity(@p0_2 org.melvotro.enterprise.func.video.OpenCourseVideoDetailActivity Activity) {
+    public void setActivity(@Nullable org.melvotro.enterprise.func.video.OpenCourseVideoDetailActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -181,7 +181,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The loading include gets the same owner, so its LiveData bindings follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -488,10 +488,10 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
                     // The share icon and the text colors of tvBottomShare and tvLike split on the
                     // same rule: status 2 or less versus above 2.
                     if (courseStatusLtE2) {
-                        tvBottomShareDrawable = f.a_2.b(tvBottomShare.getContext(), R.drawable.ic_share);
+                        tvBottomShareDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvBottomShare.getContext(), R.drawable.ic_share);
                     }
                     else {
-                        tvBottomShareDrawable = f.a_2.b(tvBottomShare.getContext(), R.drawable.ic_article_bottom_share);
+                        tvBottomShareDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvBottomShare.getContext(), R.drawable.ic_article_bottom_share);
                     }
                     tvBottomShareTextColor = ViewDataBinding.getColorFromResource(tvBottomShare, courseStatusLtE2 ? R.color.color_FF404040 : R.color.color_FF7F848C);
                     tvLikeTextColor = ViewDataBinding.getColorFromResource(tvLike, courseStatusLtE2 ? R.color.color_FF404040 : R.color.color_FF7F848C);
@@ -592,10 +592,10 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
                 }
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                collectCheckedDrawable = ((courseStatusLtE2) ? (f.a_2.b(tvLike.getContext(), R.drawable.ic_collect_checked)) : (f.a_2.b(tvLike.getContext(), R.drawable.ic_article_bottom_collection_select)));
+                collectCheckedDrawable = ((courseStatusLtE2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_collect_checked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection_select)));
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
-                collectUncheckedDrawable = ((courseStatusLtE2) ? (f.a_2.b(tvLike.getContext(), R.drawable.ic_collect_unchecked)) : (f.a_2.b(tvLike.getContext(), R.drawable.ic_article_bottom_collection)));
+                collectUncheckedDrawable = ((courseStatusLtE2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_collect_unchecked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_article_bottom_collection)));
             }
         }
 
@@ -622,7 +622,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
             ViewExtensionKt.setVisibleOrGone(this.llBottomLayout, vmVisibleBottomBarGetValue);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            f0_2.A(this.mboundView10, vmVideoDetailLiveDataArticleTitle);
+            TextViewBindingAdapter.setText(this.mboundView10, vmVideoDetailLiveDataArticleTitle);
             ViewExtensionKt.setVisibleOrGone(this.mboundView10, vmVideoDetailLiveDataTitleNotNull);
         }
         // This runs on full invalidation only. The click listeners are final fields, so attaching
@@ -640,7 +640,7 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
             // including null read as 0, hides both.
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView7, courseStatusEq1);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView8, courseStatusEq2);
-            f0_2.l(this.tvBottomShare, tvBottomShareDrawable);
+            TextViewBindingAdapter.setDrawableTop(this.tvBottomShare, tvBottomShareDrawable);
             this.tvBottomShare.setTextColor(tvBottomShareTextColor);
             this.tvLike.setTextColor(tvLikeTextColor);
         }
@@ -649,13 +649,13 @@ public class ActivityOpenCourseVideoDetailBindingImpl extends ActivityOpenCourse
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.tvDiscus, tvDiscusVisible);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            f0_2.A(this.tvDiscus, vmDiscussionNumberString);
+            TextViewBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberString);
         }
         if (favoriteDirty != 0) {
-            f0_2.l(this.tvLike, tvLikeDrawable);
+            TextViewBindingAdapter.setDrawableTop(this.tvLike, tvLikeDrawable);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
-            f0_2.A(this.tvLike, tvLikeText);
+            TextViewBindingAdapter.setText(this.tvLike, tvLikeText);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
             // Reload happens on every h5UrlLiveData change, vm change or full invalidation, also

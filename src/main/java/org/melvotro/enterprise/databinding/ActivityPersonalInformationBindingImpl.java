@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.ui.mine.vm.PersonalInformationVM;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInformationBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
@@ -28,17 +28,17 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
             new int[] {20},
             new int[] {org.melvotro.enterprise.R.layout.include_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.titleBar, 21);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.tvTitle, 22);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.rlPlay, 23);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.ivPlay, 24);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.ivSetting, 25);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.ivEnvelope, 26);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.clAvatar, 27);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.tvSubTitle, 28);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.tvNameNumberCountDown, 29);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.tvEdu, 30);
-        sViewsWithIds.put(org.melvotro.enterprise.R.ViewIds.llEducation, 31);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.titleBar, 21);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.tvTitle, 22);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.rlPlay, 23);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.ivPlay, 24);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.ivSetting, 25);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.ivEnvelope, 26);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.clAvatar, 27);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.tvSubTitle, 28);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.tvNameNumberCountDown, 29);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.tvEdu, 30);
+        sViewsWithIds.put(org.melvotro.enterprise.R.id.llEducation, 31);
     }
     // views
     @NonNull
@@ -68,7 +68,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         public void onChange() {
             // Inverse of vm.nikeNameLiveData
             //         is vm.nikeNameLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etNickName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNickName);
             // localize variables for thread safety
             // vm
             PersonalInformationVM vm = mVm;
@@ -91,7 +91,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         public void onChange() {
             // Inverse of vm.birthdayLiveData
             //         is vm.birthdayLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(tvBirthday);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvBirthday);
             // localize variables for thread safety
             // vm
             PersonalInformationVM vm = mVm;
@@ -114,7 +114,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         public void onChange() {
             // Inverse of vm.sexLiveData
             //         is vm.sexLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(tvGender);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvGender);
             // localize variables for thread safety
             // vm
             PersonalInformationVM vm = mVm;
@@ -615,20 +615,20 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-                TextBindingAdapter.setText(this.etNickName, vmNikeNameLiveDataGetValue);
+                TextViewBindingAdapter.setText(this.etNickName, vmNikeNameLiveDataGetValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
                 // Text watchers and click handlers are attached only under 0x800, which means at
                 // construction and on a later invalidateAll. Setting a new vm does not re-attach
                 // them.
-                TextBindingAdapter.setTextWatcher(this.etNickName, null, null, null, etNickNameandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etNickName, null, null, null, etNickNameandroidTextAttrChanged);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.ivAvatar, mCallback84, 0L);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.llBirthday, mCallback86, 0L);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.llGender, mCallback85, 0L);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.rlBack, mCallback82, 0L);
-                TextBindingAdapter.setTextWatcher(this.tvBirthday, null, null, null, tvBirthdayandroidTextAttrChanged);
-                TextBindingAdapter.setTextWatcher(this.tvGender, null, null, null, tvGenderandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.tvBirthday, null, null, null, tvBirthdayandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.tvGender, null, null, null, tvGenderandroidTextAttrChanged);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.tvSave, mCallback83, 0L);
         }
         // The loading include gets vm only on a full rebind or a vm change, not on LiveData
@@ -642,7 +642,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
                 // The department row and its separator view share one visibility.
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.llDepartment, departmentVisible);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView13, departmentVisible);
-                TextBindingAdapter.setText(this.tvOrg, vmOrgNameLiveDataGetValue);
+                TextViewBindingAdapter.setText(this.tvOrg, vmOrgNameLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -651,17 +651,17 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView10, jobNumberVisible);
                 org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView16, postVisible);
                 // tvEducation shows the enterprise name, not an education value.
-                TextBindingAdapter.setText(this.tvEducation, esInfoEnterpriseName);
-                TextBindingAdapter.setText(this.tvJobNumber, esInfoJobNumber);
-                TextBindingAdapter.setText(this.tvPost, esInfoJobTitle);
+                TextViewBindingAdapter.setText(this.tvEducation, esInfoEnterpriseName);
+                TextViewBindingAdapter.setText(this.tvJobNumber, esInfoJobNumber);
+                TextViewBindingAdapter.setText(this.tvPost, esInfoJobTitle);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-                TextBindingAdapter.setText(this.tvBirthday, vmBirthdayLiveDataGetValue);
+                TextViewBindingAdapter.setText(this.tvBirthday, vmBirthdayLiveDataGetValue);
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-                TextBindingAdapter.setText(this.tvGender, vmSexLiveDataGetValue);
+                TextViewBindingAdapter.setText(this.tvGender, vmSexLiveDataGetValue);
         }
         if ((dirtyFlags & 0x904L) != 0) {
 

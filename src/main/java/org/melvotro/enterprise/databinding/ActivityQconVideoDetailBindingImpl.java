@@ -642,7 +642,7 @@ public class ActivityQconVideoDetailBindingImpl extends ActivityQconVideoDetailB
             if ((dirtyFlags & 0x1480L) != 0) {
                 ViewExtensionKt.setVisibleOrGone(this.mboundView7, vmCourseStatusIsOne);
                 ViewExtensionKt.setVisibleOrGone(this.mboundView8, vmCourseStatusIsTwo);
-                TextViewBindingAdapter.l(this.tvBottomShare, tvBottomShareDrawable);
+                TextViewBindingAdapter.setDrawableTop(this.tvBottomShare, tvBottomShareDrawable);
                 this.tvBottomShare.setTextColor(tvBottomShareTextColor);
                 this.tvLike.setTextColor(tvLikeTextColor);
             }
@@ -654,7 +654,7 @@ public class ActivityQconVideoDetailBindingImpl extends ActivityQconVideoDetailB
                 TextViewBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberText);
             }
             if ((dirtyFlags & 0x1580L) != 0) {
-                TextViewBindingAdapter.l(this.tvLike, tvLikeDrawable);
+                TextViewBindingAdapter.setDrawableTop(this.tvLike, tvLikeDrawable);
             }
             if ((dirtyFlags & 0x1500L) != 0) {
                 TextViewBindingAdapter.setText(this.tvLike, tvLikeText);

@@ -2,12 +2,12 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the settings screen: the cache-size text, the audio icon in rlPlay, and click handlers for
@@ -396,7 +396,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, vmCacheSizeLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, vmCacheSizeLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

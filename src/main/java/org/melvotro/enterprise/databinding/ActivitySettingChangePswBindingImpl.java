@@ -7,8 +7,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.hepler.ImageLoadHelperKt;
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.generated.callback.OnClickListener;
 import org.melvotro.enterprise.ui.mine.vm.ChangePswVM;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the change-password screen: three password fields with two-way text, input type and
@@ -31,13 +31,13 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     /**
      * The layout maps no included layouts.
      */
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have an id but no binding expression. Their slot numbers (16 to 20) must agree
      * with the casts of bindings[16] to bindings[20] in the private constructor.
      */
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -50,29 +50,29 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     }
 
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
     // listeners
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback158;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback162;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback159;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback163;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback156;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback160;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback157;
-    @p0_2
+    @Nullable
     private final View.OnClickListener mCallback161;
 
-    public ActivitySettingChangePswBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivitySettingChangePswBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 binding slots, indices 0 to 20. Bound views take 0 to 15 and the id-only views from
         // sViewsWithIds take 16 to 20, so every value put there must stay below this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -147,7 +147,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
         @Override
         public void onChange() {
             // Inverse of vm.newPswTextLD: writes the edited text back
-            java.lang.String callbackArg_0 = f0_2.a(etNew1Psw);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNew1Psw);
             // localize variables for thread safety
             // viewModel
             org.melvotro.enterprise.ui.mine.vm.ChangePswVM viewModel = mVm;
@@ -184,7 +184,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
         @Override
         public void onChange() {
             // Inverse of vm.confirmPswTextLD: writes the edited text back
-            java.lang.String callbackArg_0 = f0_2.a(etNew2Psw);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNew2Psw);
             // localize variables for thread safety
             // viewModel.confirmPswTextLD
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConFirmPswText = null;
@@ -216,7 +216,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
         @Override
         public void onChange() {
             // Inverse of vm.oldPswTextLD: writes the edited text back
-            java.lang.String callbackArg_0 = f0_2.a(etOldPsw);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etOldPsw);
             // localize variables for thread safety
             // viewModel
             org.melvotro.enterprise.ui.mine.vm.ChangePswVM viewModel = mVm;
@@ -264,7 +264,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged by the matching setters.
         // Returning false tells the caller the variable does not belong to this layout.
@@ -281,7 +281,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     }
 
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.ui.mine.vm.ChangePswVM Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.ui.mine.vm.ChangePswVM Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x100000L;
@@ -291,7 +291,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     }
 
     @Override
-    public void setActivity(@p0_2 org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity Activity) {
+    public void setActivity(@Nullable org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity Activity) {
         this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
@@ -301,7 +301,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
     }
 
     @Override
-    public void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
@@ -888,7 +888,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
             this.etNew1Psw.setInputType(vmNewPswShowTypeLDAndroidDatabindingViewDataBindingSafeUnboxVmNewPswShowTypeLDGetValue);
         }
         if ((dirtyFlags & 0x901000L) != 0) {
-            f0_2.A(this.etNew1Psw, vmNewPswTextLDGetValue);
+            TextViewBindingAdapter.setText(this.etNew1Psw, vmNewPswTextLDGetValue);
         }
         // The selection is applied after the text, so the index refers to the new content and is
         // not checked against the old text.
@@ -900,9 +900,9 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
         // activity is replaced. The callbacks read mVm and mActivity at click time, so they follow
         // a new instance without this block running.
         if ((dirtyFlags & 0x800000L) != 0) {
-            f0_2.C(this.etNew1Psw, null, null, null, etNew1PswandroidTextAttrChanged);
-            f0_2.C(this.etNew2Psw, null, null, null, etNew2PswandroidTextAttrChanged);
-            f0_2.C(this.etOldPsw, null, null, null, etOldPswandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNew1Psw, null, null, null, etNew1PswandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNew2Psw, null, null, null, etNew2PswandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOldPsw, null, null, null, etOldPswandroidTextAttrChanged);
             ViewExtensionKt.singleClick(this.icNew1Change, mCallback160, 0L);
             ViewExtensionKt.singleClick(this.icNew2Change, mCallback162, 0L);
             ViewExtensionKt.singleClick(this.icNew2Clear, mCallback161, 0L);
@@ -916,7 +916,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
             this.etNew2Psw.setInputType(vmConfirmPswShowTypeLDAndroidDatabindingViewDataBindingSafeUnboxVmConfirmPswShowTypeLDGetValue);
         }
         if ((dirtyFlags & 0x900008L) != 0) {
-            f0_2.A(this.etNew2Psw, vmConfirmPswTextLDGetValue);
+            TextViewBindingAdapter.setText(this.etNew2Psw, vmConfirmPswTextLDGetValue);
         }
         if ((dirtyFlags & 0x980000L) != 0) {
             EditTextExtensionKt.changeSelection(this.etNew2Psw, vmConfirmPswSelectionLDGetValue);
@@ -925,7 +925,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
             this.etOldPsw.setInputType(vmOldPswShowTypeLDAndroidDatabindingViewDataBindingSafeUnboxVmOldPswShowTypeLDGetValue);
         }
         if ((dirtyFlags & 0x900002L) != 0) {
-            f0_2.A(this.etOldPsw, vmOldPswTextLDGetValue);
+            TextViewBindingAdapter.setText(this.etOldPsw, vmOldPswTextLDGetValue);
         }
         if ((dirtyFlags & 0x900200L) != 0) {
             EditTextExtensionKt.changeSelection(this.etOldPsw, vmOldPswSelectionLDGetValue);
@@ -959,7 +959,7 @@ public class ActivitySettingChangePswBindingImpl extends ActivitySettingChangePs
             ViewExtensionKt.singleClick(this.rlPlay, floatVmOnIconClickAndroidViewViewOnClickListener, 0L);
         }
         if ((dirtyFlags & 0x908000L) != 0) {
-            f0_2.A(this.tv1, passwordTipLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.tv1, passwordTipLiveDataGetValue);
         }
         if ((dirtyFlags & 0x900004L) != 0) {
             // tvFinish gets no click callback from this binding; only its clickability follows

@@ -2,10 +2,10 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import feedback.ClickFeedback;
+import kotlin.jvm.functions.Function2;
 
 import org.melvotro.enterprise.R;
 
@@ -379,7 +379,7 @@ public class ActivitySettingSafeVerifyCodeBindingImpl extends ActivitySettingSaf
         androidx.lifecycle.LiveData<java.lang.Boolean> showOrHideLoadingLiveData = null;
         java.lang.Boolean loadingViewModelShowOrHideLoadingLiveDataGetValue = null;
         boolean safeUnboxLoadingViewModelShowOrHideLoadingLiveDataGetValue = false;
-        ClickFeedback activityOnClickFeedback = null;
+        Function2 activityOnClickFeedback = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> safeVerifyVmBtnStatusLiveData = null;
         java.lang.Boolean safeVerifyVmBtnStatusLiveDataGetValue = null;
         boolean safeUnboxSafeVerifyVmBtnStatusLiveDataGetValue = false;

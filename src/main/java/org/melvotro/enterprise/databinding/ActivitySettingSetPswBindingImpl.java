@@ -2,12 +2,12 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the set-password screen to a SetPswVM, a FloatViewModel and the hosting
@@ -17,9 +17,9 @@ import v1.f0_2;
  */
 public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBinding implements org.melvotro.enterprise.generated.callback.OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,22 +33,22 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         sViewsWithIds.put(R.id.confirmPasswordInput, 15);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView5;
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView8;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback168;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback172;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback169;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback170;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback171;
     /**
      * Created on first use in executeBindings and reused on later rebinds. Only the FloatViewModel
@@ -63,7 +63,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         public void onChange() {
             // Inverse of viewModel.confirmPasswordInputText.getValue()
             //         is viewModel.confirmPasswordInputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0_2.a(etConfirmPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etConfirmPassword);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -100,7 +100,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         public void onChange() {
             // Inverse of viewModel.passwordInputText.getValue()
             //         is viewModel.passwordInputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0_2.a(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -135,7 +135,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
      * Maps 16 view slots, 0 to 15. The root is at 0, the tagged views are at 1 to 10, and the
      * sViewsWithIds entries are at 11 to 15.
      */
-    public ActivitySettingSetPswBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ActivitySettingSetPswBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySettingSetPswBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -212,7 +212,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
      * other id leaves every field untouched and returns false.
      */
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((org.melvotro.enterprise.ui.mine.activity.SettingSetPswActivity) variable);
@@ -230,7 +230,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
     }
 
     @Override
-    public void setActivity(@p0_2 org.melvotro.enterprise.ui.mine.activity.SettingSetPswActivity Activity) {
+    public void setActivity(@Nullable org.melvotro.enterprise.ui.mine.activity.SettingSetPswActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // No block in executeBindings tests 0x4000, so setting the activity starts a rebind
@@ -242,7 +242,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@p0_2 org.melvotro.enterprise.ui.mine.vm.SetPswVM ViewModel) {
+    public void setViewModel(@Nullable org.melvotro.enterprise.ui.mine.vm.SetPswVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 15 is in every view-model mask (0x28xxx). A new view model therefore re-reads
@@ -253,7 +253,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         super.requestRebind();
     }
     @Override
-    public void setFloatVm(@p0_2 org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized(this) {
             // Bit 16 is in 0x32200, 0x31000 and 0x30000. A new FloatViewModel therefore refreshes
@@ -747,7 +747,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         if ((dirtyFlags & 0x28100L) != 0) {
             // api target 1
 
-            f0_2.A(this.etConfirmPassword, viewModelConfirmPasswordInputTextGetString);
+            TextViewBindingAdapter.setText(this.etConfirmPassword, viewModelConfirmPasswordInputTextGetString);
         }
         // The selection is moved after the text is written, so its index refers to the text just
         // set.
@@ -761,8 +761,8 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         if ((dirtyFlags & 0x20000L) != 0) {
             // api target 1
 
-            f0_2.C(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
-            f0_2.C(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             // The callback ids map to _internalCallbackOnClick as follows: 5 eye and 4 clear for
             // the confirm field, 3 eye and 2 clear for the password field, and 1 back.
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.ivConfirmPasswordShowOrHide, this.mCallback172, 0L);
@@ -782,7 +782,7 @@ public class ActivitySettingSetPswBindingImpl extends ActivitySettingSetPswBindi
         if ((dirtyFlags & 0x28008L) != 0) {
             // api target 1
 
-            f0_2.A(this.etPassword, viewModelPasswordInputTextGetString);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordInputTextGetString);
         }
         if ((dirtyFlags & 0x28040L) != 0) {
             // api target 1

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the activity_video_detail layout to a VideoDetailVM, a Boolean for the catalog button and
@@ -513,7 +513,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding i
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, videoDetailLiveDataGetValueArticleTitleJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.mboundView9, videoDetailLiveDataGetValueArticleTitleJavaLangObjectNull);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView9, videoDetailLiveDataGetValueArticleTitleJavaLangObjectNullBooleanFalseBooleanTrue);
         }
         if ((dirtyFlags & 0x940L) != 0) {
@@ -538,12 +538,12 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding i
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvDiscus, vmDiscussionNumberJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
-            TextBindingAdapter.setDrawable(this.tvLike, tvLikeAndroidDrawableFavoriteUnChange);
-            TextBindingAdapter.setText(this.tvLike, tvLikeFavoriteLiveDataGetValueBooleanTrueTvLikeGetResourcesGetStringRIdCollectedTvLikeGetResourcesGetStringRIdCollect);
+            TextViewBindingAdapter.setDrawableTop(this.tvLike, tvLikeAndroidDrawableFavoriteUnChange);
+            TextViewBindingAdapter.setText(this.tvLike, tvLikeFavoriteLiveDataGetValueBooleanTrueTvLikeGetResourcesGetStringRIdCollectedTvLikeGetResourcesGetStringRIdCollect);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 

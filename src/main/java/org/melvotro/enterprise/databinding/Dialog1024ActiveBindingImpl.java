@@ -120,7 +120,7 @@ public class Dialog1024ActiveBindingImpl extends Dialog1024ActiveBinding {
                     javaLangStringNoWs8 = (javaLangStringNoWs8) + (":");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            v1.TextBindingAdapter.setText(this.tvTitle, javaLangStringNoWs8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, javaLangStringNoWs8);
         }
     }
     // dirty flag

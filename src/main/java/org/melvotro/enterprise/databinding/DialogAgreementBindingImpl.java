@@ -111,7 +111,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
             mDirtyFlags = 0;
         }
         org.melvotro.enterprise.ui.launch.AgreementDialog dialog = mDialog;
-        oc.ClickFeedback onPrivacyPolicyClick = null;
+        kotlin.jvm.functions.Function2 onPrivacyPolicyClick = null;
         java.lang.String tvDesResourcesGetStringUserAgreementDialogDes = null;
         android.content.res.Resources tvDesResources = null;
         java.lang.String[] tvDesResourcesGetStringArrayUserAgreementDialogDesSpan = null;

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AppUpdateBean to the update dialog. It sets the title, the content and the version
@@ -155,10 +155,10 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
             // llTwoBtn and tvMustUpdate always get opposite visibility, so exactly one of them is
             // shown.
             ViewExtensionKt.setVisibleOrGone(this.llTwoBtn, notDataForced);
-            TextBindingAdapter.setText(this.tvContent, dataContent);
+            TextViewBindingAdapter.setText(this.tvContent, dataContent);
             ViewExtensionKt.setVisibleOrGone(this.tvMustUpdate, dataForced);
-            TextBindingAdapter.setText(this.tvTitle, dataTitle);
-            TextBindingAdapter.setText(this.tvVersion, stringVValue);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvVersion, stringVValue);
         }
     }
     // dirty flag

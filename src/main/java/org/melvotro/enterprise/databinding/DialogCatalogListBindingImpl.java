@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState;
 import org.melvotro.enterprise.fw.widget.empty.GkEmptyErrorPage;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the catalog dialog to CataLogListViewModel. It observes four LiveData fields plus the
@@ -305,7 +305,7 @@ public class DialogCatalogListBindingImpl extends DialogCatalogListBinding  {
             RecycleViewExtensionKt.setItems(this.rv, viewModelItemsLiveDataGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.tvBt, viewModelScrollBtnStrLDGetValue);
+            TextViewBindingAdapter.setText(this.tvBt, viewModelScrollBtnStrLDGetValue);
         }
         // The include's pending bindings run after this layout's.
         executeBindingsOn(loading);

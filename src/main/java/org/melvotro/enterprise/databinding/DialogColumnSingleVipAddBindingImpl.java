@@ -11,7 +11,7 @@ import org.melvotro.enterprise.func.column.ui.state.ColumnSingleVipAddDialogUiSt
 import org.melvotro.enterprise.func.column.ui.vm.ColumnAddViewModel;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding with one variable, vm. The dirty bits are 0x1 for vm and 0x2 for invalidate-all.
@@ -145,7 +145,7 @@ public class DialogColumnSingleVipAddBindingImpl extends DialogColumnSingleVipAd
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewExtensionKt.setVisibleOrGone(this.groupLookMyVip, vmGetVipGuideShow);
-            TextBindingAdapter.setText(this.tvInfo, vmSingleVipUiStateGetVipDelayDes);
+            TextViewBindingAdapter.setText(this.tvInfo, vmSingleVipUiStateGetVipDelayDes);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.widget.GkButton;
@@ -25,9 +25,9 @@ public class DialogLogoutOnMutexBindingImpl extends DialogLogoutOnMutexBinding {
     sIncludes = null;
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-    sViewsWithIds.put(R.ViewIds.tvDes, 2);
-    sViewsWithIds.put(R.ViewIds.btnAllow, 3);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.tvDes, 2);
+    sViewsWithIds.put(R.id.btnAllow, 3);
   }
 
   // views

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.banner.Banner;
 import org.melvotro.banner.indicator.CircleIndicator;

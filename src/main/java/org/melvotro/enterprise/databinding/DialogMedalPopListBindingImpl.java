@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.banner.Banner;
 import org.melvotro.banner.indicator.CircleIndicator;
@@ -32,19 +32,19 @@ public class DialogMedalPopListBindingImpl extends DialogMedalPopListBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot numbers index the bindings array. Slot 0 is the root, exposed as parent.
-    sViewsWithIds.put(R.ViewIds.topGuideLine, 1);
-    sViewsWithIds.put(R.ViewIds.bottomGuideLine, 2);
-    sViewsWithIds.put(R.ViewIds.ivClose, 3);
-    sViewsWithIds.put(R.ViewIds.ivTitle, 4);
-    sViewsWithIds.put(R.ViewIds.animView, 5);
-    sViewsWithIds.put(R.ViewIds.banner, 6);
-    sViewsWithIds.put(R.ViewIds.tvMedalName, 7);
-    sViewsWithIds.put(R.ViewIds.tvMedalDesc, 8);
-    sViewsWithIds.put(R.ViewIds.indicator, 9);
-    sViewsWithIds.put(R.ViewIds.indicatorKernel, 10);
-    sViewsWithIds.put(R.ViewIds.tvMedalGuideDes, 11);
-    sViewsWithIds.put(R.ViewIds.tvWatchMedal, 12);
-    sViewsWithIds.put(R.ViewIds.llShareMedal, 13);
+    sViewsWithIds.put(R.id.topGuideLine, 1);
+    sViewsWithIds.put(R.id.bottomGuideLine, 2);
+    sViewsWithIds.put(R.id.ivClose, 3);
+    sViewsWithIds.put(R.id.ivTitle, 4);
+    sViewsWithIds.put(R.id.animView, 5);
+    sViewsWithIds.put(R.id.banner, 6);
+    sViewsWithIds.put(R.id.tvMedalName, 7);
+    sViewsWithIds.put(R.id.tvMedalDesc, 8);
+    sViewsWithIds.put(R.id.indicator, 9);
+    sViewsWithIds.put(R.id.indicatorKernel, 10);
+    sViewsWithIds.put(R.id.tvMedalGuideDes, 11);
+    sViewsWithIds.put(R.id.tvWatchMedal, 12);
+    sViewsWithIds.put(R.id.llShareMedal, 13);
   }
 
   private long mDirtyFlags = -1L;

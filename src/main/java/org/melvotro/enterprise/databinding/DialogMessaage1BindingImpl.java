@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.fw.widget.GkButton;
 import org.melvotro.enterprise.ui.common.dialog.MessageDialog1UiState;
@@ -136,8 +136,8 @@ public class DialogMessaage1BindingImpl extends DialogMessaage1Binding {
     if ((dirtyFlags & 0x3L) != 0) {
       this.btnCancel.setBtnText(btnCancelText);
       this.btnConfirm.setBtnText(btnConfirmText);
-      v1.TextBindingAdapter.setText(this.tvDescription, descriptionUiState);
-      v1.TextBindingAdapter.setText(this.tvTitle, titleUiState);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, descriptionUiState);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleUiState);
     }
   }
 }

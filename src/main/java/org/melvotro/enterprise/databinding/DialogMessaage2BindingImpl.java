@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a MessageDialog2UiState to the title, description and confirm-button views of its layout.
@@ -117,8 +117,8 @@ public class DialogMessaage2BindingImpl extends DialogMessaage2Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnConfirm.setBtnText(uiStateBtnConfirmText);
-            v1.TextBindingAdapter.setText(this.tvDescription, uiStateDescription);
-            v1.TextBindingAdapter.setText(this.tvTitle, uiStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, uiStateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, uiStateTitle);
         }
     }
     // dirty flag

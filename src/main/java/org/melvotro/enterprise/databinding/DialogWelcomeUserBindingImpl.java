@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the welcome dialog's enterprise-name and nickname text views from the info bean. The other
@@ -139,8 +139,8 @@ public class DialogWelcomeUserBindingImpl extends DialogWelcomeUserBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvEnterpriseName, infoEnterpriseName);
-            TextBindingAdapter.setText(this.tvUserName, infoNickName);
+            TextViewBindingAdapter.setText(this.tvEnterpriseName, infoEnterpriseName);
+            TextViewBindingAdapter.setText(this.tvUserName, infoNickName);
         }
     }
     // dirty flag

@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentColumnRecommendBindingImpl extends FragmentColumnRecommendBinding  {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four binding slots: 0 root, 1 recommend list, 2 empty/error page, 3 the included loading
@@ -22,10 +22,10 @@ public class FragmentColumnRecommendBindingImpl extends FragmentColumnRecommendB
         sViewsWithIds = null;
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentColumnRecommendBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentColumnRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 4 must match the indices cast in the private constructor. A larger
         // index there would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class FragmentColumnRecommendBindingImpl extends FragmentColumnRecommendB
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 belongs to this layout. Any other id returns false so the caller can
         // tell it was not applied.
@@ -91,7 +91,7 @@ public class FragmentColumnRecommendBindingImpl extends FragmentColumnRecommendB
     }
 
     @Override
-    public void setColumnRecommendVm(@p0_2 org.melvotro.enterprise.func.column.ui.vm.ColumnRecommendViewModel ColumnRecommendVm) {
+    public void setColumnRecommendVm(@Nullable org.melvotro.enterprise.func.column.ui.vm.ColumnRecommendViewModel ColumnRecommendVm) {
         this.mColumnRecommendVm = ColumnRecommendVm;
         synchronized(this) {
             // 0x8 appears in all three masks, so a new view model re-reads every expression and
@@ -103,7 +103,7 @@ public class FragmentColumnRecommendBindingImpl extends FragmentColumnRecommendB
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loading.setLifecycleOwner(lifecycleOwner);
     }

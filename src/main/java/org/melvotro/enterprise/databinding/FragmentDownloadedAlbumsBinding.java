@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.download.ui.vm.DownloadedAlbumViewModel;
@@ -21,10 +21,10 @@ import org.melvotro.enterprise.fw.widget.empty.GkEmptyErrorPage;
  * view model variable.
  */
 public abstract class FragmentDownloadedAlbumsBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final GkEmptyErrorPage emptyErrorPage;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rv;
 
   /**
@@ -44,50 +44,50 @@ public abstract class FragmentDownloadedAlbumsBinding extends ViewDataBinding {
   /**
    * Null is accepted. The empty/error page then receives a null state.
    */
-  public abstract void setViewModel(@p0_2 DownloadedAlbumViewModel viewModel);
+  public abstract void setViewModel(@Nullable DownloadedAlbumViewModel viewModel);
 
-  @p0_2
+  @Nullable
   public DownloadedAlbumViewModel getViewModel() {
     return mViewModel;
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentDownloadedAlbumsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static FragmentDownloadedAlbumsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because inflateInternal is given this layout's id.
     return ViewDataBinding.<FragmentDownloadedAlbumsBinding>inflateInternal(inflater, R.layout.fragment_downloaded_albums, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentDownloadedAlbumsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static FragmentDownloadedAlbumsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not resolved, and the view is returned
     // unattached.
     return ViewDataBinding.<FragmentDownloadedAlbumsBinding>inflateInternal(inflater, R.layout.fragment_downloaded_albums, null, false, component);
   }
 
-  @n0_2
-  public static FragmentDownloadedAlbumsBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDownloadedAlbumsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static FragmentDownloadedAlbumsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentDownloadedAlbumsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Uses the process-wide default component, which may be null.
    */
-  public static FragmentDownloadedAlbumsBinding bind(@n0_2 View view) {
+  public static FragmentDownloadedAlbumsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDownloadedAlbumsBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static FragmentDownloadedAlbumsBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentDownloadedAlbumsBinding)bind(component, view, R.layout.fragment_downloaded_albums);
   }
 }

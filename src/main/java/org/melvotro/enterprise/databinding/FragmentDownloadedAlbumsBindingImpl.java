@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentDownloadedAlbumsBindingImpl extends FragmentDownloadedAlbumsBinding  {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,10 +19,10 @@ public class FragmentDownloadedAlbumsBindingImpl extends FragmentDownloadedAlbum
         sViewsWithIds.put(org.melvotro.enterprise.R.id.rv, 2);
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentDownloadedAlbumsBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentDownloadedAlbumsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 root, 1 empty/error page, 2 rv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class FragmentDownloadedAlbumsBindingImpl extends FragmentDownloadedAlbum
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 44 belongs to this layout. Other ids return false.
         if (44 == variableId) {
@@ -72,7 +72,7 @@ public class FragmentDownloadedAlbumsBindingImpl extends FragmentDownloadedAlbum
     }
 
     @Override
-    public void setViewModel(@p0_2 org.melvotro.enterprise.func.download.ui.vm.DownloadedAlbumViewModel ViewModel) {
+    public void setViewModel(@Nullable org.melvotro.enterprise.func.download.ui.vm.DownloadedAlbumViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is in the 0x7 mask, so a new view model re-reads the LiveData and re-registers

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.widget.tablayout.FreeTabLayout;
@@ -18,10 +18,10 @@ import org.melvotro.enterprise.fw.widget.tablayout.FreeTabLayout;
  * Binding for fragment_downloaded. It exposes the tab strip and pager and declares no variables.
  */
 public abstract class FragmentDownloadedBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final FreeTabLayout tab;
 
-  @n0_2
+  @NonNull
   public final ViewPager vp;
 
   public FragmentDownloadedBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,42 +32,42 @@ public abstract class FragmentDownloadedBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentDownloadedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static FragmentDownloadedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because inflateInternal is given this layout's id.
     return ViewDataBinding.<FragmentDownloadedBinding>inflateInternal(inflater, R.layout.fragment_downloaded, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentDownloadedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static FragmentDownloadedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not resolved, and the view is returned
     // unattached.
     return ViewDataBinding.<FragmentDownloadedBinding>inflateInternal(inflater, R.layout.fragment_downloaded, null, false, component);
   }
 
-  @n0_2
-  public static FragmentDownloadedBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDownloadedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static FragmentDownloadedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentDownloadedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Uses the process-wide default component, which may be null.
    */
-  public static FragmentDownloadedBinding bind(@n0_2 View view) {
+  public static FragmentDownloadedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDownloadedBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static FragmentDownloadedBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentDownloadedBinding)bind(component, view, R.layout.fragment_downloaded);
   }
 }

@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentDownloadedBindingImpl extends FragmentDownloadedBinding  {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,10 +20,10 @@ public class FragmentDownloadedBindingImpl extends FragmentDownloadedBinding  {
         sViewsWithIds.put(org.melvotro.enterprise.R.id.vp, 2);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public FragmentDownloadedBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentDownloadedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 root, 1 tab, 2 vp.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class FragmentDownloadedBindingImpl extends FragmentDownloadedBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the favorite list screen to a FavoriteListVM and a LoadingViewModel. Changes are tracked
@@ -367,11 +367,11 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding impleme
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tvCount, vmHeaderTextLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, vmHeaderTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tvFilter, vmHeaderBtnTextLDGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilter, vmHeaderBtnTextLDGetValue);
         }
     }
     // callback impls

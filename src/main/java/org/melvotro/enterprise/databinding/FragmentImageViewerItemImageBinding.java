@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.lookimage.ui.ImageViewerWrapper;

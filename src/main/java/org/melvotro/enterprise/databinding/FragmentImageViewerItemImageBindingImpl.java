@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
 public class FragmentImageViewerItemImageBindingImpl extends FragmentImageViewerItemImageBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,7 +30,7 @@ public class FragmentImageViewerItemImageBindingImpl extends FragmentImageViewer
     /**
      * root must be the inflated layout's own root view, since the views are looked up beneath it.
      */
-    public FragmentImageViewerItemImageBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentImageViewerItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentImageViewerItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public class FragmentImageViewerItemImageBindingImpl extends FragmentImageViewer
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

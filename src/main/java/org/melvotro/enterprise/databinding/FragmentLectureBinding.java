@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel;
 import org.melvotro.enterprise.fw.widget.TitleAiIcon;
@@ -35,37 +35,37 @@ public abstract class FragmentLectureBinding extends ViewDataBinding {
     @Bindable
     protected FloatViewModel mFloatVm;
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout clParent;
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout csLoading;
 
-    @n0_2
+    @NonNull
     public final GkEmptyErrorPage emptyErrorPage;
 
-    @n0_2
+    @NonNull
     public final AppCompatImageView ivPlay;
 
-    @n0_2
+    @NonNull
     public final Guideline loadingTopGuide;
 
-    @n0_2
+    @NonNull
     public final TitleAiIcon rlAi;
 
-    @n0_2
+    @NonNull
     public final RelativeLayout rlPlay;
 
-    @n0_2
+    @NonNull
     public final RelativeLayout search;
 
-    @n0_2
+    @NonNull
     public final FreeTabLayout tab;
 
-    @n0_2
+    @NonNull
     public final LinearLayoutCompat titleBar;
 
-    @n0_2
+    @NonNull
     public final ViewPager vp;
 
     /**
@@ -94,57 +94,57 @@ public abstract class FragmentLectureBinding extends ViewDataBinding {
      * The implementation must store the value, set its dirty bit and request a rebind. Otherwise
      * the views keep showing the old model.
      */
-    public abstract void setViewModel(@p0_2 LectureViewModel viewModel);
+    public abstract void setViewModel(@Nullable LectureViewModel viewModel);
 
-    @p0_2
+    @Nullable
     public LectureViewModel getViewModel() {
         // This holds the last value passed to setViewModel and stays null until one is set.
         return mViewModel;
     }
 
-    public abstract void setFloatVm(@p0_2 FloatViewModel floatVm);
+    public abstract void setFloatVm(@Nullable FloatViewModel floatVm);
 
-    @p0_2
+    @Nullable
     public FloatViewModel getFloatVm() {
         return mFloatVm;
     }
 
-    @n0_2
-    public static FragmentLectureBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+    @NonNull
+    public static FragmentLectureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // This uses the process-wide default component. The overloads that take an explicit
         // component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static FragmentLectureBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentLectureBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * view must be the root of an inflated fragment_lecture layout.
      */
-    public static FragmentLectureBinding bind(@n0_2 View view) {
+    public static FragmentLectureBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @n0_2
-    public static FragmentLectureBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
-        boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static FragmentLectureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentLectureBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.fragment_lecture, root, attachToRoot, component);
     }
 
     @Deprecated
-    @n0_2
-    public static FragmentLectureBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    @NonNull
+    public static FragmentLectureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated root is returned unattached.
         return ViewDataBinding.<FragmentLectureBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.fragment_lecture, null, false, component);
     }
 
     @Deprecated
-    public static FragmentLectureBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static FragmentLectureBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentLectureBinding)bind(component, view, org.melvotro.enterprise.R.layout.fragment_lecture);
     }
 }

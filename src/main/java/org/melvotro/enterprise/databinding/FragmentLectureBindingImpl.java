@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.ex.GkEmptyErrorPageBindingAdapterKt;
@@ -21,9 +21,9 @@ import org.melvotro.enterprise.ui.lecture.vm.LectureViewModel;
 
 public class FragmentLectureBindingImpl extends FragmentLectureBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,7 +40,7 @@ public class FragmentLectureBindingImpl extends FragmentLectureBinding  {
     // listeners
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
 
-    public FragmentLectureBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentLectureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentLectureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public class FragmentLectureBindingImpl extends FragmentLectureBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 and 12 are the ids notified by setViewModel and setFloatVm. Any other id returns
         // false.
@@ -107,7 +107,7 @@ public class FragmentLectureBindingImpl extends FragmentLectureBinding  {
     }
 
     @Override
-    public void setViewModel(@p0_2 LectureViewModel ViewModel) {
+    public void setViewModel(@Nullable LectureViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 (flag 5) reruns each block that reads viewModel. updateLiveDataRegistration
@@ -118,7 +118,7 @@ public class FragmentLectureBindingImpl extends FragmentLectureBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFloatVm(@p0_2 FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable FloatViewModel FloatVm) {
         this.mFloatVm = FloatVm;
         synchronized(this) {
             // 0x40 (flag 6) reruns each block that reads floatVm, including the rebuild of the

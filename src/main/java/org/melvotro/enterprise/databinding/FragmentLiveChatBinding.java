@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.func.live.ui.vm.LiveChatViewModel;
 
@@ -28,28 +28,28 @@ public abstract class FragmentLiveChatBinding extends ViewDataBinding {
     @Bindable
     protected LiveChatViewModel mVmData;
 
-    @n0_2
+    @NonNull
     public final AppCompatEditText edChat;
 
-    @n0_2
+    @NonNull
     public final AppCompatImageButton ibSend;
 
-    @n0_2
+    @NonNull
     public final View inputBg;
 
-    @n0_2
+    @NonNull
     public final AppCompatImageView ivLogo;
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout rlPushChat;
 
-    @n0_2
+    @NonNull
     public final RecyclerView rvChat;
 
-    @n0_2
+    @NonNull
     public final TextView tvUnread;
 
-    @n0_2
+    @NonNull
     public final View vLine;
 
     /**
@@ -75,50 +75,50 @@ public abstract class FragmentLiveChatBinding extends ViewDataBinding {
      * The implementation must store vmData and request a rebind. getVmData returns the last stored
      * value, or null before any set.
      */
-    public abstract void setVmData(@p0_2 LiveChatViewModel vmData);
+    public abstract void setVmData(@Nullable LiveChatViewModel vmData);
 
-    @p0_2
+    @Nullable
     public LiveChatViewModel getVmData() {
         return mVmData;
     }
 
-    @n0_2
-    public static FragmentLiveChatBinding inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentLiveChatBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout parameters and the inflated view
         // is not added to it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static FragmentLiveChatBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentLiveChatBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * view must be the root of an inflated fragment_live_chat layout.
      */
-    public static FragmentLiveChatBinding bind(@n0_2 View view) {
+    public static FragmentLiveChatBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @n0_2
-    public static FragmentLiveChatBinding inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static FragmentLiveChatBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentLiveChatBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.fragment_live_chat, root, attachToRoot, component);
     }
 
     @Deprecated
-    @n0_2
-    public static FragmentLiveChatBinding inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 Object component) {
+    @NonNull
+    public static FragmentLiveChatBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // No parent is given, so the inflated root is returned unattached.
         return ViewDataBinding.<FragmentLiveChatBinding>inflateInternal(inflater, org.melvotro.enterprise.R.layout.fragment_live_chat, null, false, component);
     }
 
     @Deprecated
-    public static FragmentLiveChatBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static FragmentLiveChatBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentLiveChatBinding)bind(component, view, org.melvotro.enterprise.R.layout.fragment_live_chat);
     }
 }

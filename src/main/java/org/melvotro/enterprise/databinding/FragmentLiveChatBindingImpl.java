@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveChatViewModel to the chat input and unread badge. The bit meaning of each
@@ -226,7 +226,7 @@ public class FragmentLiveChatBindingImpl extends FragmentLiveChatBinding  {
         // The badge text is always set, but the badge is visible only for counts above 0.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tvUnread, vmDataUnReadChatCountText);
+            TextViewBindingAdapter.setText(this.tvUnread, vmDataUnReadChatCountText);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.tvUnread, vmDataUnReadChatCountIntGT0);
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel;
@@ -20,9 +20,9 @@ import org.melvotro.enterprise.generated.callback.OnClickListener;
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,17 +40,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     }
 
     // views
-    @n0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     // variables
     private OnClickListenerImpl mFloatVmOnIconClickAndroidViewViewOnClickListener;
     // listeners
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback114;
-    @p0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback113;
 
-    public FragmentMineBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array. Slots 0 to 4 hold views with expressions, and
         // slots 5 to 11 hold the ids listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -107,7 +107,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
             setMineFragment((org.melvotro.enterprise.ui.mine.MineFragment) variable);
@@ -125,7 +125,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     }
 
     @Override
-    public void setMineFragment(@p0_2 org.melvotro.enterprise.ui.mine.MineFragment MineFragment) {
+    public void setMineFragment(@Nullable org.melvotro.enterprise.ui.mine.MineFragment MineFragment) {
         // Clicks read mMineFragment when they happen, so flag 0x8 gates no branch in
         // executeBindings.
         this.mMineFragment = MineFragment;
@@ -136,11 +136,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@p0_2 org.melvotro.enterprise.ui.mine.vm.MineViewModel ViewModel) {
+    public void setViewModel(@Nullable org.melvotro.enterprise.ui.mine.vm.MineViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setFloatVm(@p0_2 FloatViewModel FloatVm) {
+    public void setFloatVm(@Nullable FloatViewModel FloatVm) {
         // 0x20 is part of all three floatVm masks, so a new view model reloads the icon, the
         // visibility and the click listener.
         this.mFloatVm = FloatVm;

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.ui.found.element.RecentHeadListTabFragment;
@@ -20,10 +20,10 @@ import org.melvotro.enterprise.ui.found.element.RecentHeadListTabFragment;
  * holds the fragment whose liveData fills rv.
  */
 public abstract class FragmentRecentHeatListBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final IncludeLoadingBinding includeLoading;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rv;
 
   @Bindable
@@ -36,10 +36,10 @@ public abstract class FragmentRecentHeatListBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  public abstract void setFragment(@p0_2 RecentHeadListTabFragment fragment);
+  public abstract void setFragment(@Nullable RecentHeadListTabFragment fragment);
 
 
-  @p0_2
+  @Nullable
   public RecentHeadListTabFragment getFragment() {
     return mFragment;
   }
@@ -47,29 +47,29 @@ public abstract class FragmentRecentHeatListBinding extends ViewDataBinding {
   /**
    * This overload uses the default component from DataBindingUtil.
    */
-  @n0_2
-  public static FragmentRecentHeatListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentRecentHeatListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static FragmentRecentHeatListBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRecentHeatListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentRecentHeatListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static FragmentRecentHeatListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so every inflate overload yields this layout.
     return ViewDataBinding.<FragmentRecentHeatListBinding>inflateInternal(inflater, R.layout.fragment_recent_heat_list, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static FragmentRecentHeatListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static FragmentRecentHeatListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentRecentHeatListBinding>inflateInternal(inflater, R.layout.fragment_recent_heat_list, null, false, component);
   }
 
@@ -77,12 +77,12 @@ public abstract class FragmentRecentHeatListBinding extends ViewDataBinding {
    * Binds a view already inflated from fragment_recent_heat_list. The cast assumes that layout, so
    * a view from another layout does not yield this type.
    */
-  public static FragmentRecentHeatListBinding bind(@n0_2 View view) {
+  public static FragmentRecentHeatListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecentHeatListBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static FragmentRecentHeatListBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRecentHeatListBinding)bind(component, view, R.layout.fragment_recent_heat_list);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -16,9 +16,9 @@ import org.melvotro.enterprise.R;
  */
 public class FragmentRecentHeatListBindingImpl extends FragmentRecentHeatListBinding {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root FrameLayout, 1 is rv and 2 is the include. setIncludes(0,
@@ -31,10 +31,10 @@ public class FragmentRecentHeatListBindingImpl extends FragmentRecentHeatListBin
         sViewsWithIds = null;
     }
     // views
-    @n0_2
+    @NonNull
     private final FrameLayout mboundView0;
 
-    public FragmentRecentHeatListBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentRecentHeatListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentRecentHeatListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public class FragmentRecentHeatListBindingImpl extends FragmentRecentHeatListBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
             setFragment((org.melvotro.enterprise.ui.found.element.RecentHeadListTabFragment) variable);
@@ -92,7 +92,7 @@ public class FragmentRecentHeatListBindingImpl extends FragmentRecentHeatListBin
     }
 
     @Override
-    public void setFragment(@p0_2 org.melvotro.enterprise.ui.found.element.RecentHeadListTabFragment Fragment) {
+    public void setFragment(@Nullable org.melvotro.enterprise.ui.found.element.RecentHeadListTabFragment Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -102,7 +102,7 @@ public class FragmentRecentHeatListBindingImpl extends FragmentRecentHeatListBin
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // LiveData observed inside the include needs the same lifecycle owner.
         includeLoading.setLifecycleOwner(lifecycleOwner);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.search.vm.SearchContentVM;
@@ -25,22 +25,22 @@ import org.melvotro.enterprise.fw.widget.empty.GkEmptyErrorPage;
  * constructor, and vm is the only variable.
  */
 public abstract class FragmentSearchContentBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView dropMenu;
 
-  @n0_2
+  @NonNull
   public final GkEmptyErrorPage emptyErrorPage;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView ivArrow;
 
-  @n0_2
+  @NonNull
   public final IncludeLoadingBinding loading;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvResult;
 
-  @n0_2
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
   /**
@@ -66,10 +66,10 @@ public abstract class FragmentSearchContentBinding extends ViewDataBinding {
     this.smartRefresh = smartRefresh;
   }
 
-  public abstract void setVm(@p0_2 SearchContentVM vm);
+  public abstract void setVm(@Nullable SearchContentVM vm);
 
 
-  @p0_2
+  @Nullable
   public SearchContentVM getVm() {
     return mVm;
   }
@@ -77,33 +77,33 @@ public abstract class FragmentSearchContentBinding extends ViewDataBinding {
   /**
    * This overload uses the default component from DataBindingUtil.
    */
-  @n0_2
-  public static FragmentSearchContentBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentSearchContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static FragmentSearchContentBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSearchContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentSearchContentBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static FragmentSearchContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSearchContentBinding>inflateInternal(inflater, R.layout.fragment_search_content, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static FragmentSearchContentBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static FragmentSearchContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned unattached.
     return ViewDataBinding.<FragmentSearchContentBinding>inflateInternal(inflater, R.layout.fragment_search_content, null, false, component);
   }
 
-  public static FragmentSearchContentBinding bind(@n0_2 View view) {
+  public static FragmentSearchContentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -111,7 +111,7 @@ public abstract class FragmentSearchContentBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from fragment_search_content.
    */
   @Deprecated
-  public static FragmentSearchContentBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static FragmentSearchContentBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSearchContentBinding)bind(component, view, R.layout.fragment_search_content);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -15,9 +15,9 @@ import org.melvotro.enterprise.R;
  */
 public class FragmentSearchContentBindingImpl extends FragmentSearchContentBinding {
 
-    @p0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 7 is the number of binding slots. Slots 0 to 4 come from the layout tags and the
@@ -31,10 +31,10 @@ public class FragmentSearchContentBindingImpl extends FragmentSearchContentBindi
         sViewsWithIds.put(R.id.smart_refresh, 5);
         sViewsWithIds.put(R.id.rv_result, 6);
     }
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSearchContentBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FragmentSearchContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must match the slot indices read in the private constructor, or the array
         // lookups there fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class FragmentSearchContentBindingImpl extends FragmentSearchContentBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the only variable id this layout accepts. Any other id returns false and leaves
         // nothing changed.
@@ -102,7 +102,7 @@ public class FragmentSearchContentBindingImpl extends FragmentSearchContentBindi
     }
 
     @Override
-    public void setVm(@p0_2 org.melvotro.enterprise.func.search.vm.SearchContentVM Vm) {
+    public void setVm(@Nullable org.melvotro.enterprise.func.search.vm.SearchContentVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x10 appears in all three group masks, so a new vm makes every LiveData be fetched
@@ -114,7 +114,7 @@ public class FragmentSearchContentBindingImpl extends FragmentSearchContentBindi
     }
 
     @Override
-    public void setLifecycleOwner(@p0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loading.setLifecycleOwner(lifecycleOwner);
     }
@@ -243,7 +243,7 @@ public class FragmentSearchContentBindingImpl extends FragmentSearchContentBindi
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The value is null when there is no vm or no LiveData value yet.
-            v1.f0_2.A(this.dropMenu, vmSelectedTextLDValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropMenu, vmSelectedTextLDValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

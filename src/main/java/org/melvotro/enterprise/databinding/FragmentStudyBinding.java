@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel;
@@ -36,226 +36,226 @@ import org.melvotro.enterprise.ui.study.vm.StudyVM;
  * subclass supplies the setters.
  */
 public abstract class FragmentStudyBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView Tv1;
 
-  @n0_2
+  @NonNull
   public final TextView TvCourse;
 
-  @n0_2
+  @NonNull
   public final TextView TvIntegral;
 
-  @n0_2
+  @NonNull
   public final TextView TvNoCourse;
 
-  @n0_2
+  @NonNull
   public final TextView TvRank;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout action;
 
-  @n0_2
+  @NonNull
   public final GkEmptyErrorPage btnError;
 
-  @n0_2
+  @NonNull
   public final GkButton btnGo2Study;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl1;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl2;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl3;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl4;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl6;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout cl7;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout clStudyData;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout clStudyData1;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout clStudyData2;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout clStudyData3;
 
-  @n0_2
+  @NonNull
   public final Group gStudy;
 
-  @n0_2
+  @NonNull
   public final Group groupCourseNoData;
 
-  @n0_2
+  @NonNull
   public final Group groupIntegralNoData;
 
-  @n0_2
+  @NonNull
   public final Group groupStudyNoData;
 
-  @n0_2
+  @NonNull
   public final ImageView ivBg;
 
-  @n0_2
+  @NonNull
   public final ImageView ivInfo1;
 
-  @n0_2
+  @NonNull
   public final ImageView ivInfo2;
 
-  @n0_2
+  @NonNull
   public final ImageView ivInfo3;
 
-  @n0_2
+  @NonNull
   public final ImageView ivNoCourseDataGuide;
 
-  @n0_2
+  @NonNull
   public final ImageView ivNoIntegralDataGuide;
 
-  @n0_2
+  @NonNull
   public final ImageView ivNoStudyDataGuide;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView ivPlay;
 
-  @n0_2
+  @NonNull
   public final ImageView ivTop2;
 
-  @n0_2
+  @NonNull
   public final LinearLayout llTop;
 
-  @n0_2
+  @NonNull
   public final NestedScrollView nsParent;
 
-  @n0_2
+  @NonNull
   public final TitleAiIcon rlAi;
 
-  @n0_2
+  @NonNull
   public final RelativeLayout rlPlay;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvCourse;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvIntegral;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvMission;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvNotes;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvProgress;
 
-  @n0_2
+  @NonNull
   public final RecyclerView rvRank;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView sivArticleCover;
 
-  @n0_2
+  @NonNull
   public final SmartRefreshLayout srl;
 
-  @n0_2
+  @NonNull
   public final GkSwitch studyCourseGsw;
 
-  @n0_2
+  @NonNull
   public final GkSwitch studyIntegralGsw;
 
-  @n0_2
+  @NonNull
   public final GkSwitch studyLearnLengthGsw;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout titleBar;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataDes1;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataDes2;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataDes3;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNum1;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNum2;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNum3;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNumDes1;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNumDes2;
 
-  @n0_2
+  @NonNull
   public final TextView tvDataNumDes3;
 
-  @n0_2
+  @NonNull
   public final TextView tvInfo;
 
-  @n0_2
+  @NonNull
   public final TextView tvInfoContent;
 
-  @n0_2
+  @NonNull
   public final TextView tvInfoEnd;
 
-  @n0_2
+  @NonNull
   public final TextView tvInfoStart;
 
-  @n0_2
+  @NonNull
   public final TextView tvMission;
 
-  @n0_2
+  @NonNull
   public final TextView tvMissionAll;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoCourseData;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoCourseDataGuide;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoIntegralData;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoIntegralDataGuide;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoStudyData;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoStudyDataGuide;
 
-  @n0_2
+  @NonNull
   public final TextView tvNote;
 
-  @n0_2
+  @NonNull
   public final TextView tvNoteAll;
 
-  @n0_2
+  @NonNull
   public final TextView tvPageTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvSecondTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvSeeAll;
 
-  @n0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -374,12 +374,12 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @p0_2
+  @Nullable
   public FloatViewModel getFloatVm() {
     return mFloatVm;
   }
 
-  @p0_2
+  @Nullable
   public StudyVM getVm() {
     return mVm;
   }
@@ -388,17 +388,17 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
    * Implementations assign mFloatVm, mark their dirty flag and request a rebind. Merely assigning
    * the field would not refresh views.
    */
-  public abstract void setFloatVm(@p0_2 FloatViewModel floatVm);
+  public abstract void setFloatVm(@Nullable FloatViewModel floatVm);
 
-  public abstract void setVm(@p0_2 StudyVM vm);
+  public abstract void setVm(@Nullable StudyVM vm);
 
   /**
    * This uses the default binding component. With attachToRoot false, root only supplies layout
    * params and the caller adds the view.
    */
-  @n0_2
-  public static FragmentStudyBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -406,8 +406,8 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
    * There is no parent, so the root view's layout params from the XML are not applied until it is
    * added somewhere.
    */
-  @n0_2
-  public static FragmentStudyBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentStudyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -415,29 +415,29 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
    * view must be the root of an inflated fragment_study layout, since the result is cast to this
    * type.
    */
-  public static FragmentStudyBinding bind(@n0_2 View view) {
+  public static FragmentStudyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentStudyBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static FragmentStudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal looks up the binding by layout id. The type parameter only fixes the return
     // type, so the id must stay fragment_study.
     return ViewDataBinding.<FragmentStudyBinding>inflateInternal(inflater, R.layout.fragment_study, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static FragmentStudyBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static FragmentStudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This is the same as the four-argument form with a null root and attachToRoot false.
     return ViewDataBinding.<FragmentStudyBinding>inflateInternal(inflater, R.layout.fragment_study, null, false, component);
   }
 
   @Deprecated
-  public static FragmentStudyBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static FragmentStudyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the layout id resolves to a FragmentStudyBinding subclass.
     return (FragmentStudyBinding)bind(component, view, R.layout.fragment_study);
   }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.column.response.V1CollectionInfoResponse;
 import org.melvotro.enterprise.func.web.EnterpriseWebView;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the title and description from data. The cover, tag and web view are exposed but are not
@@ -140,8 +140,8 @@ public class IncludeDailyTopicHeaderBindingImpl extends IncludeDailyTopicHeaderB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The subtitle goes to the description view and the title goes to the title view.
-            TextBindingAdapter.setText(this.tvTopicDesc, dataSubTitle);
-            TextBindingAdapter.setText(this.tvTopicTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTopicDesc, dataSubTitle);
+            TextViewBindingAdapter.setText(this.tvTopicTitle, dataTitle);
         }
     }
     // 0x1L: data changed, 0x2L: full rebind

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.ColorConverters;
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the phone-input row (etPhone, area-code block, clear icon) to a LoginPhoneInputViewModel.
@@ -307,7 +307,7 @@ public class IncludeLoginPhoneInputBindingImpl extends IncludeLoginPhoneInputBin
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Runs for both a model change and a text change. A null model passes null text.
-            TextBindingAdapter.setText(this.etPhone, phoneInputViewModelPhoneInputTextGet);
+            TextViewBindingAdapter.setText(this.etPhone, phoneInputViewModelPhoneInputTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -323,7 +323,7 @@ public class IncludeLoginPhoneInputBindingImpl extends IncludeLoginPhoneInputBin
 
             // etPhoneandroidTextAttrChanged writes typed text back into phoneInputText; other
             // callbacks are passed as null.
-            TextBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.ivClear, mCallback240, 0L);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.singleClick(this.llAreaCode, mCallback239, 0L);
         }
@@ -333,7 +333,7 @@ public class IncludeLoginPhoneInputBindingImpl extends IncludeLoginPhoneInputBin
 
             // Image tint lists need API 21. Below that, only the rotation is applied.
             if (getBuildSdkInt() >= 21) {
-                this.ivAreaCode.setImageTintList(ColorConverters.toColorStateList(androidxDatabindingViewDataBindingSafeUnboxPhoneInputViewModelAreaCodeArrowRotationLiveDataGetI180f));
+                this.ivAreaCode.setImageTintList(Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxPhoneInputViewModelAreaCodeArrowRotationLiveDataGetI180f));
             }
             if (getBuildSdkInt() >= 11) {
                 this.ivAreaCode.setRotation(androidxDatabindingViewDataBindingSafeUnboxPhoneInputViewModelAreaCodeArrowRotationLiveDataGet);
@@ -346,7 +346,7 @@ public class IncludeLoginPhoneInputBindingImpl extends IncludeLoginPhoneInputBin
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAreaCode, phoneInputViewModelPhonePrefixLiveDataGetDes);
+            TextViewBindingAdapter.setText(this.tvAreaCode, phoneInputViewModelPhonePrefixLiveDataGetDes);
         }
     }
     // callback impls
@@ -419,7 +419,7 @@ public class IncludeLoginPhoneInputBindingImpl extends IncludeLoginPhoneInputBin
 
             // The text is read before the null checks, but it is stored only when both model and
             // LiveData exist.
-            phoneInputViewModelPhoneInputTextGetPhoneInputViewModelPhoneInputTextValue = TextBindingAdapter.getTextString(etPhone);
+            phoneInputViewModelPhoneInputTextGetPhoneInputViewModelPhoneInputTextValue = TextViewBindingAdapter.getTextString(etPhone);
             phoneInputViewModelJavaLangObjectNull = (phoneInputViewModel) != (null);
             if (phoneInputViewModelJavaLangObjectNull) {
 

@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.ClickFeedback;
+import kotlin.jvm.functions.Function2;
 
 import org.melvotro.enterprise.R;
 
-import v1.CheckedStateAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 currentAllowPrivacy, 0x2 allowPrivacy, 0x4 view model replaced, 0x8 event
@@ -144,7 +144,7 @@ public class IncludeLoginPrivacyBindingImpl extends IncludeLoginPrivacyBinding {
         }
         java.lang.Boolean privacyViewModelCurrentAllowPrivacyGet = null;
         boolean privacyViewModelCurrentAllowPrivacyGetJavaLangBooleanBooleanFalse = false;
-        ClickFeedback privacyEventListenerOnPrivacyPolicyClick = null;
+        Function2 privacyEventListenerOnPrivacyPolicyClick = null;
         org.melvotro.enterprise.ui.login.vm.LoginPrivacyViewModel privacyViewModel = mPrivacyViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> privacyViewModelAllowPrivacy = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> privacyViewModelCurrentAllowPrivacy = null;
@@ -204,13 +204,13 @@ public class IncludeLoginPrivacyBindingImpl extends IncludeLoginPrivacyBinding {
         if ((dirtyFlags & 0x15L) != 0) {
 
             // Runs on a currentAllowPrivacy change, a model change or a full rebind.
-            CheckedStateAdapter.setChecked(this.ivPermissionSelect, privacyViewModelCurrentAllowPrivacyGetJavaLangBooleanBooleanFalse);
+            CompoundButtonBindingAdapter.setChecked(this.ivPermissionSelect, privacyViewModelCurrentAllowPrivacyGetJavaLangBooleanBooleanFalse);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Attached only on a full rebind, so the checkbox has one two-way listener for its
             // whole life.
-            CheckedStateAdapter.setListeners(this.ivPermissionSelect, null, ivPermissionSelectandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.ivPermissionSelect, null, ivPermissionSelectandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

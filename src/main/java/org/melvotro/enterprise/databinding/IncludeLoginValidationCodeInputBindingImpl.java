@@ -12,15 +12,15 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 import org.melvotro.enterprise.generated.callback.OnClickListener;
 import org.melvotro.enterprise.ui.login.vm.LoginValidationCodeInputViewModel;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Connects three LiveData fields of the view model to the views and sends clicks on the two text
@@ -38,7 +38,7 @@ public class IncludeLoginValidationCodeInputBindingImpl extends IncludeLoginVali
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no binding expression are found by id. leftInfo lands in slot 6 of
         // the bindings array.
-        sViewsWithIds.put(R.ViewIds.leftInfo, 6);
+        sViewsWithIds.put(R.id.leftInfo, 6);
     }
     // views
     @NonNull
@@ -251,20 +251,20 @@ public class IncludeLoginValidationCodeInputBindingImpl extends IncludeLoginVali
             ViewExtensionKt.setVisibleOrGone(this.tvGetValidationCode, safeUnboxValidationCodeInputViewModelFirstGetCodeShowLiveDataGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.etPassword, validationCodeInputViewModelValidationCodeInputTextGetValue);
+            TextViewBindingAdapter.setText(this.etPassword, validationCodeInputViewModelValidationCodeInputTextGetValue);
         }
         // The watcher and click listeners do not depend on the view model, so they are attached
         // only on a full bind (flag 4).
         if ((dirtyFlags & 0x10L) != 0) {
             // Edits reach the view model through etPasswordandroidTextAttrChanged.
-            TextBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
             ViewExtensionKt.singleClick(this.tvGetValidationCode, mCallback115, 0L);
             ViewExtensionKt.singleClick(this.tvRetrySend, mCallback116, 0L);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewExtensionKt.setViewClickable(this.tvRetrySend, countNumberIsZero);
             ViewExtensionKt.setVisibleOrGone(this.tvTimeDown, countNumberNotZero);
-            TextBindingAdapter.setText(this.tvTimeDown, tvTimeDownResourcesGetStringMillSecond);
+            TextViewBindingAdapter.setText(this.tvTimeDown, tvTimeDownResourcesGetStringMillSecond);
         }
     }
     /**
@@ -276,7 +276,7 @@ public class IncludeLoginValidationCodeInputBindingImpl extends IncludeLoginVali
         public void onChange() {
             // Inverse of ValidationCodeInputViewModel.validationCodeInputText.getValue()
             //         is ValidationCodeInputViewModel.validationCodeInputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // ValidationCodeInputViewModel != null
             boolean ValidationCodeInputViewModelJavaLangObjectNull = false;

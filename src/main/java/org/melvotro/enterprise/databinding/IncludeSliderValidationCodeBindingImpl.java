@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.web.DWebViewExtensionKt;
@@ -34,7 +34,7 @@ public class IncludeSliderValidationCodeBindingImpl extends IncludeSliderValidat
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // guideline has no binding expression and is found by id into slot 3.
-        sViewsWithIds.put(R.ViewIds.guideline, 3);
+        sViewsWithIds.put(R.id.guideline, 3);
     }
     // views
     @NonNull

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.func.audio.ui.state.AudioCatalogItemUiState;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemAudioCatalogBindingImpl extends ItemAudioCatalogBinding  {
 
@@ -121,8 +121,8 @@ public class ItemAudioCatalogBindingImpl extends ItemAudioCatalogBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewExtensionKt.setVisibleOrGone(this.divider, itemDividerShow);
-            TextBindingAdapter.setText(this.tvDes, itemDes);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvDes, itemDes);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             ViewExtensionKt.setSelect(this.tvTitle, itemCurrentStatus);
         }
     }

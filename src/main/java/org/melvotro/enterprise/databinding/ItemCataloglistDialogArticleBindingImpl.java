@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.article.entity.CatalogArticleEntity;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCataloglistDialogArticleBindingImpl extends ItemCataloglistDialogArticleBinding  {
 
@@ -130,7 +130,7 @@ public class ItemCataloglistDialogArticleBindingImpl extends ItemCataloglistDial
             ViewExtensionKt.setVisibleOrGone(this.ivIsRequired, entityRequired);
             // The untagged view in slot 1 is shown only while the entity is selected.
             ViewExtensionKt.setVisibleOrGone(this.mboundView1, entitySelected);
-            TextBindingAdapter.setText(this.tvTitle, entityArticleTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, entityArticleTitle);
         }
     }
     // dirty flag

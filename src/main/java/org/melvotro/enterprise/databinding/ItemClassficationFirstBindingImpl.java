@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ClassificationBean des into tvCategory. Bit 0x1 tracks data and bit 0x2 tracks
@@ -114,7 +114,7 @@ public class ItemClassficationFirstBindingImpl extends ItemClassficationFirstBin
         // Example: after only setData, dirtyFlags is 0x1, and 0x1 & 0x3 is nonzero, so the text is
         // set.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCategory, dataDes);
+            TextViewBindingAdapter.setText(this.tvCategory, dataDes);
         }
     }
     // dirty flag

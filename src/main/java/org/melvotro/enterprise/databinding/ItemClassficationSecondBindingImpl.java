@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ClassificationBean des into tvTagName inside a RelativeLayout root. Bit 0x1 is data and
@@ -119,7 +119,7 @@ public class ItemClassficationSecondBindingImpl extends ItemClassficationSecondB
         // Example: after only invalidateAll, dirtyFlags is 0x2, and 0x2 & 0x3 is nonzero, so the
         // text is refreshed.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTagName, dataDes);
+            TextViewBindingAdapter.setText(this.tvTagName, dataDes);
         }
     }
     // dirty flag

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.study.response.CourseRankResponse;
 import org.melvotro.enterprise.fw.widget.StudyRankView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * ItemCourseRankBinding逻辑对应的布局文件 R.layout.item_course_rank
@@ -141,7 +141,7 @@ public class ItemCourseRankBindingImpl extends ItemCourseRankBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.tvCourseName, entitySkuName);
+      TextViewBindingAdapter.setText(this.tvCourseName, entitySkuName);
     }
   }
 

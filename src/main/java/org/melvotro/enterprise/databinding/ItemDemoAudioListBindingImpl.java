@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.hepler.ImageLoadHelperKt;
 import org.melvotro.enterprise.func.demo.entity.DemoAudioItemUiState;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * ItemDemoAudioListBinding逻辑对应的布局文件 R.layout.item_demo_audio_list
@@ -144,7 +144,7 @@ public class ItemDemoAudioListBindingImpl extends ItemDemoAudioListBinding {
 
       // The three trailing nulls leave the loader's optional arguments unset.
       ImageLoadHelperKt.loadImageByResource(this.ivPlay, itemDataPlayIconRes, null, null, null);
-      TextBindingAdapter.setText(this.tvTitle, itemDataTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, itemDataTitle);
       // The title's selected state follows whether this item is the current one.
       ViewExtensionKt.setSelect(this.tvTitle, itemDataIsCurrent);
     }

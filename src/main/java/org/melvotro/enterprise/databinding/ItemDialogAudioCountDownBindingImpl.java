@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.func.audio.ui.state.AudioCountDownItemUiState;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * ItemDialogAudioCountDownBinding逻辑对应的布局文件 R.layout.item_dialog_audio_count_down
@@ -133,7 +133,7 @@ public class ItemDialogAudioCountDownBindingImpl extends ItemDialogAudioCountDow
       // When selected is false, including when itemData is null, ivTick gets the not-visible
       // state.
       ViewExtensionKt.setVisibleOrGone(this.ivTick, itemDataSelected);
-      TextBindingAdapter.setText(this.tvCountDown, itemDataDes);
+      TextViewBindingAdapter.setText(this.tvCountDown, itemDataDes);
     }
   }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.audio.ui.state.AudioSpeedItemUiState;
@@ -20,10 +20,10 @@ import org.melvotro.enterprise.func.audio.ui.state.AudioSpeedItemUiState;
  * mItemData changes only through setItemData in the subclass.
  */
 public abstract class ItemDialogAudioSpeedBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final View tvLine;
 
-  @n0_2
+  @NonNull
   public final TextView tvSpeed;
 
   /**
@@ -42,35 +42,35 @@ public abstract class ItemDialogAudioSpeedBinding extends ViewDataBinding {
   /**
    * Accepts null. Implementations must store the value, mark it dirty and schedule a rebind.
    */
-  public abstract void setItemData(@p0_2 AudioSpeedItemUiState itemData);
+  public abstract void setItemData(@Nullable AudioSpeedItemUiState itemData);
 
-  @p0_2
+  @Nullable
   public AudioSpeedItemUiState getItemData() {
     return mItemData;
   }
 
-  @n0_2
-  public static ItemDialogAudioSpeedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemDialogAudioSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDialogAudioSpeedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemDialogAudioSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDialogAudioSpeedBinding>inflateInternal(inflater, R.layout.item_dialog_audio_speed, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ItemDialogAudioSpeedBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDialogAudioSpeedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDialogAudioSpeedBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemDialogAudioSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent given, the view comes back detached, and no parent layout params are applied
     // to its root.
     return ViewDataBinding.<ItemDialogAudioSpeedBinding>inflateInternal(inflater, R.layout.item_dialog_audio_speed, null, false, component);
@@ -79,12 +79,12 @@ public abstract class ItemDialogAudioSpeedBinding extends ViewDataBinding {
   /**
    * Uses the default component, like the inflate overloads without one.
    */
-  public static ItemDialogAudioSpeedBinding bind(@n0_2 View view) {
+  public static ItemDialogAudioSpeedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDialogAudioSpeedBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemDialogAudioSpeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_dialog_audio_speed, or the bind call cannot
     // produce this type.
     return (ItemDialogAudioSpeedBinding)bind(component, view, R.layout.item_dialog_audio_speed);

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemDialogAudioSpeedBindingImpl extends ItemDialogAudioSpeedBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class ItemDialogAudioSpeedBindingImpl extends ItemDialogAudioSpeedBinding
         sViewsWithIds.put(org.melvotro.enterprise.R.id.tvLine, 2);
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemDialogAudioSpeedBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemDialogAudioSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root, tvSpeed and tvLine.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemDialogAudioSpeedBindingImpl extends ItemDialogAudioSpeedBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id accepted. Any other id returns false and leaves the state
         // unchanged.
@@ -82,7 +82,7 @@ public class ItemDialogAudioSpeedBindingImpl extends ItemDialogAudioSpeedBinding
     }
 
     @Override
-    public void setItemData(@p0_2 org.melvotro.enterprise.func.audio.ui.state.AudioSpeedItemUiState ItemData) {
+    public void setItemData(@Nullable org.melvotro.enterprise.func.audio.ui.state.AudioSpeedItemUiState ItemData) {
         // The field is written before the flag is set, so the scheduled pass reads the new value.
         this.mItemData = ItemData;
         synchronized(this) {
@@ -124,7 +124,7 @@ public class ItemDialogAudioSpeedBindingImpl extends ItemDialogAudioSpeedBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            v1.f0_2.A(this.tvSpeed, androidxDatabindingViewDataBindingSafeUnboxItemDataSpeedDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpeed, androidxDatabindingViewDataBindingSafeUnboxItemDataSpeedDes);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -22,22 +22,22 @@ import org.melvotro.enterprise.R;
  * their content through binding.
  */
 public abstract class ItemDownloadAlbumBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final AppCompatImageView arrow;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView cover;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView ivVideoIcon;
 
-  @n0_2
+  @NonNull
   public final Space space;
 
-  @n0_2
+  @NonNull
   public final TextView subTitle;
 
-  @n0_2
+  @NonNull
   public final TextView title;
 
   /**
@@ -56,40 +56,40 @@ public abstract class ItemDownloadAlbumBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  @n0_2
-  public static ItemDownloadAlbumBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemDownloadAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, like the other overloads without one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDownloadAlbumBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemDownloadAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDownloadAlbumBinding>inflateInternal(inflater, R.layout.item_download_album, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ItemDownloadAlbumBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDownloadAlbumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDownloadAlbumBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemDownloadAlbumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent given, the view comes back detached, and no parent layout params are applied
     // to its root.
     return ViewDataBinding.<ItemDownloadAlbumBinding>inflateInternal(inflater, R.layout.item_download_album, null, false, component);
   }
 
-  public static ItemDownloadAlbumBinding bind(@n0_2 View view) {
+  public static ItemDownloadAlbumBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDownloadAlbumBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemDownloadAlbumBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_download_album.
     return (ItemDownloadAlbumBinding)bind(component, view, R.layout.item_download_album);
   }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.R;
  * variables.
  */
 public abstract class ItemDownloadAlbumTitleBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView tv;
 
   /**
@@ -30,40 +30,40 @@ public abstract class ItemDownloadAlbumTitleBinding extends ViewDataBinding {
     this.tv = tv;
   }
 
-  @n0_2
-  public static ItemDownloadAlbumTitleBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemDownloadAlbumTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, like the other overloads without one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDownloadAlbumTitleBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemDownloadAlbumTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDownloadAlbumTitleBinding>inflateInternal(inflater, R.layout.item_download_album_title, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ItemDownloadAlbumTitleBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDownloadAlbumTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemDownloadAlbumTitleBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemDownloadAlbumTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent given, the view comes back detached, and no parent layout params are applied
     // to its root.
     return ViewDataBinding.<ItemDownloadAlbumTitleBinding>inflateInternal(inflater, R.layout.item_download_album_title, null, false, component);
   }
 
-  public static ItemDownloadAlbumTitleBinding bind(@n0_2 View view) {
+  public static ItemDownloadAlbumTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDownloadAlbumTitleBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemDownloadAlbumTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_download_album_title.
     return (ItemDownloadAlbumTitleBinding)bind(component, view, R.layout.item_download_album_title);
   }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemDownloadAlbumTitleBindingImpl extends ItemDownloadAlbumTitleBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,10 +21,10 @@ public class ItemDownloadAlbumTitleBindingImpl extends ItemDownloadAlbumTitleBin
         sViewsWithIds.put(org.melvotro.enterprise.R.id.tv, 1);
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemDownloadAlbumTitleBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemDownloadAlbumTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and tv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class ItemDownloadAlbumTitleBindingImpl extends ItemDownloadAlbumTitleBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Any variable id is reported as set, yet nothing is stored.
             return true;
     }

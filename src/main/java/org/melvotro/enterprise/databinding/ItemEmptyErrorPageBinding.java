@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.widget.empty.GkEmptyErrorPage;
@@ -22,13 +22,13 @@ import org.melvotro.enterprise.ui.common.rv.RvEmptyErrorPageUiState;
  * mItemData. loadingTopGuide is only exposed.
  */
 public abstract class ItemEmptyErrorPageBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ConstraintLayout csLoading;
 
-  @n0_2
+  @NonNull
   public final GkEmptyErrorPage emptyErrorPage;
 
-  @n0_2
+  @NonNull
   public final Guideline loadingTopGuide;
 
   /**
@@ -52,46 +52,46 @@ public abstract class ItemEmptyErrorPageBinding extends ViewDataBinding {
   /**
    * Accepts null. Implementations must store the value, mark it dirty and schedule a rebind.
    */
-  public abstract void setItemData(@p0_2 RvEmptyErrorPageUiState itemData);
+  public abstract void setItemData(@Nullable RvEmptyErrorPageUiState itemData);
 
-  @p0_2
+  @Nullable
   public RvEmptyErrorPageUiState getItemData() {
     return mItemData;
   }
 
-  @n0_2
-  public static ItemEmptyErrorPageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemEmptyErrorPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemEmptyErrorPageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemEmptyErrorPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemEmptyErrorPageBinding>inflateInternal(inflater, R.layout.item_empty_error_page, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ItemEmptyErrorPageBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemEmptyErrorPageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static ItemEmptyErrorPageBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemEmptyErrorPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent given, the view comes back detached, and no parent layout params are applied
     // to its root.
     return ViewDataBinding.<ItemEmptyErrorPageBinding>inflateInternal(inflater, R.layout.item_empty_error_page, null, false, component);
   }
 
-  public static ItemEmptyErrorPageBinding bind(@n0_2 View view) {
+  public static ItemEmptyErrorPageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEmptyErrorPageBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemEmptyErrorPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_empty_error_page.
     return (ItemEmptyErrorPageBinding)bind(component, view, R.layout.item_empty_error_page);
   }

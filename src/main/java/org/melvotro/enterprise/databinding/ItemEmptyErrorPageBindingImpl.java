@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemEmptyErrorPageBindingImpl extends ItemEmptyErrorPageBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class ItemEmptyErrorPageBindingImpl extends ItemEmptyErrorPageBinding  {
         sViewsWithIds.put(org.melvotro.enterprise.R.id.loadingTopGuide, 3);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemEmptyErrorPageBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemEmptyErrorPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root, csLoading, emptyErrorPage and loadingTopGuide.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ItemEmptyErrorPageBindingImpl extends ItemEmptyErrorPageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id accepted. Any other id returns false and stores nothing.
         if (18 == variableId) {
@@ -78,7 +78,7 @@ public class ItemEmptyErrorPageBindingImpl extends ItemEmptyErrorPageBinding  {
     }
 
     @Override
-    public void setItemData(@p0_2 org.melvotro.enterprise.ui.common.rv.RvEmptyErrorPageUiState ItemData) {
+    public void setItemData(@Nullable org.melvotro.enterprise.ui.common.rv.RvEmptyErrorPageUiState ItemData) {
         this.mItemData = ItemData;
         synchronized(this) {
             // OR keeps a pending refresh bit. For example 0x2 | 0x1 = 0x3.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.found.response.FoundClassifyItemBean;
@@ -23,10 +23,10 @@ import org.melvotro.enterprise.data.found.response.FoundClassifyItemBean;
  */
 @SuppressWarnings("deprecation")
 public abstract class ItemFoundClassifyLevelTwoBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ShapeableImageView iv;
 
-  @n0_2
+  @NonNull
   public final TextView tvName;
 
   /**
@@ -43,49 +43,49 @@ public abstract class ItemFoundClassifyLevelTwoBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setItem(@p0_2 FoundClassifyItemBean.FoundClassifyLevelTwoItem item);
+  public abstract void setItem(@Nullable FoundClassifyItemBean.FoundClassifyLevelTwoItem item);
 
-  @p0_2
+  @Nullable
   public FoundClassifyItemBean.FoundClassifyLevelTwoItem getItem() {
     return mItem;
   }
 
-  @n0_2
-  public static ItemFoundClassifyLevelTwoBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFoundClassifyLevelTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. The view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemFoundClassifyLevelTwoBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFoundClassifyLevelTwoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundClassifyLevelTwoBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ItemFoundClassifyLevelTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFoundClassifyLevelTwoBinding>inflateInternal(inflater, R.layout.item_found_classify_level_two, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundClassifyLevelTwoBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ItemFoundClassifyLevelTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root element's layout attributes are not resolved against a
     // container. The caller supplies them when it adds the view.
     return ViewDataBinding.<ItemFoundClassifyLevelTwoBinding>inflateInternal(inflater, R.layout.item_found_classify_level_two, null, false, component);
   }
 
-  public static ItemFoundClassifyLevelTwoBinding bind(@n0_2 View view) {
+  public static ItemFoundClassifyLevelTwoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFoundClassifyLevelTwoBinding bind(@n0_2 View view,
-      @p0_2 Object component) {
+  public static ItemFoundClassifyLevelTwoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of item_found_classify_level_two for the cast to this type to hold.
     return (ItemFoundClassifyLevelTwoBinding)bind(component, view, R.layout.item_found_classify_level_two);
   }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -17,19 +17,19 @@ import org.melvotro.enterprise.R;
  */
 public class ItemFoundClassifyLevelTwoBindingImpl extends ItemFoundClassifyLevelTwoBinding {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @n0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemFoundClassifyLevelTwoBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemFoundClassifyLevelTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects three views from the tree: index 0 is the root LinearLayout, 1 the image, 2 the
         // name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ItemFoundClassifyLevelTwoBindingImpl extends ItemFoundClassifyLevel
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id for item. Any other id returns false and changes nothing; a value of the
         // wrong type fails the cast.
@@ -85,7 +85,7 @@ public class ItemFoundClassifyLevelTwoBindingImpl extends ItemFoundClassifyLevel
     }
 
     @Override
-    public void setItem(@p0_2 org.melvotro.enterprise.data.found.response.FoundClassifyItemBean.FoundClassifyLevelTwoItem Item) {
+    public void setItem(@Nullable org.melvotro.enterprise.data.found.response.FoundClassifyItemBean.FoundClassifyLevelTwoItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,8 +127,8 @@ public class ItemFoundClassifyLevelTwoBindingImpl extends ItemFoundClassifyLevel
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.iv, itemIconUrl, null, null, f.a_2.b(this.iv.getContext(), R.drawable.ic_classify_two_placeholder), null, null);
-            v1.f0_2.A(this.tvName, itemName);
+            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.iv, itemIconUrl, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iv.getContext(), R.drawable.ic_classify_two_placeholder), null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean;
@@ -23,10 +23,10 @@ import org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean;
  */
 @SuppressWarnings("deprecation")
 public abstract class ItemFoundCourseDircetionBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView ivIcon;
 
   /**
@@ -43,49 +43,49 @@ public abstract class ItemFoundCourseDircetionBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
   }
 
-  public abstract void setData(@p0_2 FoundCourseDirectionItemBean.FoundCourseDirectionItemData data);
+  public abstract void setData(@Nullable FoundCourseDirectionItemBean.FoundCourseDirectionItemData data);
 
-  @p0_2
+  @Nullable
   public FoundCourseDirectionItemBean.FoundCourseDirectionItemData getData() {
     return mData;
   }
 
-  @n0_2
-  public static ItemFoundCourseDircetionBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFoundCourseDircetionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. The view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemFoundCourseDircetionBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFoundCourseDircetionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseDircetionBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ItemFoundCourseDircetionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFoundCourseDircetionBinding>inflateInternal(inflater, R.layout.item_found_course_dircetion, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseDircetionBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ItemFoundCourseDircetionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root element's layout attributes are not resolved against a
     // container. The caller supplies them when it adds the view.
     return ViewDataBinding.<ItemFoundCourseDircetionBinding>inflateInternal(inflater, R.layout.item_found_course_dircetion, null, false, component);
   }
 
-  public static ItemFoundCourseDircetionBinding bind(@n0_2 View view) {
+  public static ItemFoundCourseDircetionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFoundCourseDircetionBinding bind(@n0_2 View view,
-      @p0_2 Object component) {
+  public static ItemFoundCourseDircetionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of item_found_course_dircetion for the cast to this type to hold.
     return (ItemFoundCourseDircetionBinding)bind(component, view, R.layout.item_found_course_dircetion);
   }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -17,19 +17,19 @@ import org.melvotro.enterprise.R;
  */
 public class ItemFoundCourseDircetionBindingImpl extends ItemFoundCourseDircetionBinding {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public ItemFoundCourseDircetionBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemFoundCourseDircetionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views: index 0 is clRoot, 1 the icon, 2 the title text. The title view has no
         // public field, so only this class writes it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ItemFoundCourseDircetionBindingImpl extends ItemFoundCourseDircetio
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id for data. Other ids return false and change nothing; a value of the wrong
         // type fails the cast.
@@ -85,7 +85,7 @@ public class ItemFoundCourseDircetionBindingImpl extends ItemFoundCourseDircetio
     }
 
     @Override
-    public void setData(@p0_2 org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean.FoundCourseDirectionItemData Data) {
+    public void setData(@Nullable org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean.FoundCourseDirectionItemData Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,8 +127,8 @@ public class ItemFoundCourseDircetionBindingImpl extends ItemFoundCourseDircetio
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivIcon, dataIcon, null, null, f.a_2.b(this.ivIcon.getContext(), R.drawable.ic_classify_two_placeholder), null, null);
-            v1.f0_2.A(this.mboundView2, dataTitle);
+            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivIcon, dataIcon, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ic_classify_two_placeholder), null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean;
@@ -21,7 +21,7 @@ import org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean;
  */
 @SuppressWarnings("deprecation")
 public abstract class ItemFoundCourseDircetionRvBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final RecyclerView rv;
 
   /**
@@ -37,49 +37,49 @@ public abstract class ItemFoundCourseDircetionRvBinding extends ViewDataBinding 
     this.rv = rv;
   }
 
-  public abstract void setItem(@p0_2 FoundCourseDirectionItemBean.FoundCourseDirectionListData item);
+  public abstract void setItem(@Nullable FoundCourseDirectionItemBean.FoundCourseDirectionListData item);
 
-  @p0_2
+  @Nullable
   public FoundCourseDirectionItemBean.FoundCourseDirectionListData getItem() {
     return mItem;
   }
 
-  @n0_2
-  public static ItemFoundCourseDircetionRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFoundCourseDircetionRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. The view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemFoundCourseDircetionRvBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFoundCourseDircetionRvBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseDircetionRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ItemFoundCourseDircetionRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFoundCourseDircetionRvBinding>inflateInternal(inflater, R.layout.item_found_course_dircetion_rv, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseDircetionRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ItemFoundCourseDircetionRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller must supply layout params when it adds the
     // RecyclerView.
     return ViewDataBinding.<ItemFoundCourseDircetionRvBinding>inflateInternal(inflater, R.layout.item_found_course_dircetion_rv, null, false, component);
   }
 
-  public static ItemFoundCourseDircetionRvBinding bind(@n0_2 View view) {
+  public static ItemFoundCourseDircetionRvBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFoundCourseDircetionRvBinding bind(@n0_2 View view,
-      @p0_2 Object component) {
+  public static ItemFoundCourseDircetionRvBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of item_found_course_dircetion_rv for the cast to this type to hold.
     return (ItemFoundCourseDircetionRvBinding)bind(component, view, R.layout.item_found_course_dircetion_rv);
   }

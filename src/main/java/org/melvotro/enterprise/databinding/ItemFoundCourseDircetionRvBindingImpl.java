@@ -6,24 +6,24 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Feeds the list of the bound item into rv through setItems.
  */
 public class ItemFoundCourseDircetionRvBindingImpl extends ItemFoundCourseDircetionRvBinding {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ItemFoundCourseDircetionRvBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemFoundCourseDircetionRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view: index 0 is the layout root, which is the RecyclerView itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class ItemFoundCourseDircetionRvBindingImpl extends ItemFoundCourseDircet
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id for item. Other ids return false and change nothing; a value of the wrong
         // type fails the cast.
@@ -72,7 +72,7 @@ public class ItemFoundCourseDircetionRvBindingImpl extends ItemFoundCourseDircet
     }
 
     @Override
-    public void setItem(@p0_2 org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean.FoundCourseDirectionListData Item) {
+    public void setItem(@Nullable org.melvotro.enterprise.data.found.response.FoundCourseDirectionItemBean.FoundCourseDirectionListData Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -19,7 +19,7 @@ import org.melvotro.enterprise.R;
  */
 @SuppressWarnings("deprecation")
 public abstract class ItemFoundCourseTabTextBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView tvText;
 
   /**
@@ -31,40 +31,40 @@ public abstract class ItemFoundCourseTabTextBinding extends ViewDataBinding {
     this.tvText = tvText;
   }
 
-  @n0_2
-  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFoundCourseTabTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. The view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFoundCourseTabTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ItemFoundCourseTabTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFoundCourseTabTextBinding>inflateInternal(inflater, R.layout.item_found_course_tab_text, root, attachToRoot, component);
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ItemFoundCourseTabTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ItemFoundCourseTabTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller supplies layout params when it adds the view.
     return ViewDataBinding.<ItemFoundCourseTabTextBinding>inflateInternal(inflater, R.layout.item_found_course_tab_text, null, false, component);
   }
 
-  public static ItemFoundCourseTabTextBinding bind(@n0_2 View view) {
+  public static ItemFoundCourseTabTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFoundCourseTabTextBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemFoundCourseTabTextBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_found_course_tab_text for the cast to this type to hold.
     return (ItemFoundCourseTabTextBinding)bind(component, view, R.layout.item_found_course_tab_text);
   }

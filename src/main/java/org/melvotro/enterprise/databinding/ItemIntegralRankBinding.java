@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.widget.StudyRankView;
@@ -22,28 +22,28 @@ import org.melvotro.enterprise.fw.widget.StudyRankView;
  * so nothing here changes what the views show.
  */
 public abstract class ItemIntegralRankBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final AppCompatImageView ivUserMedal;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView sivIcon;
 
-  @n0_2
+  @NonNull
   public final StudyRankView srvRank;
 
-  @n0_2
+  @NonNull
   public final TextView tvMinute;
 
-  @n0_2
+  @NonNull
   public final TextView tvMinuteTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvName;
 
-  @n0_2
+  @NonNull
   public final TextView tvUnRank;
 
-  @n0_2
+  @NonNull
   public final View vLine;
 
   /**
@@ -68,40 +68,40 @@ public abstract class ItemIntegralRankBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout parameters and the returned view is not
    * added to it.
    */
-  @n0_2
-  public static ItemIntegralRankBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemIntegralRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemIntegralRankBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemIntegralRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntegralRankBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemIntegralRankBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemIntegralRankBinding)bind(component, view, R.layout.item_integral_rank);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemIntegralRankBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemIntegralRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemIntegralRankBinding)inflateInternal(inflater, R.layout.item_integral_rank, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemIntegralRankBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemIntegralRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemIntegralRankBinding)inflateInternal(inflater, R.layout.item_integral_rank, null, false, component);
   }
 
   /**
    * The view must come from item_integral_rank, since the lookup uses that layout id.
    */
-  public static ItemIntegralRankBinding bind(@n0_2 View view) {
+  public static ItemIntegralRankBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -16,9 +16,9 @@ import org.melvotro.enterprise.R;
  */
 public class ItemIntegralRankBindingImpl extends ItemIntegralRankBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class ItemIntegralRankBindingImpl extends ItemIntegralRankBinding  {
         sViewsWithIds.put(R.id.vLine, 8);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemIntegralRankBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemIntegralRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0, plus the eight views keyed above at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ItemIntegralRankBindingImpl extends ItemIntegralRankBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

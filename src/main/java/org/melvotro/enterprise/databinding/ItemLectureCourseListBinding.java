@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.data.lecture.response.CourseListData;
@@ -23,25 +23,25 @@ import org.melvotro.enterprise.data.lecture.response.CourseListData;
  * update of the vendor tag, duration and subtitle texts.
  */
 public abstract class ItemLectureCourseListBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView geekTimeTag;
 
-  @n0_2
+  @NonNull
   public final ShapeableImageView ivAvatar;
 
-  @n0_2
+  @NonNull
   public final Space spView;
 
-  @n0_2
+  @NonNull
   public final TextView tvDuration;
 
-  @n0_2
+  @NonNull
   public final TextView tvLabel;
 
-  @n0_2
+  @NonNull
   public final TextView tvSubTitle;
 
-  @n0_2
+  @NonNull
   public final TextView tvTitle;
 
   public ItemLectureCourseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -61,48 +61,48 @@ public abstract class ItemLectureCourseListBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and schedule a rebind. Null is accepted, and
    * the texts are still recomputed from it.
    */
-  public abstract void setItemData(@p0_2 CourseListData itemData);
+  public abstract void setItemData(@Nullable CourseListData itemData);
 
-  @p0_2
+  @Nullable
   public CourseListData getItemData() {
     // Returns the last value passed to setItemData, or null if none was set.
     return mItemData;
   }
 
-  @n0_2
-  public static ItemLectureCourseListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemLectureCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ItemLectureCourseListBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemLectureCourseListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLectureCourseListBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ItemLectureCourseListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemLectureCourseListBinding)bind(component, view, R.layout.item_lecture_course_list);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemLectureCourseListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemLectureCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemLectureCourseListBinding)inflateInternal(inflater, R.layout.item_lecture_course_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemLectureCourseListBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemLectureCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemLectureCourseListBinding)inflateInternal(inflater, R.layout.item_lecture_course_list, null, false, component);
   }
 
   /**
    * The view must come from item_lecture_course_list, since the lookup uses that layout id.
    */
-  public static ItemLectureCourseListBinding bind(@n0_2 View view) {
+  public static ItemLectureCourseListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemLectureCourseListBindingImpl extends ItemLectureCourseListBinding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ItemLectureCourseListBindingImpl extends ItemLectureCourseListBindi
         sViewsWithIds.put(R.id.spView, 7);
     }
     // views
-    @n0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemLectureCourseListBindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemLectureCourseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0, the three bound text views at 1 to 3, and the four keyed views
         // at 4 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class ItemLectureCourseListBindingImpl extends ItemLectureCourseListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of the itemData variable
         if (18 == variableId) {
@@ -98,7 +98,7 @@ public class ItemLectureCourseListBindingImpl extends ItemLectureCourseListBindi
     }
 
     @Override
-    public void setItemData(@p0_2 org.melvotro.enterprise.data.lecture.response.CourseListData ItemData) {
+    public void setItemData(@Nullable org.melvotro.enterprise.data.lecture.response.CourseListData ItemData) {
         this.mItemData = ItemData;
         synchronized(this) {
             // Or-ing keeps a bit that is already pending, such as 0x2 from invalidateAll.
@@ -169,9 +169,9 @@ public class ItemLectureCourseListBindingImpl extends ItemLectureCourseListBindi
         // untouched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.geekTimeTag, itemDataVendorName);
-            TextBindingAdapter.setText(this.tvDuration, itemDataTimeLength);
-            TextBindingAdapter.setText(this.tvSubTitle, itemDataAuthorName);
+            TextViewBindingAdapter.setText(this.geekTimeTag, itemDataVendorName);
+            TextViewBindingAdapter.setText(this.tvDuration, itemDataTimeLength);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemDataAuthorName);
         }
     }
     // dirty flag

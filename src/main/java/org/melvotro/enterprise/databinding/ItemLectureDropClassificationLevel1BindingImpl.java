@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemLectureDropClassificationLevel1BindingImpl extends ItemLectureDropClassificationLevel1Binding  {
 
-    @p0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,7 +22,7 @@ public class ItemLectureDropClassificationLevel1BindingImpl extends ItemLectureD
         sViewsWithIds = null;
     }
 
-    public ItemLectureDropClassificationLevel1BindingImpl(@p0_2 androidx.databinding.DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ItemLectureDropClassificationLevel1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: itemParent at 0, ivOptTitle at 1 and tvOptTitle at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ItemLectureDropClassificationLevel1BindingImpl extends ItemLectureD
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of the itemData variable
         if (18 == variableId) {
@@ -78,7 +78,7 @@ public class ItemLectureDropClassificationLevel1BindingImpl extends ItemLectureD
     }
 
     @Override
-    public void setItemData(@p0_2 org.melvotro.enterprise.ui.lecture.opts.OptionLabel ItemData) {
+    public void setItemData(@Nullable org.melvotro.enterprise.ui.lecture.opts.OptionLabel ItemData) {
         this.mItemData = ItemData;
         synchronized(this) {
             // Or-ing keeps a bit that is already pending, such as 0x2 from invalidateAll.
@@ -117,7 +117,7 @@ public class ItemLectureDropClassificationLevel1BindingImpl extends ItemLectureD
             // One isSelected value drives both the icon visibility and the title's selected state,
             // so the two cannot disagree.
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.ivOptTitle, itemDataIsSelected);
-            TextBindingAdapter.setText(this.tvOptTitle, itemDataName);
+            TextViewBindingAdapter.setText(this.tvOptTitle, itemDataName);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setSelect(this.tvOptTitle, itemDataIsSelected);
         }
     }

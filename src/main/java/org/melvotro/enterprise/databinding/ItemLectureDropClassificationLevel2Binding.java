@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabel;
@@ -20,7 +20,7 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionLabel;
  * OptionLabel.
  */
 public abstract class ItemLectureDropClassificationLevel2Binding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView tvOptTitle;
 
   public ItemLectureDropClassificationLevel2Binding(Object _bindingComponent, View _root,
@@ -32,50 +32,50 @@ public abstract class ItemLectureDropClassificationLevel2Binding extends ViewDat
   /**
    * Implementations store the label, mark it dirty and schedule a rebind.
    */
-  public abstract void setItemData(@p0_2 OptionLabel itemData);
+  public abstract void setItemData(@Nullable OptionLabel itemData);
 
-  @p0_2
+  @Nullable
   public OptionLabel getItemData() {
     // Returns the last label passed to setItemData, or null if none was set.
     return mItemData;
   }
 
-  @n0_2
-  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemLectureDropClassificationLevel2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   public static ItemLectureDropClassificationLevel2Binding inflate(
-      @n0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLectureDropClassificationLevel2Binding bind(@n0_2 View view,
-      @p0_2 Object component) {
+  public static ItemLectureDropClassificationLevel2Binding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemLectureDropClassificationLevel2Binding)bind(component, view, R.layout.item_lecture_drop_classification_level2);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ItemLectureDropClassificationLevel2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemLectureDropClassificationLevel2Binding)inflateInternal(inflater, R.layout.item_lecture_drop_classification_level2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ItemLectureDropClassificationLevel2Binding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ItemLectureDropClassificationLevel2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemLectureDropClassificationLevel2Binding)inflateInternal(inflater, R.layout.item_lecture_drop_classification_level2, null, false, component);
   }
 
   /**
    * The view must come from the level2 layout, since the lookup uses that layout id.
    */
-  public static ItemLectureDropClassificationLevel2Binding bind(@n0_2 View view) {
+  public static ItemLectureDropClassificationLevel2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

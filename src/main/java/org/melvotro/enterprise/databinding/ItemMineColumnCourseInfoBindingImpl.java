@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -148,10 +148,10 @@ public class ItemMineColumnCourseInfoBindingImpl extends ItemMineColumnCourseInf
         if ((dirtyFlags & 0x5L) != 0) {
             // The cover may be null here. The course placeholder drawable is handed to the helper
             // along with it.
-            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivAvatar, itemEntityCover, null, null, resources.DrawableResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_mine_course_placeholder), null, null);
+            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivAvatar, itemEntityCover, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_mine_course_placeholder), null, null);
             this.spvProgress.setProgress(itemEntityLearnPercent);
-            v1.TextBindingAdapter.setText(this.tvLength, itemEntityTotalTime);
-            v1.TextBindingAdapter.setText(this.tvTitle, itemEntityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLength, itemEntityTotalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemEntityTitle);
         }
     }
     // 0x1: entity changed, 0x4: rebind everything

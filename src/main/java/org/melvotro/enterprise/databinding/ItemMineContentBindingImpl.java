@@ -2,13 +2,13 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.fw.ex.ViewExtensionKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the click Listener so that one callback object, with source id 1, routes root-row
@@ -150,7 +150,7 @@ public class ItemMineContentBindingImpl extends ItemMineContentBinding implement
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
         }
     }
     // callback impls

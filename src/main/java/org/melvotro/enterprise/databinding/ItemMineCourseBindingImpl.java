@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.common.hepler.ImageLoadHelperKt;
 
-import adapters.TextBindingAdapter;
-import res.ResourceHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemMineCourseBindingImpl extends ItemMineCourseBinding {
 
@@ -139,10 +139,10 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding {
 
             // The placeholder drawable is resolved from the avatar's own context on every pass
             // that touches the entity.
-            ImageLoadHelperKt.loadImage(this.ivAvatar, entityCover, null, null, ResourceHelper.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_mine_course_placeholder), null, null);
+            ImageLoadHelperKt.loadImage(this.ivAvatar, entityCover, null, null, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_mine_course_placeholder), null, null);
             this.spvProgress.setProgress(entityLearnPercent);
-            TextBindingAdapter.setText(this.tvLength, entityTotalTime);
-            TextBindingAdapter.setText(this.tvTitle, entityTitle);
+            TextViewBindingAdapter.setText(this.tvLength, entityTotalTime);
+            TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
         }
     }
     // dirty flag

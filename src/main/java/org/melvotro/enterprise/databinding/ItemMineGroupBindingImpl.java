@@ -2,12 +2,12 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMineGroupBindingImpl extends ItemMineGroupBinding  {
 
@@ -121,7 +121,7 @@ public class ItemMineGroupBindingImpl extends ItemMineGroupBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             org.melvotro.enterprise.fw.ex.RecycleViewExtensionKt.setItems(this.rvCommonFunction, androidxDatabindingViewDataBindingSafeUnboxDataData);
-            TextBindingAdapter.setText(this.tvCommonFunction, androidxDatabindingViewDataBindingSafeUnboxDataTitle);
+            TextViewBindingAdapter.setText(this.tvCommonFunction, androidxDatabindingViewDataBindingSafeUnboxDataTitle);
         }
     }
     /**

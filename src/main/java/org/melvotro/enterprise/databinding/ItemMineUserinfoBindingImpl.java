@@ -2,12 +2,12 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the callback Listener so that all six click wrappers route into
@@ -255,12 +255,12 @@ public class ItemMineUserinfoBindingImpl extends ItemMineUserinfoBinding impleme
         if ((dirtyFlags & 0x5L) != 0) {
             // Slot mapping: 10 medal count, 12 vip label, 5 course count, 6 task count, 8 learn
             // count.
-            TextBindingAdapter.setText(this.mboundView10, DataMedalCountString);
-            TextBindingAdapter.setText(this.mboundView12, DataVipCountString);
-            TextBindingAdapter.setText(this.mboundView5, DataCourseCountString);
-            TextBindingAdapter.setText(this.mboundView6, DataTaskCountString);
-            TextBindingAdapter.setText(this.mboundView8, javaLangStringFormatDataLearnCountjavaLangFloat);
-            TextBindingAdapter.setText(this.tvName, DataNickname);
+            TextViewBindingAdapter.setText(this.mboundView10, DataMedalCountString);
+            TextViewBindingAdapter.setText(this.mboundView12, DataVipCountString);
+            TextViewBindingAdapter.setText(this.mboundView5, DataCourseCountString);
+            TextViewBindingAdapter.setText(this.mboundView6, DataTaskCountString);
+            TextViewBindingAdapter.setText(this.mboundView8, javaLangStringFormatDataLearnCountjavaLangFloat);
+            TextViewBindingAdapter.setText(this.tvName, DataNickname);
         }
     }
     @Override

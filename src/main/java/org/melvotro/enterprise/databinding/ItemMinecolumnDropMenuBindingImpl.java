@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.ui.mine.entity.MineColumnDropMenuEntity;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds mEntity to the filter row: the title text, the text colour and the icon visibility all
@@ -156,7 +156,7 @@ public class ItemMinecolumnDropMenuBindingImpl extends ItemMinecolumnDropMenuBin
     if ((dirtyFlags & 0x3L) != 0) {
 
       org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.ivFilter, entitySelected);
-      TextBindingAdapter.setText(this.tvFilter, entityTitle);
+      TextViewBindingAdapter.setText(this.tvFilter, entityTitle);
       this.tvFilter.setTextColor(tvFilterAndroidColorColor_FF4285F4TvFilterAndroidColorColor_FF7F848C);
     }
   }

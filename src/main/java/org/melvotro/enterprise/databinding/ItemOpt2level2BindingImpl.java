@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabel;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OptionLabel: the trimmed name goes to tvOptTitle, and selected drives ivChecked
@@ -138,7 +138,7 @@ public class ItemOpt2level2BindingImpl extends ItemOpt2level2Binding {
       // All three view updates use the same selected value, so the marker, the bold weight and the
       // selected state never disagree.
       org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.ivChecked, itemDataSelected);
-      TextBindingAdapter.setText(this.tvOptTitle, itemDataNameTrim);
+      TextViewBindingAdapter.setText(this.tvOptTitle, itemDataNameTrim);
       org.melvotro.enterprise.fw.ex.ViewExtensionKt.setIsBold(this.tvOptTitle, itemDataSelected);
       org.melvotro.enterprise.fw.ex.ViewExtensionKt.setSelect(this.tvOptTitle, itemDataSelected);
     }

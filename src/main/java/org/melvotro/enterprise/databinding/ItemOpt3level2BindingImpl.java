@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -140,7 +140,7 @@ public class ItemOpt3level2BindingImpl extends ItemOpt3level2Binding {
 
             // All three calls run on every pass and share one selected value, keeping bold and
             // select in step.
-            v1.TextBindingAdapter.setText(this.tvOptTitle, ItemDataTrimName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOptTitle, ItemDataTrimName);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setIsBold(this.tvOptTitle, itemDataSelected);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setSelect(this.tvOptTitle, itemDataSelected);
         }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds ivChecked visibility, the title text and the title styling from one item.
@@ -127,7 +127,7 @@ public class ItemOpt3level3BindingImpl extends ItemOpt3level3Binding {
             // ivChecked follows the same selected value as the title styling. With no item it is
             // passed false.
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.ivChecked, itemDataSelected);
-            v1.TextBindingAdapter.setText(this.tvOptTitle, ItemDataTrimName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOptTitle, ItemDataTrimName);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setIsBold(this.tvOptTitle, itemDataSelected);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setSelect(this.tvOptTitle, itemDataSelected);
         }

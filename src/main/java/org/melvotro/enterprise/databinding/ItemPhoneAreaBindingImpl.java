@@ -2,10 +2,10 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CellPhoneAreaCodeEntity to tvAreaCode, which is also the layout root, read from slot 0
@@ -109,7 +109,7 @@ public class ItemPhoneAreaBindingImpl extends ItemPhoneAreaBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAreaCode, dataContent);
+            TextViewBindingAdapter.setText(this.tvAreaCode, dataContent);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setSelect(this.tvAreaCode, dataSelected);
         }
     }

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -21,10 +21,10 @@ public class ItemPickDownloadBindingImpl extends ItemPickDownloadBinding {
         // Maps view ids to slots. Slot 0 is the root, so ids take 1 to 4 and mapBindings is sized
         // 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivStatus, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.tvStatus, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
+        sViewsWithIds.put(R.id.ivStatus, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tvStatus, 3);
+        sViewsWithIds.put(R.id.content, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -2,14 +2,14 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.ContextHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.melvotro.enterprise.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes a LearnPathBean's icon and name. tvSubTitle is only resolved here and never written.
@@ -24,7 +24,7 @@ public class ItemPostMapBindingImpl extends ItemPostMapBinding {
         // Only tv_sub_title needs an id entry. It is resolved into slot 3; the logo and title fill
         // slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
@@ -127,8 +127,8 @@ public class ItemPostMapBindingImpl extends ItemPostMapBinding {
             // null.
             org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivMapLogo, 
                 dataIcon, null, null, 
-                ContextHelper.getDrawable(this.ivMapLogo.getContext(), R.drawable.img_placeholder_square), null, null);
-            TextBindingAdapter.setText(this.tvTitle, dataName);
+                AppCompatResources.getDrawable(this.ivMapLogo.getContext(), R.drawable.img_placeholder_square), null, null);
+            TextViewBindingAdapter.setText(this.tvTitle, dataName);
         }
     }
     // dirty flag

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a SearchLittleCoverBean to the item_search_result_little_cover views: cover image, video
@@ -130,7 +130,7 @@ public class ItemSearchResultLittleCoverBindingImpl extends ItemSearchResultLitt
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivCover, dataImgUrlGetData, null, null, resources.ResourceCompat.getDrawable(this.ivCover.getContext(), org.melvotro.enterprise.R.drawable.img_placeholder_square), null, null);
+            org.melvotro.enterprise.common.hepler.ImageLoadHelperKt.loadImage(this.ivCover, dataImgUrlGetData, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), org.melvotro.enterprise.R.drawable.img_placeholder_square), null, null);
             org.melvotro.enterprise.fw.ex.ViewExtensionKt.setVisibleOrGone(this.mboundView2, dataShowVideoLogoGetData);
             // The title goes through htmlLight with the colour from resource color_FF4285F4.
             org.melvotro.enterprise.fw.ex.TextViewExtensionKt.htmlLight(this.tvTitle, dataTitleGetData, androidx.databinding.ViewDataBinding.getColorFromResource(tvTitle, org.melvotro.enterprise.R.color.color_FF4285F4));

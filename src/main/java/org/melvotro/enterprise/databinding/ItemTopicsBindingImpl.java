@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTopicsBindingImpl extends ItemTopicsBinding  {
 
@@ -154,9 +154,9 @@ public class ItemTopicsBindingImpl extends ItemTopicsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanLength);
-            TextBindingAdapter.setText(this.tvTopicDesc, beanAuthorName_);
-            TextBindingAdapter.setText(this.tvTopicTitle, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, beanLength);
+            TextViewBindingAdapter.setText(this.tvTopicDesc, beanAuthorName_);
+            TextViewBindingAdapter.setText(this.tvTopicTitle, beanTitle);
         }
     }
     // dirty flag

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutFavoriteTabBindingImpl extends LayoutFavoriteTabBinding  {
 
@@ -104,7 +104,7 @@ public class LayoutFavoriteTabBindingImpl extends LayoutFavoriteTabBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tv, tabInfoName);
+            TextViewBindingAdapter.setText(this.tv, tabInfoName);
         }
     }
     /* flag mapping

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -28,10 +28,10 @@ public class LayoutSearchDropMenuBindingImpl extends LayoutSearchDropMenuBinding
         // Views with ids take slots 5 to 8 of the bindings array, after the tagged views in slots
         // 0 to 4. The array size of 9 in the public constructor must stay above the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_all, 5);
-        sViewsWithIds.put(R.ViewIds.tv_system_class, 6);
-        sViewsWithIds.put(R.ViewIds.tv_company_class, 7);
-        sViewsWithIds.put(R.ViewIds.tv_buyed, 8);
+        sViewsWithIds.put(R.id.tv_all, 5);
+        sViewsWithIds.put(R.id.tv_system_class, 6);
+        sViewsWithIds.put(R.id.tv_company_class, 7);
+        sViewsWithIds.put(R.id.tv_buyed, 8);
     }
     // views
     @NonNull

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * sViewsWithIds is null because the only view is the root TextView, which sits in bindings[0].
@@ -110,7 +110,7 @@ public class LayoutSearchTabBindingImpl extends LayoutSearchTabBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When tabInfo is null, tabInfoName stays null and that null is passed on to setText.
-            v1.TextBindingAdapter.setText(this.tv, tabInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, tabInfoName);
         }
     }
         /* flag mapping

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ArticleInfo to the item. The title text and its colour follow video.isPlay(), and the
@@ -172,9 +172,9 @@ public class PopVideoListItemBindingImpl extends PopVideoListItemBinding {
         }
         // All four view writes run together whenever either dirty bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvText, androidDatabindingArticleTitle);
+            TextViewBindingAdapter.setText(this.tvText, androidDatabindingArticleTitle);
             this.tvText.setTextColor(videoIsPlayTvTextAndroidColorColor_FF4285F4TvTextAndroidColorColor_FFFFFFFF);
-            TextBindingAdapter.setText(this.tvTry, videoIsPlayTryStringTvText);
+            TextViewBindingAdapter.setText(this.tvTry, videoIsPlayTryStringTvText);
             this.tvTry.setVisibility(rightsBooleanVisibleGone);
         }
     }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.R;
  * name.
  */
 public abstract class ViewMinecolumnDropMenuRvBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final RecyclerView rv;
 
   /**
@@ -34,14 +34,14 @@ public abstract class ViewMinecolumnDropMenuRvBinding extends ViewDataBinding {
   /**
    * Falls back to the default component, so callers need not supply one.
    */
-  @n0_2
-  public static ViewMinecolumnDropMenuRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ViewMinecolumnDropMenuRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ViewMinecolumnDropMenuRvBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMinecolumnDropMenuRvBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -49,9 +49,9 @@ public abstract class ViewMinecolumnDropMenuRvBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout params and the view is left unattached.
    */
   @Deprecated
-  @n0_2
-  public static ViewMinecolumnDropMenuRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ViewMinecolumnDropMenuRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewMinecolumnDropMenuRvBinding>inflateInternal(inflater, R.layout.view_minecolumn_drop_menu_rv, root, attachToRoot, component);
   }
 
@@ -59,19 +59,19 @@ public abstract class ViewMinecolumnDropMenuRvBinding extends ViewDataBinding {
    * Inflates with no parent, so the root's XML layout params are not applied.
    */
   @Deprecated
-  @n0_2
-  public static ViewMinecolumnDropMenuRvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ViewMinecolumnDropMenuRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewMinecolumnDropMenuRvBinding>inflateInternal(inflater, R.layout.view_minecolumn_drop_menu_rv, null, false, component);
   }
 
-  public static ViewMinecolumnDropMenuRvBinding bind(@n0_2 View view) {
+  public static ViewMinecolumnDropMenuRvBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewMinecolumnDropMenuRvBinding bind(@n0_2 View view,
-      @p0_2 Object component) {
+  public static ViewMinecolumnDropMenuRvBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ViewMinecolumnDropMenuRvBinding)bind(component, view, R.layout.view_minecolumn_drop_menu_rv);
   }
 }

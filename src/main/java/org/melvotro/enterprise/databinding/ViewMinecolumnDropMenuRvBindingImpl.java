@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -16,9 +16,9 @@ import org.melvotro.enterprise.R;
  */
 public class ViewMinecolumnDropMenuRvBindingImpl extends ViewMinecolumnDropMenuRvBinding {
 
-  @p0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @p0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +27,10 @@ public class ViewMinecolumnDropMenuRvBindingImpl extends ViewMinecolumnDropMenuR
     sViewsWithIds.put(R.id.rv, 1);
   }
   // views
-  @n0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ViewMinecolumnDropMenuRvBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+  public ViewMinecolumnDropMenuRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 2: slot 0 is the root ConstraintLayout and slot 1 is the RecyclerView with id rv.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -66,7 +66,7 @@ public class ViewMinecolumnDropMenuRvBindingImpl extends ViewMinecolumnDropMenuR
   }
 
   @Override
-  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

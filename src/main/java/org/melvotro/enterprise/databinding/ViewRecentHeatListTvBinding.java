@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -28,14 +28,14 @@ public abstract class ViewRecentHeatListTvBinding extends ViewDataBinding {
   /**
    * Uses the default component when the caller passes none.
    */
-  @n0_2
-  public static ViewRecentHeatListTvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ViewRecentHeatListTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ViewRecentHeatListTvBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRecentHeatListTvBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,20 +43,20 @@ public abstract class ViewRecentHeatListTvBinding extends ViewDataBinding {
    * With attachToRoot false, root lends layout params only and the view is not added to it.
    */
   @Deprecated
-  @n0_2
-  public static ViewRecentHeatListTvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ViewRecentHeatListTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewRecentHeatListTvBinding>inflateInternal(inflater, R.layout.view_recent_heat_list_tv, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ViewRecentHeatListTvBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static ViewRecentHeatListTvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewRecentHeatListTvBinding>inflateInternal(inflater, R.layout.view_recent_heat_list_tv, null, false, component);
   }
 
-  public static ViewRecentHeatListTvBinding bind(@n0_2 View view) {
+  public static ViewRecentHeatListTvBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,7 +64,7 @@ public abstract class ViewRecentHeatListTvBinding extends ViewDataBinding {
    * The cast holds only when view is the root of view_recent_heat_list_tv.
    */
   @Deprecated
-  public static ViewRecentHeatListTvBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ViewRecentHeatListTvBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewRecentHeatListTvBinding)bind(component, view, R.layout.view_recent_heat_list_tv);
   }
 }

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root TextView is the whole layout, and nothing is bound to it.
  */
 public class ViewRecentHeatListTvBindingImpl extends ViewRecentHeatListTvBinding {
 
-  @p0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @p0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -24,10 +24,10 @@ public class ViewRecentHeatListTvBindingImpl extends ViewRecentHeatListTvBinding
     sViewsWithIds = null;
   }
   // views
-  @n0_2
+  @NonNull
   private final android.widget.TextView mboundView0;
 
-  public ViewRecentHeatListTvBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+  public ViewRecentHeatListTvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 1: slot 0 is the root TextView.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -64,7 +64,7 @@ public class ViewRecentHeatListTvBindingImpl extends ViewRecentHeatListTvBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

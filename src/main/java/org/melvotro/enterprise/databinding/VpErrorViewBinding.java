@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -19,13 +19,13 @@ import org.melvotro.enterprise.R;
  * text.
  */
 public abstract class VpErrorViewBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @n0_2
+  @NonNull
   public final ImageView ivTakeDown;
 
-  @n0_2
+  @NonNull
   public final TextView tvErrorMsg;
 
   /**
@@ -43,14 +43,14 @@ public abstract class VpErrorViewBinding extends ViewDataBinding {
   /**
    * Uses the default component when the caller passes none.
    */
-  @n0_2
-  public static VpErrorViewBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static VpErrorViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static VpErrorViewBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VpErrorViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -58,20 +58,20 @@ public abstract class VpErrorViewBinding extends ViewDataBinding {
    * With attachToRoot false, root's layout params are kept without adding the view to it.
    */
   @Deprecated
-  @n0_2
-  public static VpErrorViewBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static VpErrorViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<VpErrorViewBinding>inflateInternal(inflater, R.layout.vp_error_view, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static VpErrorViewBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static VpErrorViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<VpErrorViewBinding>inflateInternal(inflater, R.layout.vp_error_view, null, false, component);
   }
 
-  public static VpErrorViewBinding bind(@n0_2 View view) {
+  public static VpErrorViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -79,7 +79,7 @@ public abstract class VpErrorViewBinding extends ViewDataBinding {
    * The cast holds only when view is the root of vp_error_view.
    */
   @Deprecated
-  public static VpErrorViewBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static VpErrorViewBinding bind(@NonNull View view, @Nullable Object component) {
     return (VpErrorViewBinding)bind(component, view, R.layout.vp_error_view);
   }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
 public class VpErrorViewBindingImpl extends VpErrorViewBinding {
 
-  @p0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @p0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +27,10 @@ public class VpErrorViewBindingImpl extends VpErrorViewBinding {
     sViewsWithIds.put(R.id.tv_error_msg, 3);
   }
   // views
-  @n0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VpErrorViewBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+  public VpErrorViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus the three mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class VpErrorViewBindingImpl extends VpErrorViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

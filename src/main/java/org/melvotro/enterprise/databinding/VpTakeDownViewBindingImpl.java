@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
 public class VpTakeDownViewBindingImpl extends VpTakeDownViewBinding {
 
-  @p0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @p0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +27,10 @@ public class VpTakeDownViewBindingImpl extends VpTakeDownViewBinding {
     sViewsWithIds.put(R.id.tv_error_msg, 3);
   }
   // views
-  @n0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VpTakeDownViewBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+  public VpTakeDownViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 4: root ConstraintLayout, ivBack, ivTakeDown, tvErrorMsg.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -69,7 +69,7 @@ public class VpTakeDownViewBindingImpl extends VpTakeDownViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
@@ -17,7 +17,7 @@ import org.melvotro.enterprise.R;
  * Typed access to the vp_tips_layout layout. Only the try text is exposed by name.
  */
 public abstract class VpTipsLayoutBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final TextView tvTry;
 
   /**
@@ -33,14 +33,14 @@ public abstract class VpTipsLayoutBinding extends ViewDataBinding {
   /**
    * Uses the default component when the caller passes none.
    */
-  @n0_2
-  public static VpTipsLayoutBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static VpTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static VpTipsLayoutBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VpTipsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -48,20 +48,20 @@ public abstract class VpTipsLayoutBinding extends ViewDataBinding {
    * With attachToRoot false, root lends layout params but the view is not added to it.
    */
   @Deprecated
-  @n0_2
-  public static VpTipsLayoutBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static VpTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<VpTipsLayoutBinding>inflateInternal(inflater, R.layout.vp_tips_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static VpTipsLayoutBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static VpTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<VpTipsLayoutBinding>inflateInternal(inflater, R.layout.vp_tips_layout, null, false, component);
   }
 
-  public static VpTipsLayoutBinding bind(@n0_2 View view) {
+  public static VpTipsLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -69,7 +69,7 @@ public abstract class VpTipsLayoutBinding extends ViewDataBinding {
    * The cast holds only when view is the root of vp_tips_layout.
    */
   @Deprecated
-  public static VpTipsLayoutBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static VpTipsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (VpTipsLayoutBinding)bind(component, view, R.layout.vp_tips_layout);
   }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.n0_2;
-import d.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.melvotro.enterprise.R;
 
 public class VpTipsLayoutBindingImpl extends VpTipsLayoutBinding {
 
-  @p0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @p0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -24,10 +24,10 @@ public class VpTipsLayoutBindingImpl extends VpTipsLayoutBinding {
     sViewsWithIds.put(R.id.tv_try, 1);
   }
   // views
-  @n0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VpTipsLayoutBindingImpl(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+  public VpTipsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 2: slot 0 is the root ConstraintLayout and slot 1 is tvTry.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -63,7 +63,7 @@ public class VpTipsLayoutBindingImpl extends VpTipsLayoutBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @p0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

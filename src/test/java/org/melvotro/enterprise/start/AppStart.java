@@ -15,15 +15,18 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.melvotro.enterprise.server.ApiServer;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the app the way Android does, under Robolectric: the Application named in the manifest, then the
+ * Starts the API server stand-in (stubs/server), then the app the way Android does, under Robolectric: the Application named in the manifest, then the
  * launcher Activity from the launcher intent. Prints the screen that shows (every window's view tree, with texts),
  * then runs the steps given in -Dstart.steps, separated by ';':
  * {@code click:<text>} clicks the view showing that text, {@code back} presses back,
@@ -33,7 +36,20 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    private static ApiServer server;
+
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** Before the Application: the server writes the trust store that the app's https clients read. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
 
     @Test
     public void start() throws Exception {

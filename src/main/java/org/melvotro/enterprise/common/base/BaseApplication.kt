@@ -3,7 +3,7 @@ package org.melvotro.enterprise.common.base
 import android.app.Application
 import android.content.Context
 import org.melvotro.enterprise.fw.util.AppInfoUtil
-import startup.ContextInstaller
+import androidx.multidex.MultiDex
 
 abstract class BaseApplication : Application(), IBaseAppStart {
 
@@ -15,13 +15,13 @@ abstract class BaseApplication : Application(), IBaseAppStart {
     }
 
     /**
-     * A failing ContextInstaller.install is only printed and does not stop the app from starting.
+     * A failing MultiDex.install is only printed and does not stop the app from starting.
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         log("attachBaseContext  progressName = ${AppInfoUtil.getCurrentProcessName(this)}")
         try {
-            ContextInstaller.install(this)
+            MultiDex.install(this)
         } catch (throwable: Exception) {
             throwable.printStackTrace()
         }

@@ -3,9 +3,9 @@ package org.melvotro.enterprise.common.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import injection.InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@InjectableViewModel
+@HiltViewModel
 open class LoadingViewModel @Inject constructor() : ViewModel() {
 
     val showOrHideLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)

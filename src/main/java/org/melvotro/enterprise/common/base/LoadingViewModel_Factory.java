@@ -1,9 +1,9 @@
 package org.melvotro.enterprise.common.base;
 
-import inject.ComponentGenerated;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

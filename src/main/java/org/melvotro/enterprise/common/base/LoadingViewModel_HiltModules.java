@@ -2,22 +2,22 @@ package org.melvotro.enterprise.common.base;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.BindingModule;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import multibinding.IntoMap;
-import multibinding.IntoSet;
-import multibinding.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = LoadingViewModel.class
@@ -26,7 +26,7 @@ public final class LoadingViewModel_HiltModules {
   private LoadingViewModel_HiltModules() {
   }
 
-  @BindingModule
+  @Module
   @InstallIn(value = {ViewModelComponent.class})
   public abstract static class BindsModule {
     private BindsModule() {
@@ -44,7 +44,7 @@ public final class LoadingViewModel_HiltModules {
   /**
    * Installed in ActivityRetainedComponent, unlike BindsModule; it supplies only the key string.
    */
-  @BindingModule
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -44,7 +44,7 @@ import org.melvotro.enterprise.func.scan.QrScanApiService
  * type would be a duplicate binding error.
  */
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 class ApiModule {
 
     @Provides

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.article.ArticleApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -29,7 +29,7 @@ public final class ApiModule_ArticleApiServiceFactory implements Factory<Article
   }
 
   public static ArticleApiService articleApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.articleApiService());
+    return Preconditions.checkNotNullFromProvides(instance.articleApiService());
   }
 
   public static ApiModule_ArticleApiServiceFactory create(ApiModule module) {

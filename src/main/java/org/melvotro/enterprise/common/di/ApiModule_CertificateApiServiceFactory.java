@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.certificate.CertificateApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -29,7 +29,7 @@ public final class ApiModule_CertificateApiServiceFactory implements Factory<Cer
   }
 
   public static CertificateApiService certificateApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.certificateApiService());
+    return Preconditions.checkNotNullFromProvides(instance.certificateApiService());
   }
 
   public static ApiModule_CertificateApiServiceFactory create(ApiModule module) {

@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.column.ColumnApiService;
 
 /**
  * Named after ApiModule.columnDetailsService(), not after the ColumnApiService it returns.
  */
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -30,7 +30,7 @@ public final class ApiModule_ColumnDetailsServiceFactory implements Factory<Colu
   }
 
   public static ColumnApiService columnDetailsService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.columnDetailsService());
+    return Preconditions.checkNotNullFromProvides(instance.columnDetailsService());
   }
 
   public static ApiModule_ColumnDetailsServiceFactory create(ApiModule module) {

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.config.ConfigApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -28,7 +28,7 @@ public final class ApiModule_ConfigApiServiceFactory implements Factory<ConfigAp
   }
 
   public static ConfigApiService configApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.configApiService());
+    return Preconditions.checkNotNullFromProvides(instance.configApiService());
   }
 
   public static ApiModule_ConfigApiServiceFactory create(ApiModule module) {

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.featrue.FeatureApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -33,6 +33,6 @@ public final class ApiModule_FeatureApiServiceFactory implements Factory<Feature
   }
 
   public static FeatureApiService featureApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.featureApiService());
+    return Preconditions.checkNotNullFromProvides(instance.featureApiService());
   }
 }

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.infoq.InfoQApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -32,6 +32,6 @@ public final class ApiModule_InfoQApiServiceFactory implements Factory<InfoQApiS
   }
 
   public static InfoQApiService infoQApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.infoQApiService());
+    return Preconditions.checkNotNullFromProvides(instance.infoQApiService());
   }
 }

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.lecture.LectureApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -33,6 +33,6 @@ public final class ApiModule_LectureApiServiceFactory implements Factory<Lecture
   }
 
   public static LectureApiService lectureApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.lectureApiService());
+    return Preconditions.checkNotNullFromProvides(instance.lectureApiService());
   }
 }

@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.medals.MedalApiService;
 
 /**
  * Named after ApiModule.medalsApiService(), not after the MedalApiService type it returns.
  */
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -34,6 +34,6 @@ public final class ApiModule_MedalsApiServiceFactory implements Factory<MedalApi
   }
 
   public static MedalApiService medalsApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.medalsApiService());
+    return Preconditions.checkNotNullFromProvides(instance.medalsApiService());
   }
 }

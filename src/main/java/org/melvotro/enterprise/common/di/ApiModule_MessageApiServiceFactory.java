@@ -1,8 +1,8 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.message.MessageCenterApiService;
 
@@ -10,7 +10,7 @@ import org.melvotro.enterprise.data.message.MessageCenterApiService;
  * Named after ApiModule.messageApiService(), not after the MessageCenterApiService type it
  * returns.
  */
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -35,6 +35,6 @@ public final class ApiModule_MessageApiServiceFactory implements Factory<Message
   }
 
   public static MessageCenterApiService messageApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.messageApiService());
+    return Preconditions.checkNotNullFromProvides(instance.messageApiService());
   }
 }

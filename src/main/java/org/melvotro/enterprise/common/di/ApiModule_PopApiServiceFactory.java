@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.pop.PopApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -32,6 +32,6 @@ public final class ApiModule_PopApiServiceFactory implements Factory<PopApiServi
   }
 
   public static PopApiService popApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.popApiService());
+    return Preconditions.checkNotNullFromProvides(instance.popApiService());
   }
 }

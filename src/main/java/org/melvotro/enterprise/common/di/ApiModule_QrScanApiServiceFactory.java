@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.func.scan.QrScanApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -29,7 +29,7 @@ public final class ApiModule_QrScanApiServiceFactory implements Factory<QrScanAp
   // This method shares its name with the QrScanApiService type. Java keeps methods and types
   // apart, so the call in get() resolves here.
   public static QrScanApiService QrScanApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.QrScanApiService());
+    return Preconditions.checkNotNullFromProvides(instance.QrScanApiService());
   }
 
   public static ApiModule_QrScanApiServiceFactory create(ApiModule module) {

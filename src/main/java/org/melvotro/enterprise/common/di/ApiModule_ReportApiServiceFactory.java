@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.func.report.core.data.ReportApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -33,6 +33,6 @@ public final class ApiModule_ReportApiServiceFactory implements Factory<ReportAp
   }
 
   public static ReportApiService reportApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.reportApiService());
+    return Preconditions.checkNotNullFromProvides(instance.reportApiService());
   }
 }

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.common.di;
 
-import inject.ComponentGenerated;
-import inject.ComponentPreconditions;
-import inject.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.melvotro.enterprise.data.resource.ResourceApiService;
 
-@ComponentGenerated
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -33,6 +33,6 @@ public final class ApiModule_ResourceApiServiceFactory implements Factory<Resour
   }
 
   public static ResourceApiService resourceApiService(ApiModule instance) {
-    return ComponentPreconditions.checkNotNullFromProvides(instance.resourceApiService());
+    return Preconditions.checkNotNullFromProvides(instance.resourceApiService());
   }
 }

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.screen.TableScreenApiService;
 
-@e_2
-public final class ApiModule_TableScreenApiServiceFactory implements h_2<TableScreenApiService> {
+@DaggerGenerated
+public final class ApiModule_TableScreenApiServiceFactory implements Factory<TableScreenApiService> {
   private final ApiModule module;
 
   public ApiModule_TableScreenApiServiceFactory(ApiModule module) {
@@ -26,6 +26,6 @@ public final class ApiModule_TableScreenApiServiceFactory implements h_2<TableSc
   }
 
   public static TableScreenApiService tableScreenApiService(ApiModule instance) {
-    return q_2.f(instance.tableScreenApiService());
+    return Preconditions.checkNotNullFromProvides(instance.tableScreenApiService());
   }
 }

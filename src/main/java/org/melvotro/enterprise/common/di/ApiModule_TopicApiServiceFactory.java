@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.topic.TopicApiService;
 
-@e_2
-public final class ApiModule_TopicApiServiceFactory implements h_2<TopicApiService> {
+@DaggerGenerated
+public final class ApiModule_TopicApiServiceFactory implements Factory<TopicApiService> {
   private final ApiModule module;
 
   public ApiModule_TopicApiServiceFactory(ApiModule module) {
@@ -28,6 +28,6 @@ public final class ApiModule_TopicApiServiceFactory implements h_2<TopicApiServi
    * too, so both paths give the same result.
    */
   public static TopicApiService topicApiService(ApiModule instance) {
-    return q_2.f(instance.topicApiService());
+    return Preconditions.checkNotNullFromProvides(instance.topicApiService());
   }
 }

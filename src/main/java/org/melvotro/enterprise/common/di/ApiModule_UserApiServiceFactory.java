@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.user.AccountApiService;
 
-@e_2
-public final class ApiModule_UserApiServiceFactory implements h_2<AccountApiService> {
+@DaggerGenerated
+public final class ApiModule_UserApiServiceFactory implements Factory<AccountApiService> {
   private final ApiModule module;
 
   public ApiModule_UserApiServiceFactory(ApiModule module) {
@@ -28,6 +28,6 @@ public final class ApiModule_UserApiServiceFactory implements h_2<AccountApiServ
    * method it calls, not from the type.
    */
   public static AccountApiService userApiService(ApiModule instance) {
-    return q_2.f(instance.userApiService());
+    return Preconditions.checkNotNullFromProvides(instance.userApiService());
   }
 }

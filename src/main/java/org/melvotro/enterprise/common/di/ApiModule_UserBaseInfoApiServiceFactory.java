@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.user.UserBaseInfoApiService;
 
-@e_2
-public final class ApiModule_UserBaseInfoApiServiceFactory implements h_2<UserBaseInfoApiService> {
+@DaggerGenerated
+public final class ApiModule_UserBaseInfoApiServiceFactory implements Factory<UserBaseInfoApiService> {
   private final ApiModule module;
 
   public ApiModule_UserBaseInfoApiServiceFactory(ApiModule module) {
@@ -26,6 +26,6 @@ public final class ApiModule_UserBaseInfoApiServiceFactory implements h_2<UserBa
   }
 
   public static UserBaseInfoApiService userBaseInfoApiService(ApiModule instance) {
-    return q_2.f(instance.userBaseInfoApiService());
+    return Preconditions.checkNotNullFromProvides(instance.userBaseInfoApiService());
   }
 }

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.video.VideoApiService;
 
-@e_2
-public final class ApiModule_VideoApiServiceFactory implements h_2<VideoApiService> {
+@DaggerGenerated
+public final class ApiModule_VideoApiServiceFactory implements Factory<VideoApiService> {
   private final ApiModule module;
 
   public ApiModule_VideoApiServiceFactory(ApiModule module) {
@@ -26,6 +26,6 @@ public final class ApiModule_VideoApiServiceFactory implements h_2<VideoApiServi
   }
 
   public static VideoApiService videoApiService(ApiModule instance) {
-    return q_2.f(instance.videoApiService());
+    return Preconditions.checkNotNullFromProvides(instance.videoApiService());
   }
 }

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.data.vip.VipsBySkuApiService;
 
-@e_2
-public final class ApiModule_VipsBySkuApiServiceFactory implements h_2<VipsBySkuApiService> {
+@DaggerGenerated
+public final class ApiModule_VipsBySkuApiServiceFactory implements Factory<VipsBySkuApiService> {
   private final ApiModule module;
 
   public ApiModule_VipsBySkuApiServiceFactory(ApiModule module) {
@@ -28,6 +28,6 @@ public final class ApiModule_VipsBySkuApiServiceFactory implements h_2<VipsBySku
    * two never differ.
    */
   public static VipsBySkuApiService vipsBySkuApiService(ApiModule instance) {
-    return q_2.f(instance.vipsBySkuApiService());
+    return Preconditions.checkNotNullFromProvides(instance.vipsBySkuApiService());
   }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -19,7 +19,7 @@ import org.melvotro.enterprise.common.hepler.Dispatcher
  * Module which provides an application scope coroutines
  */
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object CoroutineScopesModule {
 
     /**

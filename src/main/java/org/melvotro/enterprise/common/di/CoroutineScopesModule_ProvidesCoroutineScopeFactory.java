@@ -1,16 +1,16 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-@e_2
-public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implements h_2<CoroutineScope> {
+@DaggerGenerated
+public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implements Factory<CoroutineScope> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public CoroutineScopesModule_ProvidesCoroutineScopeFactory(Provider<CoroutineDispatcher> dispatcherProvider) {
@@ -31,6 +31,6 @@ public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implement
 
   public static CoroutineScope providesCoroutineScope(CoroutineDispatcher dispatcher) {
     // The module is reached through its INSTANCE singleton, so this factory keeps no module field.
-    return q_2.f(CoroutineScopesModule.INSTANCE.providesCoroutineScope(dispatcher));
+    return Preconditions.checkNotNullFromProvides(CoroutineScopesModule.INSTANCE.providesCoroutineScope(dispatcher));
   }
 }

@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
@@ -24,7 +24,7 @@ import org.melvotro.enterprise.func.floatwindow.data.FloatStatus
 import org.melvotro.enterprise.func.floatwindow.data.FloatStatusSerializer
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object DataStoreModule {
     @Provides
     @Singleton

@@ -2,9 +2,9 @@ package org.melvotro.enterprise.common.di;
 
 import android.content.Context;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import org.melvotro.enterprise.func.floatwindow.data.FloatStatusSerializer;
  * Builds the FloatStatus DataStore from four providers. None of them is read until get(), so
  * building the factory itself touches no context or scope.
  */
-@e_2
-public final class DataStoreModule_ProvidesFloatStatusDataStoreFactory implements h_2<androidx.datastore.core.DataStore<FloatStatus>> {
+@DaggerGenerated
+public final class DataStoreModule_ProvidesFloatStatusDataStoreFactory implements Factory<androidx.datastore.core.DataStore<FloatStatus>> {
   private final Provider<Context> contextProvider;
 
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -59,6 +59,6 @@ public final class DataStoreModule_ProvidesFloatStatusDataStoreFactory implement
   public static androidx.datastore.core.DataStore<FloatStatus> providesFloatStatusDataStore(
       Context context, CoroutineDispatcher ioDispatcher, CoroutineScope scope,
       FloatStatusSerializer floatStatusProtoSerializer) {
-    return q_2.f(DataStoreModule.INSTANCE.providesFloatStatusDataStore(context, ioDispatcher, scope, floatStatusProtoSerializer));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.providesFloatStatusDataStore(context, ioDispatcher, scope, floatStatusProtoSerializer));
   }
 }

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
@@ -20,7 +20,7 @@ import org.melvotro.enterprise.func.report.core.data.ReportInfoDao
 import org.melvotro.enterprise.func.video.dao.VideoProgressDao
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
     /**
      * The application context is passed in, so the database never holds an Activity. getInstance

@@ -2,16 +2,16 @@ package org.melvotro.enterprise.common.di;
 
 import android.content.Context;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.common.db.AppDataBase;
 
-@e_2
-public final class DatabaseModule_ProvideAppDatabaseFactory implements h_2<AppDataBase> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory<AppDataBase> {
   private final DatabaseModule module;
 
   private final Provider<Context> contextProvider;
@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideAppDatabaseFactory implements h_2<AppDa
    * factory.
    */
   public static AppDataBase provideAppDatabase(DatabaseModule instance, Context context) {
-    return q_2.f(instance.provideAppDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(context));
   }
 }

@@ -1,8 +1,8 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.user.dao.CellPhoneAreaCodeDao;
  * The DAO comes from whatever AppDataBase dataBaseProvider supplies. Whether all DAOs share one
  * database depends on that provider, not on this class.
  */
-@e_2
-public final class DatabaseModule_ProvideCellPhoneAreaCodeDaoFactory implements h_2<CellPhoneAreaCodeDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideCellPhoneAreaCodeDaoFactory implements Factory<CellPhoneAreaCodeDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -38,6 +38,6 @@ public final class DatabaseModule_ProvideCellPhoneAreaCodeDaoFactory implements 
 
   public static CellPhoneAreaCodeDao provideCellPhoneAreaCodeDao(DatabaseModule instance,
       AppDataBase dataBase) {
-    return q_2.f(instance.provideCellPhoneAreaCodeDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCellPhoneAreaCodeDao(dataBase));
   }
 }

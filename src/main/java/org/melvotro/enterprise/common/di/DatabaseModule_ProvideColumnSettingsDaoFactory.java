@@ -1,16 +1,16 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.common.db.AppDataBase;
 import org.melvotro.enterprise.data.column.dao.ColumnSettingsDao;
 
-@e_2
-public final class DatabaseModule_ProvideColumnSettingsDaoFactory implements h_2<ColumnSettingsDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideColumnSettingsDaoFactory implements Factory<ColumnSettingsDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -38,6 +38,6 @@ public final class DatabaseModule_ProvideColumnSettingsDaoFactory implements h_2
    */
   public static ColumnSettingsDao provideColumnSettingsDao(DatabaseModule instance,
       AppDataBase dataBase) {
-    return q_2.f(instance.provideColumnSettingsDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.provideColumnSettingsDao(dataBase));
   }
 }

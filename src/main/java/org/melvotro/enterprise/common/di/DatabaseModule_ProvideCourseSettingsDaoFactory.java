@@ -1,8 +1,8 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.column.dao.CourseSettingsDao;
  * The module and the database provider are fixed at construction. Both are read again on each
  * get().
  */
-@e_2
-public final class DatabaseModule_ProvideCourseSettingsDaoFactory implements h_2<CourseSettingsDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideCourseSettingsDaoFactory implements Factory<CourseSettingsDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideCourseSettingsDaoFactory implements h_2
       AppDataBase dataBase) {
     // This method keeps no state. The returned DAO is whatever the module derives from this
     // database.
-    return q_2.f(instance.provideCourseSettingsDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseSettingsDao(dataBase));
   }
 }

@@ -1,16 +1,16 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.common.db.AppDataBase;
 import org.melvotro.enterprise.func.report.core.data.ReportInfoDao;
 
-@e_2
-public final class DatabaseModule_ProvideReportInfoDaoFactory implements h_2<ReportInfoDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideReportInfoDaoFactory implements Factory<ReportInfoDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideReportInfoDaoFactory implements h_2<Rep
    * Static, so the DAO can be built without an instance of this factory.
    */
   public static ReportInfoDao provideReportInfoDao(DatabaseModule instance, AppDataBase dataBase) {
-    return q_2.f(instance.provideReportInfoDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.provideReportInfoDao(dataBase));
   }
 }

@@ -1,8 +1,8 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.func.video.dao.VideoProgressDao;
  * Holds the module and a database provider. Neither is read until get(), and get() reads both
  * every time.
  */
-@e_2
-public final class DatabaseModule_ProvideVideoProgressDaoFactory implements h_2<VideoProgressDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProvideVideoProgressDaoFactory implements Factory<VideoProgressDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -41,6 +41,6 @@ public final class DatabaseModule_ProvideVideoProgressDaoFactory implements h_2<
    */
   public static VideoProgressDao provideVideoProgressDao(DatabaseModule instance,
       AppDataBase dataBase) {
-    return q_2.f(instance.provideVideoProgressDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoProgressDao(dataBase));
   }
 }

@@ -1,8 +1,8 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.search.dao.SearchHistoryDao;
  * The "provider" prefix comes from the module method providerSearchHistoryDao. The returned type
  * is SearchHistoryDao.
  */
-@e_2
-public final class DatabaseModule_ProviderSearchHistoryDaoFactory implements h_2<SearchHistoryDao> {
+@DaggerGenerated
+public final class DatabaseModule_ProviderSearchHistoryDaoFactory implements Factory<SearchHistoryDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDataBase> dataBaseProvider;
@@ -38,6 +38,6 @@ public final class DatabaseModule_ProviderSearchHistoryDaoFactory implements h_2
 
   public static SearchHistoryDao providerSearchHistoryDao(DatabaseModule instance,
       AppDataBase dataBase) {
-    return q_2.f(instance.providerSearchHistoryDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(instance.providerSearchHistoryDao(dataBase));
   }
 }

@@ -1,9 +1,9 @@
 package org.melvotro.enterprise.common.di
 
-import da.Module
-import da.Provides
+import dagger.Module
+import dagger.Provides
 
-import fa.InstallIn
+import dagger.hilt.InstallIn
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import org.melvotro.enterprise.common.hepler.AppDispatchers
 import org.melvotro.enterprise.common.hepler.Dispatcher
 
-import ta.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-@e_2
-public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements h_2<CoroutineDispatcher> {
+@DaggerGenerated
+public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
   public CoroutineDispatcher get() {
     return providesDefaultDispatcher();
@@ -19,7 +19,7 @@ public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements
   }
 
   public static CoroutineDispatcher providesDefaultDispatcher() {
-    return q_2.f(DispatchersModule.INSTANCE.providesDefaultDispatcher());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.providesDefaultDispatcher());
   }
 
   /**

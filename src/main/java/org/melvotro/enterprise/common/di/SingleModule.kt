@@ -1,16 +1,16 @@
 package org.melvotro.enterprise.common.di
 
-import da.Module
-import da.Provides
+import dagger.Module
+import dagger.Provides
 
-import fa.InstallIn
+import dagger.hilt.InstallIn
 
 import javax.inject.Singleton
 
 import org.melvotro.enterprise.func.audio.common.AudioClient
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
-import ta.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 
 @InstallIn(SingletonComponent::class)
 @Module

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.common.di;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 
-@e_2
-public final class SingleModule_AudioClientFactory implements h_2<AudioClient> {
+@DaggerGenerated
+public final class SingleModule_AudioClientFactory implements Factory<AudioClient> {
   private final SingleModule module;
 
   public SingleModule_AudioClientFactory(SingleModule module) {
@@ -21,7 +21,7 @@ public final class SingleModule_AudioClientFactory implements h_2<AudioClient> {
   }
 
   public static AudioClient audioClient(SingleModule instance) {
-    return q_2.f(instance.audioClient());
+    return Preconditions.checkNotNullFromProvides(instance.audioClient());
   }
 
   public static SingleModule_AudioClientFactory create(SingleModule module) {

@@ -90,7 +90,7 @@ class AppActivityLifecycleCallbacks private constructor(param: Any? = null) : Ap
         if (activity == null) {
             return
         }
-        val imm = ApplicationProvider.getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = ApplicationProvider.appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val viewArray = arrayOf("mLastSrvView", "mCurRootView", "mServedView", "mNextServedView")
         for (view in viewArray) {
             try {

@@ -6,10 +6,10 @@ import com.tencent.vasdolly.helper.ChannelReaderUtil
 import com.umeng.commonsdk.utils.UMUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.melvotro.enterprise.common.ds.preference.getAllowAgreement
-import org.melvotro.enterprise.common.ds.preference.getEnterpriseId as getEnterpriseIdFlow
-import org.melvotro.enterprise.common.ds.preference.getTicket
-import org.melvotro.enterprise.common.ds.preference.getUserId as getUserIdFlow
+import org.melvotro.enterprise.common.ds.preference.allowAgreement
+import org.melvotro.enterprise.common.ds.preference.enterpriseId
+import org.melvotro.enterprise.common.ds.preference.ticket
+import org.melvotro.enterprise.common.ds.preference.userId
 import org.melvotro.enterprise.common.ds.preference.updateTicket
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.DeviceInfoUtil
@@ -23,7 +23,7 @@ object AppHelper {
 
     // 初始化打开时候生成
     val session: String by lazy {
-        (DeviceInfoUtil.getDeviceId() + System.currentTimeMillis()).toMd5()
+        (DeviceInfoUtil.deviceId + System.currentTimeMillis()).toMd5()
     }
 
     /**
@@ -59,14 +59,14 @@ object AppHelper {
         // DEVICE is always present, so the map handed to synCookie is never empty here.
         cookies["DEVICE"] = "geektime.android"
         // Ticket
-        val ticket = getTicket(ApplicationProvider.appContext).first()
+        val ticket = ApplicationProvider.appContext.ticket.first()
         if (!ticket.isNullOrEmpty()) cookies["GCESS"] = ticket
 
         // GCID
-        val isAllow = getAllowAgreement(ApplicationProvider.appContext).first()
+        val isAllow = ApplicationProvider.appContext.allowAgreement.first()
         // GCID carries the device ID only after the agreement is accepted.
         if (isAllow) {
-            val deviceId = DeviceInfoUtil.getDeviceId()
+            val deviceId = DeviceInfoUtil.deviceId
             if (!deviceId.isNullOrEmpty()) {
                 cookies["GCID"] = deviceId
             }
@@ -130,7 +130,7 @@ object AppHelper {
         if (context == null) return null
         // Blocks the calling thread until the stored value emits once.
         return runBlocking {
-            getEnterpriseIdFlow(context)?.first()
+            context.enterpriseId?.first()
         }
     }
 
@@ -143,7 +143,7 @@ object AppHelper {
     fun getUserId(context: Context?): Int? {
         if (context == null) return null
         return runBlocking {
-            getUserIdFlow(context)?.first()
+            context.userId?.first()
         }
     }
 
@@ -157,7 +157,7 @@ object AppHelper {
     fun isLogin(context: Context?): Boolean {
         return runBlocking {
             context?.let {
-                val ticket = getTicket(context).first()
+                val ticket = context.ticket.first()
                 !ticket.isNullOrEmpty()
             } ?: false
         }
@@ -173,7 +173,7 @@ object AppHelper {
             // The ticket is stored before the cookie is written. A null or empty ticket changes
             // neither.
             runBlocking {
-                updateTicket(ApplicationProvider.appContext, ticket)
+                ApplicationProvider.appContext.updateTicket(ticket)
             }
             val cookies = HashMap<String, Any>()
             cookies["GCESS"] = ticket

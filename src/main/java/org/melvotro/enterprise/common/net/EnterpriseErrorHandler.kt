@@ -5,7 +5,7 @@ import org.melvotro.enterprise.fw.net.ErrorResponse
 import org.melvotro.enterprise.fw.net.IErrorHandler
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.BaseSingleton
-import xh.b_2
+import retrofit2.Call
 
 /**
  * 网络错误处理器，在这里全局处理错误
@@ -16,13 +16,13 @@ class EnterpriseErrorHandler private constructor(arg: String? = null) : IErrorHa
      * A null response or call is ignored. Otherwise only the codes checked below lead to a global
      * logout.
      */
-    override fun handleError(response: ErrorResponse<*>?, call: b_2<*>?) {
+    override fun handleError(response: ErrorResponse<*>?, call: Call<*>?) {
         if (response == null)
             return
         if (call == null)
             return
         val request = call.request()
-        request.o()
+        request.tag()
         if (isMutualExclusionCode(response.error?.code)) {
             RouterUtil.logout(ApplicationProvider.appContext, 1)
         }

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.config;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class ConfigRemoteDataSource_Factory implements h_2<ConfigRemoteDataSource> {
+@DaggerGenerated
+public final class ConfigRemoteDataSource_Factory implements Factory<ConfigRemoteDataSource> {
   private final Provider<ConfigApiService> configApiServiceProvider;
 
   /**

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.config;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class ConfigRepository_Factory implements h_2<ConfigRepository> {
+@DaggerGenerated
+public final class ConfigRepository_Factory implements Factory<ConfigRepository> {
   private final Provider<ConfigRemoteDataSource> remoteDataSourceProvider;
 
   public ConfigRepository_Factory(Provider<ConfigRemoteDataSource> remoteDataSourceProvider) {

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.favorite;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FavoriteRepository_Factory implements h_2<FavoriteRepository> {
+@DaggerGenerated
+public final class FavoriteRepository_Factory implements Factory<FavoriteRepository> {
   private final Provider<FavoriteApiService> apiServiceProvider;
 
   public FavoriteRepository_Factory(Provider<FavoriteApiService> apiServiceProvider) {

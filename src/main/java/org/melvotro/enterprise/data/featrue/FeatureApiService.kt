@@ -3,12 +3,12 @@ package org.melvotro.enterprise.data.featrue
 import org.melvotro.enterprise.common.net.factory.BMelvoTroApiFactory
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
 
-import zh.o_2
+import retrofit2.http.POST
 
 interface FeatureApiService {
 
 
-    @o_2("app/v1/feature/infos")
+    @POST("app/v1/feature/infos")
     suspend fun getFeatureInfos(): GeekTimeResponse<FeatureInfosResponse>
 
     companion object {

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.featrue;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FeatureRemoteDataSource_Factory implements h_2<FeatureRemoteDataSource> {
+@DaggerGenerated
+public final class FeatureRemoteDataSource_Factory implements Factory<FeatureRemoteDataSource> {
   private final Provider<FeatureApiService> featureApiServiceProvider;
 
   /**

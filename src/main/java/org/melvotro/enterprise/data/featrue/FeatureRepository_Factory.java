@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.featrue;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FeatureRepository_Factory implements h_2<FeatureRepository> {
+@DaggerGenerated
+public final class FeatureRepository_Factory implements Factory<FeatureRepository> {
   private final Provider<FeatureRemoteDataSource> featureRemoteDataSourceProvider;
 
   public FeatureRepository_Factory(

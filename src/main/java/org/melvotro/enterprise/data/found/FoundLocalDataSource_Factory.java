@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.data.found;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class FoundLocalDataSource_Factory implements h_2<FoundLocalDataSource> {
+@DaggerGenerated
+public final class FoundLocalDataSource_Factory implements Factory<FoundLocalDataSource> {
   @Override
   public FoundLocalDataSource get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.found;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FoundRemoteDataSource_Factory implements h_2<FoundRemoteDataSource> {
+@DaggerGenerated
+public final class FoundRemoteDataSource_Factory implements Factory<FoundRemoteDataSource> {
   private final Provider<FoundApiService> foundApiServiceProvider;
 
   public FoundRemoteDataSource_Factory(Provider<FoundApiService> foundApiServiceProvider) {

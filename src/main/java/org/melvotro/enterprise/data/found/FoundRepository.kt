@@ -10,7 +10,7 @@ import org.melvotro.enterprise.data.found.response.V1PathListResponse
 import org.melvotro.enterprise.fw.net.ErrorResponse
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
 import org.melvotro.enterprise.fw.net.SuccessResponse
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,7 +35,7 @@ class FoundRepository @Inject constructor(
             is SuccessResponse -> {
                 // The untyped data is serialized back to JSON so FoundListJsonDeserializer can
                 // build a V1ExploreInfoResponse from it.
-                val json = getGson().toJson(response.data)
+                val json = gson.toJson(response.data)
                 val changeResponse = GsonBuilder().registerTypeAdapter(
                     V1ExploreInfoResponse::class.java,
                     FoundListJsonDeserializer()

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.found;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FoundRepository_Factory implements h_2<FoundRepository> {
+@DaggerGenerated
+public final class FoundRepository_Factory implements Factory<FoundRepository> {
   private final Provider<FoundRemoteDataSource> remoteDataSourceProvider;
 
   private final Provider<FoundLocalDataSource> localDataSourceProvider;

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.infoq;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class InfoQRemoteDataSource_Factory implements h_2<InfoQRemoteDataSource> {
+@DaggerGenerated
+public final class InfoQRemoteDataSource_Factory implements Factory<InfoQRemoteDataSource> {
   private final Provider<InfoQApiService> apiProvider;
 
   public InfoQRemoteDataSource_Factory(Provider<InfoQApiService> apiProvider) {

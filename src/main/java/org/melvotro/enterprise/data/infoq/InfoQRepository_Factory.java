@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.infoq;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class InfoQRepository_Factory implements h_2<InfoQRepository> {
+@DaggerGenerated
+public final class InfoQRepository_Factory implements Factory<InfoQRepository> {
   private final Provider<InfoQRemoteDataSource> remoteDataSourceProvider;
 
   public InfoQRepository_Factory(Provider<InfoQRemoteDataSource> remoteDataSourceProvider) {

@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.data.lecture;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class LectureLocalDataSource_Factory implements h_2<LectureLocalDataSource> {
+@DaggerGenerated
+public final class LectureLocalDataSource_Factory implements Factory<LectureLocalDataSource> {
   @Override
   public LectureLocalDataSource get() {
     return newInstance();

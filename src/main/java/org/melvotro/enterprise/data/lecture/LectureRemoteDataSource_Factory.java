@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.lecture;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class LectureRemoteDataSource_Factory implements h_2<LectureRemoteDataSource> {
+@DaggerGenerated
+public final class LectureRemoteDataSource_Factory implements Factory<LectureRemoteDataSource> {
   private final Provider<LectureApiService> lectureApiServiceProvider;
 
   /**

@@ -242,7 +242,7 @@ class LectureRepository @Inject constructor(
                 // start at position 1. It is never matched against select.
                 val allItem = OptionLabInfo(
                     oneItem.id,
-                    ApplicationProvider.getAppContext().getString(
+                    ApplicationProvider.appContext.getString(
                         R.string.all
                     ),
                     oneItem.groupId,
@@ -274,7 +274,7 @@ class LectureRepository @Inject constructor(
                     if (sonItem.childLabels.size == 0) {
                         val allItem = OptionLabInfo(
                             sonItem.id,
-                            ApplicationProvider.getAppContext().getString(
+                            ApplicationProvider.appContext.getString(
                                 R.string.all
                             ), sonItem.groupId, sonItem.id, listOf(
                                 oneItem.pot,

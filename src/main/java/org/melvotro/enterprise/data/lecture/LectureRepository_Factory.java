@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.data.lecture;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class LectureRepository_Factory implements h_2<LectureRepository> {
+@DaggerGenerated
+public final class LectureRepository_Factory implements Factory<LectureRepository> {
   private final Provider<LectureLocalDataSource> localDataSourceProvider;
 
   private final Provider<LectureRemoteDataSource> remoteDataSourceProvider;

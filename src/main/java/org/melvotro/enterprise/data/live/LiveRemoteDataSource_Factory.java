@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.live;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class LiveRemoteDataSource_Factory implements Factory<LiveRemoteDataSource> {
   private final Provider<LiveApiService> liveApiProvider;
 

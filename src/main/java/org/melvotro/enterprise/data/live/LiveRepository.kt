@@ -9,7 +9,7 @@ import org.melvotro.enterprise.data.live.response.LiveTokenResponse
 import org.melvotro.enterprise.data.live.response.SenseWordQueryResponse
 import org.melvotro.enterprise.func.live.utils.ZbConfig
 import org.melvotro.enterprise.fw.net.SuccessResponse
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.PrintLog
 import org.json.JSONObject
 
@@ -40,7 +40,7 @@ class LiveRepository @Inject constructor(
     suspend inline fun <reified T> getContentBean(jsonUrl: String): T? {
         val jsonText = getLiveContent(jsonUrl) ?: return null
         return try {
-            getGson().fromJson(jsonText, T::class.java)
+            gson.fromJson(jsonText, T::class.java)
         } catch (e: Exception) {
             PrintLog.e(e)
             null

@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.live;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class LiveRepository_Factory implements Factory<LiveRepository> {
   private final Provider<LiveRemoteDataSource> remoteDataSourceProvider;
 

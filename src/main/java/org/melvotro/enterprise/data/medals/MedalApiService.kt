@@ -6,8 +6,8 @@ import org.melvotro.enterprise.data.medals.request.GetUserMedalsRequest
 import org.melvotro.enterprise.data.medals.response.GetMedalDetailResponse
 import org.melvotro.enterprise.data.medals.response.GetUserMedalsResponse
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
-import zh.a_2
-import zh.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both calls suspend and must run in a coroutine. Each returns the whole GeekTimeResponse wrapper,
@@ -18,14 +18,14 @@ interface MedalApiService {
     /**
      * 获取徽章详情等级列表
      */
-    @o_2("app/v1/medal/detail")
-    suspend fun getMedalDetail(@a_2 request: GetMedalDetailRequest): GeekTimeResponse<GetMedalDetailResponse>
+    @POST("app/v1/medal/detail")
+    suspend fun getMedalDetail(@Body request: GetMedalDetailRequest): GeekTimeResponse<GetMedalDetailResponse>
 
     /**
      * 获取用户的徽章列表
      */
-    @o_2("app/v1/medal/user-medals")
-    suspend fun getUserMedals(@a_2 request: GetUserMedalsRequest): GeekTimeResponse<GetUserMedalsResponse>
+    @POST("app/v1/medal/user-medals")
+    suspend fun getUserMedals(@Body request: GetUserMedalsRequest): GeekTimeResponse<GetUserMedalsResponse>
 
     companion object {
         // Every call builds a new BMelvoTroApiFactory. Keep the returned service rather than

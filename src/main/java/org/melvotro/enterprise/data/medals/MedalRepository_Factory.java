@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.medals;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class MedalRepository_Factory implements Factory<MedalRepository> {
   private final Provider<MedalRemoteDataSource> medalRemoteDataSourceProvider;
 

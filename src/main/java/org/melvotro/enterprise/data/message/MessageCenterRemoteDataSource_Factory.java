@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.message;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class MessageCenterRemoteDataSource_Factory implements Factory<MessageCenterRemoteDataSource> {
   private final Provider<MessageCenterRepository> messageCenterRepositoryProvider;
 

@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.message;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class MessageCenterRepository_Factory implements Factory<MessageCenterRepository> {
   private final Provider<MessageCenterApiService> messageCenterApiServiceProvider;
 

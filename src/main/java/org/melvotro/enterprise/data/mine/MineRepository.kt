@@ -5,7 +5,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.withContext
 
-import kotlinx.coroutines.j1_2
+import kotlinx.coroutines.Dispatchers
 
 import org.melvotro.enterprise.data.mine.request.FavoriteColumnArticalRequest
 import org.melvotro.enterprise.data.mine.request.FavoriteListRequest
@@ -116,8 +116,8 @@ class MineRepository @Inject constructor(
     /**
      * 获取缓存大小
      */
-    suspend fun getCacheSize(): String? = withContext(j1_2.c()){
-        // Runs on the context from j1_2.c() through withContext, not on the caller's context.
+    suspend fun getCacheSize(): String? = withContext(Dispatchers.IO){
+        // Runs on the context from Dispatchers.IO through withContext, not on the caller's context.
         return@withContext CacheUtils.getTotalCacheSize()
     }
 

@@ -2,11 +2,11 @@ package org.melvotro.enterprise.data.mine;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class MineRepository_Factory implements Factory<MineRepository> {
   private final Provider<MineRemoteDataSource> remoteDataSourceProvider;
 

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.minecolumn;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Stores the API-service Provider without calling it, so the service is resolved only when get()
  * runs.
  */
-@e_2
-public final class MineColumnRemoteDataSource_Factory implements h_2<MineColumnRemoteDataSource> {
+@DaggerGenerated
+public final class MineColumnRemoteDataSource_Factory implements Factory<MineColumnRemoteDataSource> {
   private final Provider<MineColumnApiService> mineColumnApiServiceProvider;
 
   public MineColumnRemoteDataSource_Factory(

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.minecolumn;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Holds a Provider of the remote data source and calls it only inside get(), once per repository
  * built.
  */
-@e_2
-public final class MineColumnRepository_Factory implements h_2<MineColumnRepository> {
+@DaggerGenerated
+public final class MineColumnRepository_Factory implements Factory<MineColumnRepository> {
   private final Provider<MineColumnRemoteDataSource> mineColumnRemoteDataSourceProvider;
 
   public MineColumnRepository_Factory(

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.minecourse;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * The API-service Provider is kept unresolved until get(), so building this factory never creates
  * the service.
  */
-@e_2
-public final class MineCourseRemoteDataSource_Factory implements h_2<MineCourseRemoteDataSource> {
+@DaggerGenerated
+public final class MineCourseRemoteDataSource_Factory implements Factory<MineCourseRemoteDataSource> {
   private final Provider<MineCourseApiService> mineCourseApiServiceProvider;
 
   public MineCourseRemoteDataSource_Factory(

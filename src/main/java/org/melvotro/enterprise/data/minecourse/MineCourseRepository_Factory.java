@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.minecourse;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Produces MineCourseRepository by resolving its data-source Provider on each get() call, never at
  * construction.
  */
-@e_2
-public final class MineCourseRepository_Factory implements h_2<MineCourseRepository> {
+@DaggerGenerated
+public final class MineCourseRepository_Factory implements Factory<MineCourseRepository> {
   private final Provider<MineCourseRemoteDataSource> mineCourseRemoteDataSourceProvider;
 
   public MineCourseRepository_Factory(

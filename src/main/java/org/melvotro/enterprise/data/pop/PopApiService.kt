@@ -3,13 +3,13 @@ package org.melvotro.enterprise.data.pop
 import org.melvotro.enterprise.common.net.factory.BMelvoTroApiFactory
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
 
-import zh.a_2
-import zh.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface PopApiService {
-    @o_2("app/v1/pop/infos")
+    @POST("app/v1/pop/infos")
     suspend fun popInfo(
-        @a_2 requestBody: PopInfoRequest
+        @Body requestBody: PopInfoRequest
     ): GeekTimeResponse<PopInfoResponse>
 
     companion object {

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName
 
-import tf.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * Gson fills these fields by reflection and does not run Kotlin null checks, so a missing key
@@ -30,7 +30,7 @@ data class PopInfoResponse(
         @SerializedName("medal")
         val medal:Medal?) {
     @Keep
-    @c_2
+    @Parcelize
     data class WelcomeInfoBean(
             /**
              * 用户是否需要弹窗
@@ -136,7 +136,7 @@ data class PopInfoResponse(
      * Only cover is a var, so it can be changed after parsing.
      */
     @Keep
-    @c_2
+    @Parcelize
     data class PopMedal(
             @SerializedName("medal_id")
             val id: Long,

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.pop;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * The Provider is stored unchecked and called once per get(), each time wrapping the result in a
  * new PopRemoteDataSource.
  */
-@e_2
-public final class PopRemoteDataSource_Factory implements h_2<PopRemoteDataSource> {
+@DaggerGenerated
+public final class PopRemoteDataSource_Factory implements Factory<PopRemoteDataSource> {
   private final Provider<PopApiService> popApiServiceProvider;
 
   public PopRemoteDataSource_Factory(Provider<PopApiService> popApiServiceProvider) {

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.pop;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * The remote data source comes from the Provider at each get(), so a repository is built per call
  * and never cached here.
  */
-@e_2
-public final class PopRepository_Factory implements h_2<PopRepository> {
+@DaggerGenerated
+public final class PopRepository_Factory implements Factory<PopRepository> {
   private final Provider<PopRemoteDataSource> remoteDataSourceProvider;
 
   public PopRepository_Factory(Provider<PopRemoteDataSource> remoteDataSourceProvider) {

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.pop;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import org.melvotro.enterprise.data.user.UserBaseInfoRepository;
  * Wires five repositories into PopUseCase; every Provider is called once per get(), so this
  * factory caches no instance.
  */
-@e_2
-public final class PopUseCase_Factory implements h_2<PopUseCase> {
+@DaggerGenerated
+public final class PopUseCase_Factory implements Factory<PopUseCase> {
   private final Provider<PopRepository> popRepositoryProvider;
 
   private final Provider<ConfigRepository> configRepositoryProvider;

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.resource;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Keeps the ResourceApiService Provider unresolved; the service is fetched only when get() builds
  * a data source.
  */
-@e_2
-public final class ResourceRemoteDataSource_Factory implements h_2<ResourceRemoteDataSource> {
+@DaggerGenerated
+public final class ResourceRemoteDataSource_Factory implements Factory<ResourceRemoteDataSource> {
   private final Provider<ResourceApiService> resourceApiServiceProvider;
 
   public ResourceRemoteDataSource_Factory(

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.resource;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Each get() pulls a data source from its Provider and wraps it in a new ResourceRepository;
  * nothing is cached here.
  */
-@e_2
-public final class ResourceRepository_Factory implements h_2<ResourceRepository> {
+@DaggerGenerated
+public final class ResourceRepository_Factory implements Factory<ResourceRepository> {
   private final Provider<ResourceRemoteDataSource> resourceRemoteDataSourceProvider;
 
   public ResourceRepository_Factory(

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.screen;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Stores the TableScreenApiService Provider without calling it, deferring service creation until
  * get().
  */
-@e_2
-public final class TableScreenRemoteDataSource_Factory implements h_2<TableScreenRemoteDataSource> {
+@DaggerGenerated
+public final class TableScreenRemoteDataSource_Factory implements Factory<TableScreenRemoteDataSource> {
   private final Provider<TableScreenApiService> tableScreenApiServiceProvider;
 
   public TableScreenRemoteDataSource_Factory(

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.screen;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * The data-source Provider is called on each get(), so every TableScreenRepository returned is a
  * separate instance.
  */
-@e_2
-public final class TableScreenRepository_Factory implements h_2<TableScreenRepository> {
+@DaggerGenerated
+public final class TableScreenRepository_Factory implements Factory<TableScreenRepository> {
   private final Provider<TableScreenRemoteDataSource> remoteDataSourceProvider;
 
   public TableScreenRepository_Factory(

@@ -14,7 +14,7 @@ import org.melvotro.enterprise.data.study.response.LearningResponse
 import org.melvotro.enterprise.data.study.response.StudyRankResponse
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
 
-import uf.d0_2
+import okhttp3.RequestBody
 
 /**
  * Retrofit interface: every endpoint is POST, including those that send no body, and each result
@@ -45,7 +45,7 @@ interface StudyService {
      */
     @POST("/serv/v1/task-plan/learn-course-rank")
     suspend fun learnCourseRank(
-        @Body request: d0_2
+        @Body request: RequestBody
     ): GeekTimeResponse<CourseRankResponse>
 
     /**
@@ -64,11 +64,11 @@ interface StudyService {
      * 我的笔记
      */
     @POST("/app/v1/note/my-list")
-    suspend fun v1NoteMyList(@Body request: d0_2): GeekTimeResponse<LearningNoteResponse>
+    suspend fun v1NoteMyList(@Body request: RequestBody): GeekTimeResponse<LearningNoteResponse>
 
     /**
      * 学习任务
      */
     @POST("/serv/v1/task-plan/learn-task-union")
-    suspend fun v1TaskPlanLearnTask(@Body request: d0_2): GeekTimeResponse<LearnTaskResponse>
+    suspend fun v1TaskPlanLearnTask(@Body request: RequestBody): GeekTimeResponse<LearnTaskResponse>
 }

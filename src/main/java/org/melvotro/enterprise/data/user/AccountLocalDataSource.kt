@@ -3,7 +3,7 @@ package org.melvotro.enterprise.data.user
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
 import org.melvotro.enterprise.common.ds.preference.updateUserBaseInfo
 import org.melvotro.enterprise.common.ds.preference.updateUserInfo
 import org.melvotro.enterprise.data.user.dao.CellPhoneAreaCodeDao
@@ -54,6 +54,6 @@ class AccountLocalDataSource @Inject constructor(
      * snapshot, not updates, and throws NoSuchElementException if the flow completes without
      * emitting.
      */
-    suspend fun getUserBaseInfo() = ApplicationProvider.appContext.getUserBaseInfo().first()
+    suspend fun getUserBaseInfo() = ApplicationProvider.appContext.userBaseInfo.first()
 
 }

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.data.user;
 
-import hb.Factory;
-import hb.e_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.user.dao.CellPhoneAreaCodeDao;
 
-@e_2
+@DaggerGenerated
 public final class AccountLocalDataSource_Factory implements Factory<AccountLocalDataSource> {
   private final Provider<CellPhoneAreaCodeDao> cellPhoneAreaCodeDaoProvider;
 

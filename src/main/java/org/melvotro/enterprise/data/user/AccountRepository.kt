@@ -213,8 +213,8 @@ class AccountRepository @Inject constructor(
      */
     suspend fun updateUserInfo(userInfo: UserInfo) {
         ApplicationProvider.appContext.run {
-            updateUserId(this, userInfo.uid)
-            updateEnterpriseId(this, userInfo.c_es_id)
+            updateUserId(userInfo.uid)
+            updateEnterpriseId(userInfo.c_es_id)
             localDataSource.updateUserInfo(userInfo)
         }
     }

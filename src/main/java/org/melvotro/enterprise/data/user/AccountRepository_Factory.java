@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.data.user;
 
-import hb.Factory;
-import hb.e_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class AccountRepository_Factory implements Factory<AccountRepository> {
   private final Provider<AccountLocalDataSource> localDataSourceProvider;
 

@@ -3,11 +3,11 @@ package org.melvotro.enterprise.data.user
 import org.melvotro.enterprise.common.net.factory.BMelvoTroApiFactory
 import org.melvotro.enterprise.data.user.response.UserBaseInfo
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
-import zh.o_2
+import retrofit2.http.POST
 
 interface UserBaseInfoApiService {
 
-    @o_2("app/v1/user/base-info")
+    @POST("app/v1/user/base-info")
     suspend fun userBaseInfo(): GeekTimeResponse<UserBaseInfo>
 
     companion object {

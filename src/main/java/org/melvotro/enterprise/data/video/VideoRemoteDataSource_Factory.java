@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.video;
 
 import dagger.internal.Factory;
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() asks the provider again, so whether the service is shared depends on the provider's
  * scope, not on this factory.
  */
-@e_2
+@DaggerGenerated
 public final class VideoRemoteDataSource_Factory implements Factory<VideoRemoteDataSource> {
   private final Provider<VideoApiService> videoApiServiceProvider;
 

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.data.video;
 
 import dagger.internal.Factory;
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class VideoRepository_Factory implements Factory<VideoRepository> {
   private final Provider<VideoRemoteDataSource> videoRemoteDataSourceProvider;
 

@@ -1,9 +1,9 @@
 package org.melvotro.enterprise.data.vip;
 
 import dagger.internal.Factory;
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class VipsBySkuLocalDataSource_Factory implements Factory<VipsBySkuLocalDataSource> {
   @Override
   public VipsBySkuLocalDataSource get() {

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.data.vip;
 
 import dagger.internal.Factory;
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class VipsBySkuRemoteDataSource_Factory implements Factory<VipsBySkuRemoteDataSource> {
   private final Provider<VipsBySkuApiService> apiServiceProvider;
 

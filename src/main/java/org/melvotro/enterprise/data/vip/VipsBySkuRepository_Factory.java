@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.data.vip;
 
 import dagger.internal.Factory;
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class VipsBySkuRepository_Factory implements Factory<VipsBySkuRepository> {
   private final Provider<VipsBySkuRemoteDataSource> remoteDataSourceProvider;
 

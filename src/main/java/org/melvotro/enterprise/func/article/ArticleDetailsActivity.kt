@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
 import org.melvotro.enterprise.common.cache.AppMemoryCache
-import org.melvotro.enterprise.common.ds.preference.getTryLookDialogShowDataStore
-import org.melvotro.enterprise.common.ds.preference.getTryLookDialogShowTempDataStore
+import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowDataStore
+import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowTempDataStore
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.data.article.response.ArticleDiscussionResponse
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -476,7 +476,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
             return
         }
         // A malformed JSON string makes Gson throw here.
-        val noteAddH5Bean = GeekTimeGsonCreator.getGsonInstance().fromJson(str, NoteAddH5Bean::class.java)
+        val noteAddH5Bean = GeekTimeGsonCreator.gsonInstance.fromJson(str, NoteAddH5Bean::class.java)
         NoteAddActivity.comeIn(this, noteAddH5Bean)
     }
 
@@ -770,11 +770,11 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
         // Suspends until the activity is resumed, so the dialog is never shown while in the
         // background. Each stored flag is read once with first(), not observed.
         lifecycleScope.launchWhenResumed {
-            val hasShownDS = getTryLookDialogShowDataStore()
+            val hasShownDS = tryLookDialogShowDataStore
             if (hasShownDS.get<Boolean>("ds_key_try_look_dialog_show").first()) {
                 return@launchWhenResumed
             }
-            val tempDS = getTryLookDialogShowTempDataStore()
+            val tempDS = tryLookDialogShowTempDataStore
             // A per-sku flag. Its key comes from TryLookDialog.getKeyBySku, so dismissing the
             // dialog for one course does not silence it for another.
             if (tempDS.get<Boolean>(TryLookDialog.getKeyBySku(this@ArticleDetailsActivity, product.sku)).first()) {

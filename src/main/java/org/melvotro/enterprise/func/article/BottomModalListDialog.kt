@@ -20,7 +20,7 @@ import org.melvotro.enterprise.func.article.bean.ModalResultBean
 import org.melvotro.enterprise.func.article.entity.BottomMenuModalEntity
 import org.melvotro.enterprise.func.article.ui.BottomMenuModalItemBinder
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.ex.lastClickTime
 
@@ -77,7 +77,7 @@ class BottomModalListDialog : BaseDialogFragment<DialogCommentModalListBinding>(
 
     override fun initViewBinding() {
         // The message is expected to be JSON with a modalData array of text/type entries.
-        val bean = getGson().fromJson(msg.toString(), ModalResultBean::class.java)
+        val bean = gson.fromJson(msg.toString(), ModalResultBean::class.java)
         val list = ArrayList<BottomMenuModalEntity>()
         list.clear()
         if (bean.modalData.isNotEmpty()) {

@@ -10,8 +10,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import g7.h_2
-import ga.b_2
+import com.drakeet.multitype.MultiTypeAdapter
+import dagger.hilt.android.AndroidEntryPoint
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
 import org.melvotro.enterprise.databinding.DialogCatalogListBinding
@@ -29,12 +29,12 @@ import org.melvotro.enterprise.fw.util.getScreenHeight
  * Bottom-sheet catalog of chapters and their articles. A chosen article is passed back through the
  * fragment result "onCataLogListItemClick", not returned directly.
  */
-@b_2
-class CataLogListDialog : BaseDialog<DialogCatalogListBinding>() {
+@AndroidEntryPoint
+class CataLogListDialog : Hilt_CataLogListDialog<DialogCatalogListBinding>() {
 
     private val vm by viewModels<CataLogListViewModel>()
     private val loadingVm by viewModels<LoadingViewModel>()
-    private val contentAdapter = h_2()
+    private val contentAdapter = MultiTypeAdapter()
     private var layoutManager = LinearLayoutManager(context)
 
     //选中位置

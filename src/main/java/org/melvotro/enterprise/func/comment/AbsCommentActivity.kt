@@ -230,7 +230,7 @@ abstract class AbsCommentActivity<B : ViewDataBinding>: BaseActivity<B>() {
         super.finish()
         // The keyboard is hidden and the closing transition is set after super.finish(), so that
         // the exit uses these animations.
-        editText.hideKeyBoard()
+        hideKeyBoard(editText)
         overridePendingTransition(R.anim.activity_bottom_parent, R.anim.activity_bottom_out)
     }
 

@@ -3,7 +3,7 @@ package org.melvotro.enterprise.func.comment
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import binding.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
@@ -47,7 +47,7 @@ abstract class AbsInputActivity<C : ViewDataBinding> : AbsCommentActivity<Activi
     override fun businessAction() {
         h5Bean?.let { h5Bean ->
             if (h5Bean.initContent.isNotEmpty()) {
-                TextBindingAdapter.setText(editText, h5Bean.initContent)
+                TextViewBindingAdapter.setText(editText, h5Bean.initContent)
                 // Puts the cursor after the prefilled text.
                 editText.setSelection(h5Bean.initContent.length)
             }
@@ -55,7 +55,7 @@ abstract class AbsInputActivity<C : ViewDataBinding> : AbsCommentActivity<Activi
                 editText.hint = h5Bean.hiltContent
             }
             if (h5Bean.submitText.isNotEmpty()) {
-                TextBindingAdapter.setText(submitView, h5Bean.submitText)
+                TextViewBindingAdapter.setText(submitView, h5Bean.submitText)
             }
         }
         // Runs after the bean's text, hint and submit label are applied, so subclasses see those

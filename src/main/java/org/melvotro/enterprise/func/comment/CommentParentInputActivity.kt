@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.Html
 import dagger.hilt.android.AndroidEntryPoint
-import html.HtmlParser
+import androidx.core.text.HtmlCompat
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.LayoutInputCommentParentBinding
 import org.melvotro.enterprise.fw.util.StartActivityUtil
@@ -14,7 +14,7 @@ import org.json.JSONObject
  * 回复评论
  */
 @AndroidEntryPoint
-class CommentParentInputActivity : AbsInputActivity<LayoutInputCommentParentBinding>() {
+class CommentParentInputActivity : Hilt_CommentParentInputActivity<LayoutInputCommentParentBinding>() {
     override val contentLayoutId: Int
         get() = R.layout.layout_input_comment_parent
 
@@ -30,7 +30,7 @@ class CommentParentInputActivity : AbsInputActivity<LayoutInputCommentParentBind
                 // The title is followed by the bold name, each in its own colour. Missing keys
                 // become empty strings, leaving an empty font tag.
                 val text = "<font color='${targetTitleColor}'>${targetTitle}</font><b><font color='${targetPeopleColor}'>${targetPeopleName}</font></b>"
-                contentDataBinding.tvTargetName.setText(HtmlParser.fromHtml(text, Html.FROM_HTML_MODE_COMPACT))
+                contentDataBinding.tvTargetName.setText(HtmlCompat.fromHtml(text, Html.FROM_HTML_MODE_COMPACT))
             }
         }
     }

@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.comment;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -9,10 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CommentParentInputActivity<C extends ViewDataBinding> extends AbsInputActivity<C> implements d_2 {
+public abstract class Hilt_CommentParentInputActivity<C extends ViewDataBinding> extends AbsInputActivity<C> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -63,7 +64,7 @@ public abstract class Hilt_CommentParentInputActivity<C extends ViewDataBinding>
     if (!injected) {
       injected = true;
       CommentParentInputActivity_GeneratedInjector injector = ((CommentParentInputActivity_GeneratedInjector) generatedComponent());
-      injector.injectCommentParentInputActivity((CommentParentInputActivity) i_2.a(this));
+      injector.injectCommentParentInputActivity((CommentParentInputActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

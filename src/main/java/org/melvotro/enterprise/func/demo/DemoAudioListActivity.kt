@@ -21,7 +21,7 @@ import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 
 @AndroidEntryPoint
-class DemoAudioListActivity : BaseActivity<ActivityAudioListBinding>() {
+class DemoAudioListActivity : Hilt_DemoAudioListActivity<ActivityAudioListBinding>() {
 
 
     companion object {

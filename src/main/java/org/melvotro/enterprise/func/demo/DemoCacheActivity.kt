@@ -11,7 +11,7 @@ import org.melvotro.enterprise.func.demo.vm.DemoCacheViewModel
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 
 @AndroidEntryPoint
-class DemoCacheActivity : BaseActivity<ActivityDemoCacheBinding>() {
+class DemoCacheActivity : Hilt_DemoCacheActivity<ActivityDemoCacheBinding>() {
 
     companion object {
 

@@ -30,7 +30,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 
 @AndroidEntryPoint
-class DemoDropMenuActivity : Hilt_DemoDropMenuActivity() {
+class DemoDropMenuActivity : Hilt_DemoDropMenuActivity<ActivityDemoDropMenuBinding>() {
 
 
     val viewModel by viewModels<DemoDropMenuViewModel>()

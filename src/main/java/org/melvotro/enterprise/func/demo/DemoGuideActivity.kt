@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import androidx.core.net.toUri
-import ga.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.R
@@ -27,7 +27,7 @@ import org.melvotro.enterprise.fw.widget.GkDialog
  * below each open one demo or run one sample call.
  */
 @AndroidEntryPoint
-class DemoGuideActivity : BaseActivity<ActivityDemoGuideBinding>() {
+class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
 
     override val layoutId: Int
         get() = R.layout.activity_demo_guide

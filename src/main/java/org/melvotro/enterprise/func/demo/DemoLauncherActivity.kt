@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import androidx.activity.result.ActivityResult
-import c.ActivityResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import java.io.FileDescriptor
 import java.io.FileNotFoundException
 import org.melvotro.enterprise.R
@@ -21,7 +21,7 @@ import org.melvotro.enterprise.fw.compat.PickPicture
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.ui.main.MainActivity
-import s0.ContextCompat
+import androidx.core.content.ContextCompat
 
 class DemoLauncherActivity : BaseActivity<ActivityDemoLauncherBinding>() {
 

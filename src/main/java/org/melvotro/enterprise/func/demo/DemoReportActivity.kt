@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
  * delegate below.
  */
 @AndroidEntryPoint
-class DemoReportActivity : BaseActivity<ActivityDemoReportBinding>() {
+class DemoReportActivity : Hilt_DemoReportActivity<ActivityDemoReportBinding>() {
 
     val vm: DemoReportViewModel by viewModels()
 

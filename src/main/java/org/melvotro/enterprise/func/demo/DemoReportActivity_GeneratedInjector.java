@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.func.demo;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(
     topLevelClass = DemoReportActivity.class
 )
-@ua.e_2
-@e_2(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface DemoReportActivity_GeneratedInjector {
   /**
    * Sets the activity's injectable members; inject() calls this at most once per instance.

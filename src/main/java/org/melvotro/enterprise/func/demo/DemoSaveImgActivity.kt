@@ -63,7 +63,7 @@ class DemoSaveImgActivity : BaseActivity<ActivityDemoSaveImageBinding>() {
             // non-null.
             if (bitmap != null) {
                 // Every save uses the same file name, liuyan.jpg.
-                val result = saveToAlbum(bitmap, this@DemoSaveImgActivity, "liuyan.jpg")
+                val result = bitmap.saveToAlbum(this@DemoSaveImgActivity, "liuyan.jpg")
                 if (result != null) {
                     toastShort(this@DemoSaveImgActivity, "去看看相册吧")
                 }

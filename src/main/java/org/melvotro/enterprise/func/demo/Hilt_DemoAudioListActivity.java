@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.demo;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,10 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DemoAudioListActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+public abstract class Hilt_DemoAudioListActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -65,7 +66,7 @@ public abstract class Hilt_DemoAudioListActivity<B extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       DemoAudioListActivity_GeneratedInjector injector = ((DemoAudioListActivity_GeneratedInjector) generatedComponent());
-      injector.injectDemoAudioListActivity((DemoAudioListActivity) i_2.a(this));
+      injector.injectDemoAudioListActivity((DemoAudioListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

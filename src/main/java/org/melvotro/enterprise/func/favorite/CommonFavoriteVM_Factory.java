@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.func.favorite;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.favorite.FavoriteRepository;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 
-@e_2
-public final class CommonFavoriteVM_Factory implements h_2<CommonFavoriteVM> {
+@DaggerGenerated
+public final class CommonFavoriteVM_Factory implements Factory<CommonFavoriteVM> {
   private final Provider<FavoriteRepository> repositoryProvider;
 
   private final Provider<AudioClient> audioClientProvider;

@@ -1,20 +1,25 @@
 package org.melvotro.enterprise.func.favorite;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CommonFavoriteVM.class
 )
 public final class CommonFavoriteVM_HiltModules {
@@ -24,27 +29,27 @@ public final class CommonFavoriteVM_HiltModules {
   private CommonFavoriteVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.func.favorite.CommonFavoriteVM")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.func.favorite.CommonFavoriteVM")
     @HiltViewModelMap
     public abstract ViewModel binds(CommonFavoriteVM vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must match the string on BindsModule.binds exactly. Renaming or moving

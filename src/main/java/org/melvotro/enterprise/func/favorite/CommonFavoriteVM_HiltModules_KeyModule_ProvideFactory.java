@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.func.favorite;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class CommonFavoriteVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class CommonFavoriteVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,7 +23,7 @@ public final class CommonFavoriteVM_HiltModules_KeyModule_ProvideFactory impleme
    * Delegates to KeyModule.provide so the key string is defined in one place.
    */
   public static String provide() {
-    return q_2.f(CommonFavoriteVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CommonFavoriteVM_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

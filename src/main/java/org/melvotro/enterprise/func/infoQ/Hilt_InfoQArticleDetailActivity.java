@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.infoQ;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,14 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds its component manager on demand and injects the activity once, when a context first
  * becomes available.
  */
-public abstract class Hilt_InfoQArticleDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+public abstract class Hilt_InfoQArticleDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -79,7 +80,7 @@ public abstract class Hilt_InfoQArticleDetailActivity<B extends ViewDataBinding>
       // Throws ClassCastException if the component does not implement this activity's injector
       // interface.
       InfoQArticleDetailActivity_GeneratedInjector injector = ((InfoQArticleDetailActivity_GeneratedInjector) generatedComponent());
-      InfoQArticleDetailActivity activity = (InfoQArticleDetailActivity) i_2.a(this);
+      InfoQArticleDetailActivity activity = (InfoQArticleDetailActivity) UnsafeCasts.unsafeCast(this);
       injector.injectInfoQArticleDetailActivity(activity);
     }
   }

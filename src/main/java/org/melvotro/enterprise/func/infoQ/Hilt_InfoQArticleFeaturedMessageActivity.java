@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.infoQ;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,14 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds its component manager lazily and injects the activity a single time, once a context is
  * available.
  */
-public abstract class Hilt_InfoQArticleFeaturedMessageActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+public abstract class Hilt_InfoQArticleFeaturedMessageActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -77,7 +78,7 @@ public abstract class Hilt_InfoQArticleFeaturedMessageActivity<B extends ViewDat
       // Fails with ClassCastException unless the component implements the injector for this
       // activity.
       InfoQArticleFeaturedMessageActivity_GeneratedInjector injector = ((InfoQArticleFeaturedMessageActivity_GeneratedInjector) generatedComponent());
-      InfoQArticleFeaturedMessageActivity activity = (InfoQArticleFeaturedMessageActivity) i_2.a(this);
+      InfoQArticleFeaturedMessageActivity activity = (InfoQArticleFeaturedMessageActivity) UnsafeCasts.unsafeCast(this);
       injector.injectInfoQArticleFeaturedMessageActivity(activity);
     }
   }

@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.infoQ;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,14 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.func.comment.AbsCommentActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Extends AbsCommentActivity and builds its component manager lazily. The activity is injected
  * once, when a context first appears.
  */
-public abstract class Hilt_InfoQInputActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements d_2 {
+public abstract class Hilt_InfoQInputActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -75,7 +76,7 @@ public abstract class Hilt_InfoQInputActivity<B extends ViewDataBinding> extends
     if (!injected) {
       injected = true;
       InfoQInputActivity_GeneratedInjector injector = ((InfoQInputActivity_GeneratedInjector) generatedComponent());
-      InfoQInputActivity activity = (InfoQInputActivity) i_2.a(this);
+      InfoQInputActivity activity = (InfoQInputActivity) UnsafeCasts.unsafeCast(this);
       injector.injectInfoQInputActivity(activity);
     }
   }

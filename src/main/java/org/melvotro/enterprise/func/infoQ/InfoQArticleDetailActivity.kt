@@ -26,7 +26,7 @@ import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.func.web.api.CommonDsApi
 import org.melvotro.enterprise.fw.ex.mainScope
 import org.melvotro.enterprise.fw.ex.toastShort
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.changeLayoutInDisplayCutoutMode
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarEdge
@@ -38,9 +38,10 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.json.JSONException
 import org.json.JSONObject
 import wendu.dsbridge.CompletionHandler
+import org.melvotro.enterprise.databinding.ActivityInfoqArticleDetailBinding
 
 @AndroidEntryPoint
-class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity() {
+class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoqArticleDetailBinding>() {
 
     private var mInfoQArticleDataBean: InfoQArticleDataBean? = null
     private val mVm: InfoQArticleDetailViewModel by viewModels()
@@ -295,7 +296,7 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity() {
                         if (text.isBlank()) return
                         // Unparseable JSON is dropped silently and the bars stay unchanged.
                         val barStatusBean = kotlin.runCatching {
-                            getGson().fromJson(text, BarStatusBean::class.java)
+                            gson.fromJson(text, BarStatusBean::class.java)
                         }.getOrNull() ?: return
                         refreshBarByStatus(barStatusBean)
                     }
@@ -304,7 +305,7 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity() {
                         val bean = args?.toString() ?: return
                         if (bean.isBlank()) return
                         kotlin.runCatching {
-                            getGson().fromJson(bean, InfoQArticleDataBean::class.java)
+                            gson.fromJson(bean, InfoQArticleDataBean::class.java)
                         }.getOrNull()?.let {
                             refreshBottomBtn(it)
                         }
@@ -314,7 +315,7 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity() {
                         val bean = args?.toString() ?: return
                         if (bean.isBlank()) return
                         kotlin.runCatching {
-                            getGson().fromJson(bean, InfoQParamBean::class.java)
+                            gson.fromJson(bean, InfoQParamBean::class.java)
                         }.getOrNull()?.let {
                             // from is forced to 1 whatever the page sent, matching
                             // onDiscussInputClicked.

@@ -11,14 +11,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import oa.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import org.melvotro.enterprise.data.infoq.InfoQRepository
 import org.melvotro.enterprise.data.infoq.request.InfoQPraiseRequest
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
 
-@a_2
+@HiltViewModel
 class InfoQArticleDetailViewModel @Inject constructor(
     private val repository: InfoQRepository
 ) : ViewModel() {

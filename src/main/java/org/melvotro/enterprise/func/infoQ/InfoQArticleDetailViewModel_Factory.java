@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.infoQ;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import org.melvotro.enterprise.data.infoq.InfoQRepository;
 /**
  * Creates InfoQArticleDetailViewModel from a provider-supplied InfoQRepository.
  */
-@e_2
-public final class InfoQArticleDetailViewModel_Factory implements h_2<InfoQArticleDetailViewModel> {
+@DaggerGenerated
+public final class InfoQArticleDetailViewModel_Factory implements Factory<InfoQArticleDetailViewModel> {
   private final Provider<InfoQRepository> repositoryProvider;
 
   public InfoQArticleDetailViewModel_Factory(Provider<InfoQRepository> repositoryProvider) {

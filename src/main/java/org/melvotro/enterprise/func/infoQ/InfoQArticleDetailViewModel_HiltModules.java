@@ -1,38 +1,43 @@
 package org.melvotro.enterprise.func.infoQ;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Maps InfoQArticleDetailViewModel to a string key and a ViewModel binding.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = InfoQArticleDetailViewModel.class
 )
 public final class InfoQArticleDetailViewModel_HiltModules {
   private InfoQArticleDetailViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
-    @HiltViewModelMap.KeyType
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the string on BindsModule.binds character for character, or the
       // binding is filed under a different key.
@@ -40,8 +45,8 @@ public final class InfoQArticleDetailViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -50,10 +55,10 @@ public final class InfoQArticleDetailViewModel_HiltModules {
      * Keep this string identical to KeyModule.provide(). A mismatch leaves the view model
      * unreachable by its key.
      */
-    @da.a_2
-    @jb.d_2
+    @Binds
+    @IntoMap
     @HiltViewModelMap
-    @jb.h_2("org.melvotro.enterprise.func.infoQ.InfoQArticleDetailViewModel")
+    @StringKey("org.melvotro.enterprise.func.infoQ.InfoQArticleDetailViewModel")
     public abstract ViewModel binds(InfoQArticleDetailViewModel vm);
   }
 }

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.func.infoQ;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class InfoQArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class InfoQArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,8 +18,8 @@ public final class InfoQArticleDetailViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    // The key string is passed through q_2.f before it is returned.
-    return q_2.f(InfoQArticleDetailViewModel_HiltModules.KeyModule.provide());
+    // The key string is passed through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(InfoQArticleDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

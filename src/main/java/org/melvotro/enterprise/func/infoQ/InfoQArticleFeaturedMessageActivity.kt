@@ -13,7 +13,7 @@ import org.melvotro.enterprise.func.floatwindow.manager.FloatBox
 import org.melvotro.enterprise.func.floatwindow.manager.FloatRegister
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.func.web.api.CommonDsApi
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
@@ -21,13 +21,14 @@ import org.melvotro.enterprise.fw.util.covert2Json
 import org.melvotro.enterprise.fw.util.dp2px
 import org.json.JSONException
 import org.json.JSONObject
+import org.melvotro.enterprise.databinding.ActivityInfoqArticleFeatureMessageBinding
 
 /**
  * Hosts the hybrid comment page for one article and relays native input results back into the web
  * view.
  */
 @AndroidEntryPoint
-class InfoQArticleFeaturedMessageActivity : Hilt_InfoQArticleFeaturedMessageActivity() {
+class InfoQArticleFeaturedMessageActivity : Hilt_InfoQArticleFeaturedMessageActivity<ActivityInfoqArticleFeatureMessageBinding>() {
     private val loadingVm by viewModels<LoadingViewModel>()
     private val floatViewModel by viewModels<FloatViewModel>()
 
@@ -100,7 +101,7 @@ class InfoQArticleFeaturedMessageActivity : Hilt_InfoQArticleFeaturedMessageActi
                             if (it.isBlank()) return
                             // Malformed JSON is swallowed and no input page opens.
                             val bean = try {
-                                getGson().fromJson(it, InfoQParamBean::class.java)
+                                gson.fromJson(it, InfoQParamBean::class.java)
                             } catch (e: Exception) {
                                 null
                             } ?: return

@@ -11,9 +11,10 @@ import org.melvotro.enterprise.fw.ex.toastLong
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.json.JSONException
 import org.json.JSONObject
+import org.melvotro.enterprise.databinding.ActivityInfoqInputBinding
 
 @AndroidEntryPoint
-class InfoQInputActivity : Hilt_InfoQInputActivity() {
+class InfoQInputActivity : Hilt_InfoQInputActivity<ActivityInfoqInputBinding>() {
     private val mLoadingVm by viewModels<LoadingViewModel>()
     private val infoQInputBean by lazy { intent.getParcelableExtra<InfoQParamBean>(EXTRA_PARAM) }
 

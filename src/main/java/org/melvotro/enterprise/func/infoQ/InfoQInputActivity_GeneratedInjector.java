@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.func.infoQ;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(
     topLevelClass = InfoQInputActivity.class
 )
-@ua.e_2
-@e_2(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface InfoQInputActivity_GeneratedInjector {
   /**
    * Called once, from the base class's inject(), with this activity.

@@ -18,7 +18,7 @@ class MedalPopAdapter(datas: List<PopInfoResponse.PopMedal>): BannerAdapter<PopI
     override fun onBindView(holder: VH?, data: PopInfoResponse.PopMedal?, position: Int, size: Int) {
         (holder?.itemView
             ?.findViewById<View>(ViewIds.ivMedal) as? AppCompatImageView)
-            ?.loadImage(data?.cover ?: "", placeholderImageId = -1, errorImageId = R.mipmap.img_medal_error)
+            ?.loadImage(data?.cover ?: "", placeHolder = -1, errorHolder = R.mipmap.img_medal_error)
 
     }
 

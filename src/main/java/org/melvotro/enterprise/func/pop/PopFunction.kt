@@ -207,8 +207,7 @@ class PopFunction private constructor(ctx: Any?) {
                             data.versionAndroid?.let { updateBean ->
                                 val versionCompare =
                                     AppHelper.compareLocaleVersion(updateBean.version)
-                                val clickState = checkClickedState(
-                                    ApplicationProvider.appContext,
+                                val clickState = ApplicationProvider.appContext.checkClickedState(
                                     updateBean.version
                                 ).first()
 

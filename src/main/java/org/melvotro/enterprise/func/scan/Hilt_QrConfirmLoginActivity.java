@@ -1,32 +1,34 @@
 package org.melvotro.enterprise.func.scan;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for QrConfirmLoginActivity. It creates its component manager on first use and injects the
  * activity once a Context is available.
  */
 public abstract class Hilt_QrConfirmLoginActivity<B extends ViewDataBinding> extends BaseActivity<B> implements
-    d_2 {
-  private volatile a_2 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public final a_2 componentManager(
+  public final ActivityComponentManager componentManager(
       ) {
     // The unlocked volatile read skips the lock once the manager is set. The second check inside
     // the lock stops two threads from each creating one.
@@ -57,9 +59,9 @@ public abstract class Hilt_QrConfirmLoginActivity<B extends ViewDataBinding> ext
         });
   }
 
-  public a_2 createComponentManager(
+  public ActivityComponentManager createComponentManager(
       ) {
-    return new a_2(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -70,7 +72,7 @@ public abstract class Hilt_QrConfirmLoginActivity<B extends ViewDataBinding> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -78,7 +80,7 @@ public abstract class Hilt_QrConfirmLoginActivity<B extends ViewDataBinding> ext
     if (!injected) {
       injected = true;
       ((QrConfirmLoginActivity_GeneratedInjector) generatedComponent())
-          .injectQrConfirmLoginActivity(i_2.<QrConfirmLoginActivity>a(this));
+          .injectQrConfirmLoginActivity(UnsafeCasts.<QrConfirmLoginActivity>unsafeCast(this));
     }
   }
 }

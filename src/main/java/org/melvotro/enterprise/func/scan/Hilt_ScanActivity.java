@@ -1,5 +1,8 @@
 package org.melvotro.enterprise.func.scan;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -7,25 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.king.zxing.BarcodeCameraScanActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ScanActivity. It creates its component manager on first use and injects the activity
  * once a Context is available.
  */
 public abstract class Hilt_ScanActivity extends BarcodeCameraScanActivity implements
-    d_2 {
-  private volatile a_2 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public final a_2 componentManager(
+  public final ActivityComponentManager componentManager(
       ) {
     // The volatile read avoids locking after the first call. The re-check under the lock prevents
     // two managers from being created concurrently.
@@ -57,9 +59,9 @@ public abstract class Hilt_ScanActivity extends BarcodeCameraScanActivity implem
         });
   }
 
-  public a_2 createComponentManager(
+  public ActivityComponentManager createComponentManager(
       ) {
-    return new a_2(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -70,7 +72,7 @@ public abstract class Hilt_ScanActivity extends BarcodeCameraScanActivity implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -78,7 +80,7 @@ public abstract class Hilt_ScanActivity extends BarcodeCameraScanActivity implem
     if (!injected) {
       injected = true;
       ((ScanActivity_GeneratedInjector) generatedComponent())
-          .injectScanActivity(i_2.<ScanActivity>a(this));
+          .injectScanActivity(UnsafeCasts.<ScanActivity>unsafeCast(this));
     }
   }
 }

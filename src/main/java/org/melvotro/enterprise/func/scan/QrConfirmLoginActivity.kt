@@ -17,12 +17,13 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarEdge
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
+import org.melvotro.enterprise.databinding.ActivityQrConfirmLoginBinding
 
 /**
  * 二维码登录确认页面
  */
 @AndroidEntryPoint
-class QrConfirmLoginActivity : Hilt_QrConfirmLoginActivity() {
+class QrConfirmLoginActivity : Hilt_QrConfirmLoginActivity<ActivityQrConfirmLoginBinding>() {
     private val qrScanViewModel by viewModels<QrScanViewModel>()
     private val loadingVM by viewModels<LoadingViewModel>()
 

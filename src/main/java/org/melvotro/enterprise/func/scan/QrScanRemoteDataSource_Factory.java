@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.func.scan;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class QrScanRemoteDataSource_Factory implements h_2<QrScanRemoteDataSource> {
+@DaggerGenerated
+public final class QrScanRemoteDataSource_Factory implements Factory<QrScanRemoteDataSource> {
   private final Provider<QrScanApiService> qrScanApiServiceProvider;
 
   /**

@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.func.scan;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class QrScanRepository_Factory implements h_2<QrScanRepository> {
+@DaggerGenerated
+public final class QrScanRepository_Factory implements Factory<QrScanRepository> {
   /**
    * Keeps the provider so each get resolves a data source at call time.
    */

@@ -1,28 +1,33 @@
 package org.melvotro.enterprise.func.scan;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = QrScanViewModel.class
 )
 public final class QrScanViewModel_HiltModules {
   private QrScanViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -31,22 +36,22 @@ public final class QrScanViewModel_HiltModules {
      * Binds QrScanViewModel as a ViewModel under its fully qualified class name. This string must
      * match the one KeyModule.provide returns.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.func.scan.QrScanViewModel")
-    @d_2
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.func.scan.QrScanViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QrScanViewModel vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
-    @d_2.a_2
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in step with the name on binds above, or the two entries will not line up.
       return "org.melvotro.enterprise.func.scan.QrScanViewModel";

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.func.scan;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create always returns the single shared INSTANCE.
  */
-@e_2
-public final class QrScanViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class QrScanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class QrScanViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Delegates to KeyModule.provide so the key string is defined in one place.
-    return q_2.f(QrScanViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(QrScanViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -58,15 +58,15 @@ class ScanActivity : Hilt_ScanActivity() {
         super.onCreate(savedInstanceState)
     }
 
-    override fun createAnalyzer(): c9.a_2<Result> {
-        val decodeConfig = com.king.zxing.c_2()
-        decodeConfig.q(com.king.zxing.d_2.c).p(false).n(0.8F).o(0).m(0)
-        return g9.e_2(decodeConfig)
+    override fun createAnalyzer(): com.king.camera.scan.analyze.Analyzer<Result> {
+        val decodeConfig = com.king.zxing.DecodeConfig()
+        decodeConfig.setHints(com.king.zxing.DecodeFormatManager.QR_CODE_HINTS).setFullAreaScan(false).setAreaRectRatio(0.8F).setAreaRectVerticalOffset(0).setAreaRectHorizontalOffset(0)
+        return com.king.zxing.analyze.QRCodeAnalyzer(decodeConfig)
     }
 
     override fun initCameraScan(cameraScan: CameraScan<Result>) {
         super.initCameraScan(cameraScan)
-        cameraScan.v(true)
+        cameraScan.setPlayBeep(true)
     }
 
     /**
@@ -98,14 +98,14 @@ class ScanActivity : Hilt_ScanActivity() {
     }
 
     /**
-     * Camera hits skip server parsing: the raw text goes back to the caller under the CameraScan.c
+     * Camera hits skip server parsing: the raw text goes back to the caller under the CameraScan.SCAN_RESULT
      * key with RESULT_OK.
      */
     override fun onScanResultCallback(result: AnalyzeResult<Result>) {
-        cameraScan.o(false)
+        cameraScan.setAnalyzeImage(false)
 
         val intent = Intent()
-        intent.putExtra(CameraScan.c, result.g().text)
+        intent.putExtra(CameraScan.SCAN_RESULT, result.result.text)
         setResult(RESULT_OK, intent)
         finish()
     }
@@ -137,7 +137,7 @@ class ScanActivity : Hilt_ScanActivity() {
                                         // The picked bitmap is passed through
                                         // BitmapUtil.depressBitmap before decoding.
                                         val reTryBitmap = BitmapUtil.depressBitmap(it)
-                                        val result = h9.a_2.w(reTryBitmap)
+                                        val result = com.king.zxing.util.CodeUtils.parseQRCode(reTryBitmap)
                                         when {
                                             result.isNullOrBlank() -> {
                                                 // Toasts need the main thread, and this coroutine

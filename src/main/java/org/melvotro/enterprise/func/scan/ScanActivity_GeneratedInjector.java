@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.func.scan;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(
     topLevelClass = ScanActivity.class
 )
-@e_2(a_2.class)
-@ua.e_2
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface ScanActivity_GeneratedInjector {
   /**
    * Called from Hilt_ScanActivity.inject, at most once per activity instance.

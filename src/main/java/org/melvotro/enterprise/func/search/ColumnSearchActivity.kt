@@ -23,7 +23,7 @@ import org.melvotro.enterprise.fw.widget.GkDivider
  * 专栏内搜索
  */
 @AndroidEntryPoint
-class ColumnSearchActivity:BaseBindActivity<ActivityColumnSearchBinding, ColumnSearchVM>() {
+class ColumnSearchActivity:Hilt_ColumnSearchActivity<ActivityColumnSearchBinding>() {
 
     private val mSearchVm:ColumnSearchVM by viewModels()
     private val mLoadingVm by viewModels<LoadingViewModel>()

@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.func.search;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(
     topLevelClass = ColumnSearchActivity.class
 )
-@e_2(a_2.class)
-@ua.e_2
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
 public interface ColumnSearchActivity_GeneratedInjector {
   /**
    * Called from Hilt_ColumnSearchActivity.inject, at most once per activity instance.

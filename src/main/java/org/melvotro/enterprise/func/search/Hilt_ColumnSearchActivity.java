@@ -1,32 +1,34 @@
 package org.melvotro.enterprise.func.search;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ColumnSearchActivity. It builds its component manager lazily and injects the activity
  * once a Context is available.
  */
 public abstract class Hilt_ColumnSearchActivity<B extends ViewDataBinding> extends BaseActivity<B> implements
-    d_2 {
-  private volatile a_2 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public final a_2 componentManager(
+  public final ActivityComponentManager componentManager(
       ) {
     // Double-checked locking: the volatile field makes the unlocked read safe. The inner check
     // stops a second manager from being created.
@@ -57,9 +59,9 @@ public abstract class Hilt_ColumnSearchActivity<B extends ViewDataBinding> exten
         });
   }
 
-  public a_2 createComponentManager(
+  public ActivityComponentManager createComponentManager(
       ) {
-    return new a_2(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -70,7 +72,7 @@ public abstract class Hilt_ColumnSearchActivity<B extends ViewDataBinding> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -78,7 +80,7 @@ public abstract class Hilt_ColumnSearchActivity<B extends ViewDataBinding> exten
     if (!injected) {
       injected = true;
       ((ColumnSearchActivity_GeneratedInjector) generatedComponent())
-          .injectColumnSearchActivity(i_2.<ColumnSearchActivity>a(this));
+          .injectColumnSearchActivity(UnsafeCasts.<ColumnSearchActivity>unsafeCast(this));
     }
   }
 }

@@ -1,5 +1,8 @@
 package org.melvotro.enterprise.func.search;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,33 +12,32 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
-import dagger.hilt.android.internal.lifecycle.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseFragment;
 
-import ua.d_2;
-import ua.f_2;
-import ua.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SearchContentFragment. It wraps the fragment's Context, and it injects on attach
  * through either onAttach overload.
  */
 public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> extends BaseFragment<B> implements
-    d_2 {
+    GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach must run first so super.getContext() is set before the wrapper is built from
     // it.
@@ -45,7 +47,7 @@ public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> exte
   }
 
   @Override
-  public final g_2 componentManager(
+  public final FragmentComponentManager componentManager(
       ) {
     if (componentManager ==
         null) {
@@ -59,16 +61,16 @@ public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> exte
   }
 
   @Override
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(
       Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = this.componentContext;
     // A second attach is allowed only if it is to the same activity as the existing wrapper.
     // Otherwise this check fails, since the message says such fragments should not be retained.
-    f_2.d(
-        wrappedContext == null || g_2.e(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -78,13 +80,13 @@ public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> exte
     // Built once; later attaches keep the first wrapper.
     if (componentContext ==
         null) {
-      componentContext = g_2.c(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
-  public g_2 createComponentManager(
+  public FragmentComponentManager createComponentManager(
       ) {
-    return new g_2(this);
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -108,7 +110,7 @@ public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -116,15 +118,15 @@ public abstract class Hilt_SearchContentFragment<B extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       ((SearchContentFragment_GeneratedInjector) generatedComponent())
-          .injectSearchContentFragment(i_2.<SearchContentFragment>a(this));
+          .injectSearchContentFragment(UnsafeCasts.<SearchContentFragment>unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(
       Bundle savedInstanceState) {
-    // Views inflated by this fragment get an inflater built on the value g_2.d derives from
+    // Views inflated by this fragment get an inflater built on the value FragmentComponentManager.d derives from
     // super's inflater and this fragment.
-    return LayoutInflater.from(g_2.d(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

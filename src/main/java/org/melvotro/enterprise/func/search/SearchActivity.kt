@@ -30,7 +30,7 @@ import org.melvotro.enterprise.fw.widget.tablayout.TabRefreshListener
 import org.melvotro.enterprise.ui.lecture.entity.TabInfo
 
 @AndroidEntryPoint
-class SearchActivity : Hilt_SearchActivity() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     private val searchMainViewModel: SearchMainViewModel by viewModels()
 
     private val mSuggestAdapter: SearchSuggestAdapter = SearchSuggestAdapter()
@@ -168,7 +168,7 @@ class SearchActivity : Hilt_SearchActivity() {
             ) {
                 // The tab view may have no binding, so the color update is skipped rather than
                 // failing.
-                val binding: LayoutSearchTabBinding? = DataBindingUtil.a(tabView)
+                val binding: LayoutSearchTabBinding? = DataBindingUtil.bind(tabView)
                 binding?.tv?.setTextColor(positionColor)
             }
 
@@ -188,8 +188,8 @@ class SearchActivity : Hilt_SearchActivity() {
     private fun initSuggestList() {
         val layoutManager = LinearLayoutManager(this@SearchActivity)
         getDataBinding<ActivitySearchBinding>().rvAssociativeWord.layoutManager = layoutManager
-        getDataBinding<ActivitySearchBinding>().rvAssociativeWord.addItemDecoration(GkDivider(this@SearchActivity, showLastDivider = false).apply {
-            drawable = R.drawable.divider_start_15dp_e9eaed
+        getDataBinding<ActivitySearchBinding>().rvAssociativeWord.addItemDecoration(GkDivider(this@SearchActivity, isDrawEndLine = false).apply {
+            setDrawable(R.drawable.divider_start_15dp_e9eaed)
         })
         getDataBinding<ActivitySearchBinding>().rvAssociativeWord.adapter = mSuggestAdapter
 

@@ -46,7 +46,7 @@ import org.melvotro.enterprise.fw.widget.popup.Popups
  * @Description     搜索结果
  */
 @AndroidEntryPoint
-class SearchContentFragment : Hilt_SearchContentFragment() {
+class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBinding>() {
 
     private val searchMainViewModel: SearchMainViewModel by activityViewModels()
     private val vm: SearchContentVM by viewModels()
@@ -172,7 +172,7 @@ class SearchContentFragment : Hilt_SearchContentFragment() {
         }
         vm.loadMoreOkLD.observe(this) {
             loadingVm.hideLoading()
-            dataBinding.smartRefresh.o(it)
+            dataBinding.smartRefresh.finishLoadMore(it)
         }
 
         vm.searchResultLD.observe(this) {
@@ -321,7 +321,7 @@ class SearchContentFragment : Hilt_SearchContentFragment() {
     }
 
     private fun initSmartRefresh() {
-        dataBinding.smartRefresh.q0 {
+        dataBinding.smartRefresh.setOnLoadMoreListener {
             vm.searchResult(mKeywords, mCategory)
         }
     }

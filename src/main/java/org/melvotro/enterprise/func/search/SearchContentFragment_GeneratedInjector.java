@@ -1,16 +1,18 @@
 package org.melvotro.enterprise.func.search;
 
-import fa.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.c_2;
+import dagger.hilt.InstallIn;
 
-import sa.a_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
     topLevelClass = SearchContentFragment.class
 )
-@e_2(c_2.class)
-@ua.e_2
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface SearchContentFragment_GeneratedInjector {
   /**
    * Called from Hilt_SearchContentFragment.inject on the first attach only.

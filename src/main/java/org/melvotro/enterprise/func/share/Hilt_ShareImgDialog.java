@@ -1,5 +1,9 @@
 package org.melvotro.enterprise.func.share;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,15 +13,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ua.d_2;
-import ua.f_2;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ShareImgDialog<B extends ViewDataBinding> extends ShareBaseDialog<B> implements d_2 {
+public abstract class Hilt_ShareImgDialog<B extends ViewDataBinding> extends ShareBaseDialog<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -33,7 +36,7 @@ public abstract class Hilt_ShareImgDialog<B extends ViewDataBinding> extends Sha
   private boolean injected = false;
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
       initializeComponentContext();
@@ -42,14 +45,14 @@ public abstract class Hilt_ShareImgDialog<B extends ViewDataBinding> extends Sha
 
   @Override
   @SuppressWarnings("deprecation")
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A null componentContext means this is the first attach. Otherwise, the activity behind the
     // earlier wrapper must be the one now attaching, because the wrapper is never rebuilt.
     ContextWrapper wrappedActivity = componentContext;
-    f_2.d(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
             FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
@@ -124,7 +127,7 @@ public abstract class Hilt_ShareImgDialog<B extends ViewDataBinding> extends Sha
     // Set before the call, so a re-entrant inject() does not inject twice.
     if (!injected) {
       injected = true;
-      ((ShareImgDialog_GeneratedInjector) generatedComponent()).injectShareImgDialog((ShareImgDialog) ua.i_2.a(this));
+      ((ShareImgDialog_GeneratedInjector) generatedComponent()).injectShareImgDialog((ShareImgDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 }

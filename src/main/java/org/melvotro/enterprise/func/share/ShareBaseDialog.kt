@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b_2
-import g7.h_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
 import org.melvotro.enterprise.fw.compat.ActivityResultLauncherCompat
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.fw.widget.GkItemDecoration
-import s0.d_2
+import androidx.core.content.ContextCompat
 
 /**
  * Bottom-anchored share dialog. Subclasses call initPlatRv with their grid, and every share
@@ -55,7 +55,7 @@ abstract class ShareBaseDialog<B : ViewDataBinding> : BaseDialogFragment<B>(),
      * Set up as a field initializer, so it exists from construction onward.
      */
     private val requestPermissionLauncher =
-        ActivityResultLauncherCompat(this, b_2.i_2())
+        ActivityResultLauncherCompat(this, ActivityResultContracts.RequestPermission())
 
     override fun baseConfig() {
         // The back key does not close the dialog, but a tap outside it does.
@@ -86,7 +86,7 @@ abstract class ShareBaseDialog<B : ViewDataBinding> : BaseDialogFragment<B>(),
                 shareFunction.saveAtPhoto()
             } else {
                 val hasPermission: Int =
-                    d_2.a(
+                    ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
@@ -106,7 +106,7 @@ abstract class ShareBaseDialog<B : ViewDataBinding> : BaseDialogFragment<B>(),
     fun initPlatRv(rv: RecyclerView) {
         // Four platform items per row.
         rv.layoutManager = GridLayoutManager(requireActivity(), 4)
-        val multiTypeAdapter = h_2()
+        val multiTypeAdapter = MultiTypeAdapter()
         multiTypeAdapter.register(
             ShareItemData::class.java, ShareItemViewBinder {
                 shareFunction.share(it.plat, shareData, this)

@@ -8,7 +8,7 @@ import org.melvotro.enterprise.databinding.DialogShareBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
 import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
-import h1.d_2
+import androidx.core.os.bundleOf
 
 /**
  * Share sheet with optional title and description lines above the platform grid.
@@ -32,7 +32,7 @@ class ShareDialog : ShareBaseDialog<DialogShareBinding>() {
 
             // All inputs go into the arguments so they survive the fragment being recreated.
             ShareDialog().apply {
-                arguments = d_2.b(
+                arguments = bundleOf(
                     EXTRA_PARAM_PLATS to plats,
                     EXTRA_PARAM_SHARE_DATA to shareData,
                     EXTRA_PARAM_TITLE to title,

@@ -11,9 +11,9 @@ import android.widget.Checkable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
-import o1.s2_2
-import o1.s3_2
-import o1.w4_2
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.DialogShareImgBinding
 import org.melvotro.enterprise.fw.ex.lastClickTime
@@ -25,16 +25,16 @@ import org.melvotro.enterprise.fw.util.BitmapUtil
  * held in the companion while the arguments carry only its cached file path.
  */
 @AndroidEntryPoint
-class ShareImgDialog : Hilt_ShareImgDialog() {
+class ShareImgDialog : Hilt_ShareImgDialog<DialogShareImgBinding>() {
 
     override fun baseConfig() {
         dialog?.window?.let { window ->
-            s2_2.c(window, false)
-            val controller: w4_2 = s2_2.a(window, window.decorView)
-            controller.j(
+            WindowCompat.setDecorFitsSystemWindows(window, false)
+            val controller: WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, window.decorView)!!
+            controller.setSystemBarsBehavior(
                 2
             )
-            controller.d(s3_2.m_2.i())
+            controller.hide(WindowInsetsCompat.Type.systemBars())
         }
         dialog?.apply {
             // Back-press cancelling is turned off here, and a touch outside the content is set to

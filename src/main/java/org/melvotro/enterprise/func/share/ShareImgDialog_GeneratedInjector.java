@@ -1,19 +1,21 @@
 package org.melvotro.enterprise.func.share;
 
-import fa.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.c_2;
+import dagger.hilt.InstallIn;
 
-import sa.a_2;
+import dagger.hilt.android.components.FragmentComponent;
+
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Generated entry point for injecting {@link ShareImgDialog}.
  */
-@e_2(c_2.class)
-@a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = ShareImgDialog.class
 )
-@ua.e_2
+@GeneratedEntryPoint
 public interface ShareImgDialog_GeneratedInjector {
   /**
    * Called once per dialog, from inject(), with the dialog itself as the argument.

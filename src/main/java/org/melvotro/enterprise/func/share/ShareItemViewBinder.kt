@@ -3,11 +3,11 @@ package org.melvotro.enterprise.func.share
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemShareBinding
 
 class ShareItemViewBinder(private val itemClick: (ShareItemData) -> Unit) :
-    c_2<ShareItemData, ShareItemViewBinder.VH>() {
+    ItemViewBinder<ShareItemData, ShareItemViewBinder.VH>() {
 
     override fun onBindViewHolder(holder: VH, item: ShareItemData) {
         // Both the item and this binder go to the binding so a click can reach onItemClick.

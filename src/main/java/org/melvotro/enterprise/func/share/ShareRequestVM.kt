@@ -20,7 +20,7 @@ class ShareRequestVM @Inject constructor(private val repo: ShareRepository) :
 
     fun requestShareData(shareType: Int, shareId: String?) {
         // When offline, the error is posted and no request is sent.
-        if (! NetWorkHelper.getInstance(ApplicationProvider.getAppContext()).isNetworkConnected()) {
+        if (! NetWorkHelper.getInstance(ApplicationProvider.appContext).isNetworkConnected()) {
             shareErrorLD.postValue("网络异常，请稍后重试")
             return
         }

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.func.share;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.share.ShareRepository;
 
-@e_2
-public final class ShareRequestVM_Factory implements h_2<ShareRequestVM> {
+@DaggerGenerated
+public final class ShareRequestVM_Factory implements Factory<ShareRequestVM> {
   private final Provider<ShareRepository> repoProvider;
 
   public ShareRequestVM_Factory(Provider<ShareRepository> repoProvider) {

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.func.share;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class ShareRequestVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class ShareRequestVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   /**
    * get() and the static provide() return the same key string.
    */
@@ -20,7 +20,7 @@ public final class ShareRequestVM_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     // The key comes from KeyModule, so the string is defined once.
-    return q_2.f(ShareRequestVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ShareRequestVM_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import org.melvotro.enterprise.common.base.BaseApplication
-import org.melvotro.enterprise.common.ds.preference.getLastLoginPhone
-import org.melvotro.enterprise.common.ds.preference.getLastLoginType
-import org.melvotro.enterprise.common.ds.preference.getTicket
-import org.melvotro.enterprise.common.ds.preference.getUmOaid
-import org.melvotro.enterprise.common.ds.preference.getUmToken
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.lastLoginPhone
+import org.melvotro.enterprise.common.ds.preference.lastLoginType
+import org.melvotro.enterprise.common.ds.preference.ticket
+import org.melvotro.enterprise.common.ds.preference.umOaid
+import org.melvotro.enterprise.common.ds.preference.umToken
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.common.third.um.UmInitHelper
 import org.melvotro.enterprise.func.download.custom.CustomDownloadExtension
 import org.melvotro.enterprise.func.download.kernel.DownloadUtil
@@ -58,13 +58,13 @@ class ASyncDelayInitializer : Initializer<Unit>{
             scope.launch {
                 // first() suspends until each preference flow emits once, so these values are
                 // loaded early; a flow that completes empty throws inside this coroutine.
-                getTicket(context).first()
-                getUmToken(context).first()
-                getUmOaid(context).first()
-                getUserInfo(context).first()
-                getUserBaseInfo(context).first()
-                getLastLoginType(context).first()
-                getLastLoginPhone(context).first()
+                context.ticket.first()
+                context.umToken.first()
+                context.umOaid.first()
+                context.userInfo.first()
+                context.userBaseInfo.first()
+                context.lastLoginType.first()
+                context.lastLoginPhone.first()
                 BaseApplication.log( "主进程异步加载一些本地化ds完成")
             }
         }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 import org.melvotro.enterprise.common.base.BaseApplication
-import org.melvotro.enterprise.common.ds.preference.getAllowAgreement
+import org.melvotro.enterprise.common.ds.preference.allowAgreement
 import org.melvotro.enterprise.func.live.player.LiveAppManager
 import org.melvotro.enterprise.fw.ex.mainScope
 
 @HiltAndroidApp
-class EnterpriseApplication : BaseApplication() {
+class EnterpriseApplication : Hilt_EnterpriseApplication() {
     /**
      * Blocks the calling thread until the stored consent flag emits its first value.
      */
     override fun hasAllowAgreement(): Boolean {
         return runBlocking {
-            this@EnterpriseApplication.getAllowAgreement().first()
+            this@EnterpriseApplication.allowAgreement.first()
         }
     }
 
@@ -39,7 +39,7 @@ class EnterpriseApplication : BaseApplication() {
         // Keeps collecting; whenever consent becomes true, startup runs and app_init_finish is
         // posted.
         mainScope().launch {
-            this@EnterpriseApplication.getAllowAgreement()
+            this@EnterpriseApplication.allowAgreement
                 .collect { allow ->
                     if (allow) {
                         onAllow()

@@ -1,21 +1,21 @@
 package org.melvotro.enterprise.func.start;
 
-import di.BaseAppModuleRegistration;
-import di.BaseComponentModuleRegistration;
-import di.BaseDataModuleRegistration;
-import di.BaseNetworkModuleRegistration;
-import di.BaseRepositoryModuleRegistration;
-import app.di.HiltViewModelFactoryModuleRegistration;
-import di.BaseStorageModuleRegistration;
-import app.di.FragmentComponentBuilderEntryPointRegistration;
-import di.BaseUiModuleRegistration;
-import di.BaseRouterModuleRegistration;
-import di.BaseWebModuleRegistration;
-import di.BaseMediaModuleRegistration;
-import app.di.ViewComponentBuilderHook;
-import app.di.ViewWithFragmentComponentBuilderHook;
-import di.BaseAnalyticsModuleRegistration;
-import di.BaseLoggingModuleRegistration;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationContextModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule;
 import app.di.SingleHolder;
 import app.di.CoroutineScopesHolder;
 import app.di.ApiModuleHolder;
@@ -276,29 +276,29 @@ import app.di.CataLogListViewModelKeyModuleRegistration;
 import app.di.ShareRequestVMBindsModule;
 import app.di.ShareRequestVMKeyModule;
 
-import root.ApplicationRootDeps;
+import dagger.hilt.internal.aggregatedroot.codegen._org_melvotro_enterprise_func_start_EnterpriseApplication;
 
-import ya.a_2;
+import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 
-@a_2(
-    rootDeps = ApplicationRootDeps.class,
+@ComponentTreeDeps(
+    rootDeps = _org_melvotro_enterprise_func_start_EnterpriseApplication.class,
     aggregatedDeps = {
-        BaseAppModuleRegistration.class,
-        BaseComponentModuleRegistration.class,
-        BaseDataModuleRegistration.class,
-        BaseNetworkModuleRegistration.class,
-        BaseRepositoryModuleRegistration.class,
-        HiltViewModelFactoryModuleRegistration.class,
-        BaseStorageModuleRegistration.class,
-        FragmentComponentBuilderEntryPointRegistration.class,
-        BaseUiModuleRegistration.class,
-        BaseRouterModuleRegistration.class,
-        BaseWebModuleRegistration.class,
-        BaseMediaModuleRegistration.class,
-        ViewComponentBuilderHook.class,
-        ViewWithFragmentComponentBuilderHook.class,
-        BaseAnalyticsModuleRegistration.class,
-        BaseLoggingModuleRegistration.class,
+        _dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+        _dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+        _dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_modules_ApplicationContextModule.class,
+        _dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule.class,
         SingleHolder.class,
         CoroutineScopesHolder.class,
         ApiModuleHolder.class,
@@ -560,21 +560,21 @@ import ya.a_2;
         ShareRequestVMKeyModule.class
     },
     defineComponentDeps = {
-        fb.a_2.class,
-        fb.b_2.class,
-        fb.c_2.class,
-        fb.d_2.class,
-        fb.e_2.class,
-        fb.f_2.class,
-        fb.g_2.class,
-        fb.h_2.class,
-        fb.i_2.class,
-        fb.j_2.class,
-        fb.k_2.class,
-        fb.l_2.class,
-        fb.m_2.class,
-        fb.n_2.class,
-        fb.o_2.class
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class
     } )
 class EnterpriseApplication_ComponentTreeDeps {
 }

@@ -1,12 +1,15 @@
 package org.melvotro.enterprise.func.start;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ta.a_2;
+import dagger.hilt.InstallIn;
 
-@ua.e_2
-@e_2(a_2.class)
-@sa.a_2(
+import dagger.hilt.components.SingletonComponent;
+
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
     topLevelClass = EnterpriseApplication.class
 )
 public interface EnterpriseApplication_GeneratedInjector {

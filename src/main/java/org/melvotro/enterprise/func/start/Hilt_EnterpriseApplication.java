@@ -1,18 +1,20 @@
 package org.melvotro.enterprise.func.start;
 
-import d.i_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import androidx.annotation.CallSuper;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import na.c_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import org.melvotro.enterprise.common.base.BaseApplication;
 
-import ua.d_2;
 
 public abstract class Hilt_EnterpriseApplication extends BaseApplication
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * The supplier runs once, on the first generatedComponent() call, which onCreate makes; after
    * that the component is reused.
@@ -20,7 +22,7 @@ public abstract class Hilt_EnterpriseApplication extends BaseApplication
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
       @Override public Object get() {
         return DaggerEnterpriseApplication_HiltComponents_SingletonC.builder()
-      .applicationContextModule(new c_2(Hilt_EnterpriseApplication.this))
+      .applicationContextModule(new ApplicationContextModule(Hilt_EnterpriseApplication.this))
           .build();
       }
      });
@@ -38,11 +40,11 @@ public abstract class Hilt_EnterpriseApplication extends BaseApplication
 	  return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onCreate() {
 	  ((EnterpriseApplication_GeneratedInjector)generatedComponent()).injectEnterpriseApplication(
-			  (EnterpriseApplication) ua.i_2.a(this));
+			  (EnterpriseApplication) UnsafeCasts.unsafeCast(this));
 	  // Injection happens first, so BaseApplication.onCreate already sees EnterpriseApplication's
 	  // injected members.
 	  super.onCreate();

@@ -11,12 +11,13 @@ import org.melvotro.enterprise.R
 import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
+import org.melvotro.enterprise.databinding.ActivityDailyVideoDetailBinding
 
 /**
  * 视频
  */
 @AndroidEntryPoint
-class DailyVideoDetailActivity : Hilt_DailyVideoDetailActivity() {
+class DailyVideoDetailActivity : Hilt_DailyVideoDetailActivity<ActivityDailyVideoDetailBinding>() {
     private val videoDetailVM: VideoDetailVM by viewModels()
 
     companion object {

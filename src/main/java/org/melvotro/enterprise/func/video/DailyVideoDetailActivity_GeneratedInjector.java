@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.func.video;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in the singleton component. The activity's base class casts its component to this type

@@ -23,12 +23,13 @@ import org.melvotro.enterprise.fw.ex.realContext
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
+import org.melvotro.enterprise.databinding.ActivityH5VideoDetailBinding
 
 /**
  * 企业版视频详情，h5视频
  */
 @AndroidEntryPoint
-class H5VideoDetailActivity : Hilt_H5VideoDetailActivity() {
+class H5VideoDetailActivity : Hilt_H5VideoDetailActivity<ActivityH5VideoDetailBinding>() {
 
     companion object {
         private const val TAG = "VideoDetailActivity"

@@ -1,17 +1,19 @@
 package org.melvotro.enterprise.func.video;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_DailyVideoDetailActivity<B extends ViewDataBinding> extends BaseVideoDetailActivity<B> implements GeneratedComponentOwner {
+public abstract class Hilt_DailyVideoDetailActivity<B extends ViewDataBinding> extends BaseVideoDetailActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lock below publishes a fully built manager to threads that skip
    * the synchronized block.
@@ -72,6 +74,6 @@ public abstract class Hilt_DailyVideoDetailActivity<B extends ViewDataBinding> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

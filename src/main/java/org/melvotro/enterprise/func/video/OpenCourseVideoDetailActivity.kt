@@ -20,7 +20,7 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
 
 @AndroidEntryPoint
-class OpenCourseVideoDetailActivity : BaseVideoDetailActivity() {
+class OpenCourseVideoDetailActivity : Hilt_OpenCourseVideoDetailActivity<ActivityOpenCourseVideoDetailBinding>() {
     companion object {
         private const val TAG = "OpenCourseVideoDetailActivity"
         /**

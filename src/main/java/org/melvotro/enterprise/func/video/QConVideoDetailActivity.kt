@@ -19,7 +19,7 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
 
 @AndroidEntryPoint
-class QConVideoDetailActivity : BaseVideoDetailActivity() {
+class QConVideoDetailActivity : Hilt_QConVideoDetailActivity<ActivityQconVideoDetailBinding>() {
     companion object {
         private const val TAG = "QConVideoDetailActivity"
         /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import kotlin.jvm.JvmOverloads
-import util.ContextUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.VideoPlayerStandardControllerBinding
@@ -41,7 +41,7 @@ class StandardVideoController @JvmOverloads constructor(
      * The hosting activity must be a BaseVideoDetailActivity, or this cast throws during
      * construction. Progress saving reads its view model.
      */
-    private val activity = ContextUtils.findActivity(context) as BaseVideoDetailActivity<*>
+    private val activity = PlayerUtils.scanForActivity(context) as BaseVideoDetailActivity<*>
     var playerChangeListener: PlayerChangeListener? = null
 
     init {

@@ -14,9 +14,10 @@ import org.melvotro.enterprise.fw.ex.singleClick
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
+import org.melvotro.enterprise.databinding.ActivityVideoDetailBinding
 
 @AndroidEntryPoint
-class VideoDetailActivity : Hilt_VideoDetailActivity() {
+class VideoDetailActivity : Hilt_VideoDetailActivity<ActivityVideoDetailBinding>() {
     val videoDetailVM: VideoDetailVM by viewModels()
 
     override fun initViewBinding() {

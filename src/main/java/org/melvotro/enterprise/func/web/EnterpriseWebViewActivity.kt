@@ -43,7 +43,7 @@ import wendu.dsbridge.CompletionHandler
  * 页面英文缩写 web-view
  */
 @AndroidEntryPoint
-class EnterpriseWebViewActivity: BaseVMActivity<ActivityEnterpriseWebViewBinding>() {
+class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpriseWebViewBinding>() {
 
     companion object{
 

@@ -21,7 +21,7 @@ class FileCache : ICache {
     }
 
     private val gson: Gson by lazy {
-        GeekTimeGsonCreator.getGsonInstance()
+        GeekTimeGsonCreator.gsonInstance
     }
 
     override suspend fun load(key: String): CacheBean? {

@@ -1,3 +1,5 @@
+@file:JvmName("AppBarLayoutBinderAdaptersKt")
+
 package org.melvotro.enterprise.fw.ex
 
 import androidx.databinding.BindingAdapter

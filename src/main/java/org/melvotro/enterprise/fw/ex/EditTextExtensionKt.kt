@@ -1,3 +1,5 @@
+@file:JvmName("EditTextExtensionKt")
+
 package org.melvotro.enterprise.fw.ex
 
 import android.text.Editable

@@ -78,19 +78,19 @@ fun SmartRefreshLayout.init(
     refreshBlock: () -> Unit = {},
     loadMoreBlock: () -> Unit = {}
 ){
-    this.g0(enableRefresh)
-    this.O(enableNestedScroll)
-    this.l(enableOverScroll)
-    this.d(true)
-    this.l0(true)
-    this.L(enableLoadMore)
+    this.setEnableRefresh(enableRefresh)
+    this.setEnableNestedScroll(enableNestedScroll)
+    this.setEnableOverScrollBounce(enableOverScroll)
+    this.setEnableAutoLoadMore(true)
+    this.setEnableLoadMoreWhenContentNotFull(true)
+    this.setEnableLoadMore(enableLoadMore)
     if (autoRefresh) {
-        this.f0()
+        this.autoRefresh()
     }
-    this.n0 {
+    this.setOnRefreshListener {
         refreshBlock.invoke()
     }
-    this.q0 {
+    this.setOnLoadMoreListener {
         loadMoreBlock.invoke()
     }
 }

@@ -1,6 +1,6 @@
 package org.melvotro.enterprise.fw.net
 
-import xh.b_2
+import retrofit2.Call
 
 /**
  * 出错页面处理接口，开发人员指定错误页 注意是出错时才有用
@@ -9,5 +9,5 @@ interface IErrorHandler {
     /**
      * Both arguments are nullable; implementations must handle either being absent.
      */
-    fun handleError(errorResponse: ErrorResponse<*>? , call: b_2<*>?)
+    fun handleError(errorResponse: ErrorResponse<*>? , call: Call<*>?)
 }

@@ -5,8 +5,8 @@ import android.app.Application
 
 object ApplicationProvider {
 
-    @SuppressLint("PrivateApi")
-    fun getAppContext(): Application {
+    @get:SuppressLint("PrivateApi")
+    val appContext: Application get() {
         var context: Application
         try {
             // Prefer AppGlobals#getInitialApplication() as it does not require a context as input.

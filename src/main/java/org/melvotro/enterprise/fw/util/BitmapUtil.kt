@@ -29,9 +29,9 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import nc.i_2
-import s0.d_2
-import xc.u_2
+import kotlin.jvm.JvmStatic
+import androidx.core.content.ContextCompat
+import kotlin.ranges.coerceAtLeast
 import org.melvotro.enterprise.R
 
 /**
@@ -178,7 +178,7 @@ object BitmapUtil {
             "企业课" -> {
                 tvLogo.setPadding(dp2px(8), dp2px(4), dp2px(8), dp2px(4))
                 tvLogo.setTextColor(Color.parseColor("#4285F4"))
-                tvLogo.background = d_2.i(context, R.drawable.shape_ff4285f4_10_w3)
+                tvLogo.background = ContextCompat.getDrawable(context, R.drawable.shape_ff4285f4_10_w3)
                 tvLogo.textSize = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP,
                     13f,
@@ -189,7 +189,7 @@ object BitmapUtil {
             "体系课" -> {
                 tvLogo.setPadding(dp2px(8), dp2px(4), dp2px(8), dp2px(4))
                 tvLogo.setTextColor(Color.parseColor("#FA8919"))
-                tvLogo.background = d_2.i(context, R.drawable.shape_fffa8919_ffffff_10_3)
+                tvLogo.background = ContextCompat.getDrawable(context, R.drawable.shape_fffa8919_ffffff_10_3)
                 tvLogo.textSize = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP,
                     13f,
@@ -200,7 +200,7 @@ object BitmapUtil {
             "案例课" -> {
                 tvLogo.setPadding(dp2px(8), dp2px(4), dp2px(8), dp2px(4))
                 tvLogo.setTextColor(Color.parseColor("#4285F4"))
-                tvLogo.background = d_2.i(context, R.drawable.shape_ff4285f4_10_w3)
+                tvLogo.background = ContextCompat.getDrawable(context, R.drawable.shape_ff4285f4_10_w3)
                 tvLogo.textSize = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP,
                     13f,
@@ -260,7 +260,7 @@ object BitmapUtil {
         val w = newOpts.outWidth;
         val h = newOpts.outHeight;
 
-        val zs = u_2.u(w, h)
+        val zs = w.coerceAtLeast(h)
 
         //设置采样率
         newOpts.inSampleSize = if ((zs > 1024)) zs / 1024 else 1;
@@ -368,7 +368,7 @@ object BitmapUtil {
         return file
     }
 
-    @i_2
+    @JvmStatic
     fun createBitmap(view: @JvmSuppressWildcards View): @JvmSuppressWildcards Bitmap {
         // Unlike getViewBitmap, there is no white fill and no relayout, so transparent areas stay
         // transparent.
@@ -386,7 +386,7 @@ object BitmapUtil {
 
     fun getBitmapFromVectorDrawable(context: Context, drawableId: Int): Bitmap {
         // This throws if the resource cannot be loaded as a drawable.
-        val drawable: Drawable = d_2.i(context, drawableId)!!
+        val drawable: Drawable = ContextCompat.getDrawable(context, drawableId)!!
 
         // It needs a positive intrinsic size. Drawables that report -1, such as a plain colour,
         // make createBitmap throw.

@@ -13,7 +13,7 @@ object FragmentUtil {
             for (fragment in this) {
                 // The target and fragments that are already hidden are left alone.
                 if (fragment != targetFragment && fragment.isVisible) {
-                    fragmentTransaction.u(fragment)
+                    fragmentTransaction.hide(fragment)
                     // Capping hidden fragments at STARTED pauses them, so only the target stays
                     // RESUMED.
                     fragmentTransaction.setMaxLifecycle(fragment,Lifecycle.State.STARTED)
@@ -22,14 +22,14 @@ object FragmentUtil {
             if (!targetFragment.isAdded) {
                 // The tag is the class simple name, so two fragments of the same class share a
                 // tag.
-                fragmentTransaction.c(containerId,targetFragment,targetFragment.javaClass.simpleName)
+                fragmentTransaction.add(containerId,targetFragment,targetFragment.javaClass.simpleName)
                 fragmentTransaction.setMaxLifecycle(targetFragment, Lifecycle.State.RESUMED)
             } else {
-                fragmentTransaction.P(targetFragment)
+                fragmentTransaction.show(targetFragment)
                 fragmentTransaction.setMaxLifecycle(targetFragment,Lifecycle.State.RESUMED)
             }
         }
-        fragmentTransaction.p()
+        fragmentTransaction.commitNowAllowingStateLoss()
 
     }
 }

@@ -6,5 +6,5 @@ import org.melvotro.enterprise.fw.net.covert.GeekTimeGsonCreator
  * Uses the GeekTimeGsonCreator instance, so its settings decide the JSON output.
  */
 fun Any.covert2Json(): String {
-    return GeekTimeGsonCreator.getGsonInstance().toJson(this)
+    return GeekTimeGsonCreator.gsonInstance.toJson(this)
 }

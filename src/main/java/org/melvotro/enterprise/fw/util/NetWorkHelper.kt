@@ -83,7 +83,7 @@ class NetWorkHelper private constructor(context: Context?){
     * that keep the type give no event.
     */
    private fun onChangeHandle() {
-       val curState = getNetType()
+       val curState = netType
 
        if (mCurrentState == curState) return
 

@@ -12,7 +12,7 @@ object PadCheckUtil {
       */
      fun isPad(context: Context?):Boolean {
          try {
-           val ctx = context?:ApplicationProvider.getAppContext()
+           val ctx = context?:ApplicationProvider.appContext
             val isScreenLarge: Boolean = (ctx.resources.configuration.screenLayout
                     and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
             val displayMetrics: DisplayMetrics = ctx.resources.displayMetrics

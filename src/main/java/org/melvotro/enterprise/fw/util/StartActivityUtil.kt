@@ -31,7 +31,7 @@ object StartActivityUtil {
         } else {
             // Only a valid Activity starts in its own task; any other context falls back to the
             // application context.
-            if (context is Activity && isValidActivity(context)) {
+            if (context is Activity && context.isValidActivity()) {
                 context
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -53,7 +53,7 @@ object StartActivityUtil {
             return
         }
         // Results need an Activity, so anything else is dropped silently, with no fallback.
-        if (context is Activity && isValidActivity(context)) {
+        if (context is Activity && context.isValidActivity()) {
             context.startActivityForResult(intent, requestCode)
             startActivityUtilInterceptor?.afterStartActivityForResult(context, intent, requestCode)
         }

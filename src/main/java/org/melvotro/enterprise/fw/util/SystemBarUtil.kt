@@ -9,7 +9,6 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
-import com.huawei.hms.activity.a_2
 
 fun Activity.changeStatusBarColor(@ColorInt colo: Int) {
     // Without this flag the window does not draw the bar background, so the color is not applied.
@@ -93,7 +92,7 @@ fun Activity.changeLayoutInDisplayCutoutMode(mode : Int){
     // The cutout mode attribute exists only from API 28; below that, this call does nothing.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val lp = this.window.attributes
-        a_2.a(lp, mode)
+        lp.layoutInDisplayCutoutMode = mode
         // The params are assigned back because changes to the attributes object take effect only
         // when it is set on the window.
         this.window.attributes = lp

@@ -64,7 +64,7 @@ import org.melvotro.enterprise.ui.found.vm.FoundViewModel
 import org.melvotro.enterprise.ui.main.MainViewModel
 
 @AndroidEntryPoint
-class FoundFragment : Hilt_FoundFragment(), OnItemListener {
+class FoundFragment : Hilt_FoundFragment<FragmentFoundBinding>(), OnItemListener {
     private val foundVM:FoundViewModel by viewModels()
     private val loadingVM: LoadingViewModel by viewModels()
     /**
@@ -163,7 +163,7 @@ class FoundFragment : Hilt_FoundFragment(), OnItemListener {
         dataBinding.fragment = this@FoundFragment
 
         // Pull-to-refresh reloads through v1ExploreInfo and stops when refreshState emits.
-        dataBinding.smartRefresh.n0{
+        dataBinding.smartRefresh.setOnRefreshListener{
             foundVM.v1ExploreInfo()
         }
 
@@ -235,7 +235,7 @@ class FoundFragment : Hilt_FoundFragment(), OnItemListener {
         foundVM.refreshState.observe(this) {
             loadingVM.hideLoading()
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
-            dataBinding.smartRefresh.U(it)
+            dataBinding.smartRefresh.finishRefresh(it)
         }
 
         AppMemoryCache.getInstance().aiComeSwitchLiveData.observe(this) {

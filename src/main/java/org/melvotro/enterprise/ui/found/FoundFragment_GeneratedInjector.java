@@ -1,16 +1,18 @@
 package org.melvotro.enterprise.ui.found;
 
-import fa.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.c_2;
+import dagger.hilt.InstallIn;
 
-import sa.a_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(c_2.class)
-@a_2(
+import dagger.hilt.codegen.OriginatingElement;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = FoundFragment.class
 )
-@ua.e_2
+@GeneratedEntryPoint
 public interface FoundFragment_GeneratedInjector {
   /**
    * Hilt_FoundFragment.inject calls this at most once per fragment instance.

@@ -1,5 +1,9 @@
 package org.melvotro.enterprise.ui.found;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,20 +13,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseFragment;
 
-import ua.d_2;
-import ua.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * FoundFragment extends this class so that member injection happens when the fragment attaches.
  */
-public abstract class Hilt_FoundFragment<B extends ViewDataBinding> extends BaseFragment<B> implements d_2 {
+public abstract class Hilt_FoundFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -36,7 +39,7 @@ public abstract class Hilt_FoundFragment<B extends ViewDataBinding> extends Base
   private boolean injected = false;
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -58,13 +61,13 @@ public abstract class Hilt_FoundFragment<B extends ViewDataBinding> extends Base
   }
 
   @Override
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when the fragment has not been wrapped yet or is re-attached to the same activity.
     // Attaching to a different activity fails with the message shown.
-    f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -104,7 +107,7 @@ public abstract class Hilt_FoundFragment<B extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       ((FoundFragment_GeneratedInjector) generatedComponent()).injectFoundFragment(
-          (FoundFragment) ua.i_2.a(this));
+          (FoundFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.found;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,14 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * PostMapActivity extends this class. Injection is hooked to context availability rather than to
  * onCreate overrides.
  */
-public abstract class Hilt_PostMapActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+public abstract class Hilt_PostMapActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -78,7 +79,7 @@ public abstract class Hilt_PostMapActivity<B extends ViewDataBinding> extends Ba
     if (!injected) {
       injected = true;
       ((PostMapActivity_GeneratedInjector) generatedComponent()).injectPostMapActivity(
-          (PostMapActivity) i_2.a(this));
+          (PostMapActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -26,7 +26,7 @@ import org.melvotro.enterprise.ui.found.itembinder.PostMapItemBinder
 import org.melvotro.enterprise.ui.found.vm.PostMapVM
 
 @AndroidEntryPoint
-class PostMapActivity : BaseActivity<ActivityPostMapBinding>() {
+class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
 
     internal val postVm: PostMapVM by viewModels()
     private val floatViewModel by viewModels<FloatViewModel>()

@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.launch;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,13 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LaunchActivity that wires field injection. inject() casts to LaunchActivity, so only
  * that subclass fits here.
  */
-public abstract class Hilt_LaunchActivity<B extends ViewDataBinding> extends BaseActivity<B> implements ua.d_2 {
+public abstract class Hilt_LaunchActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked first read in componentManager() never sees a half-built
    * manager.
@@ -83,7 +85,7 @@ public abstract class Hilt_LaunchActivity<B extends ViewDataBinding> extends Bas
       // The flag is set before the injector runs, so a re-entrant call made during injection also
       // returns early.
       injected = true;
-      ((LaunchActivity_GeneratedInjector) generatedComponent()).injectLaunchActivity((LaunchActivity) i_2.a(this));
+      ((LaunchActivity_GeneratedInjector) generatedComponent()).injectLaunchActivity((LaunchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

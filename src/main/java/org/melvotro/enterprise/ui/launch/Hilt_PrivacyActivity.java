@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.launch;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -9,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PrivacyActivity that wires field injection. inject() casts to PrivacyActivity, so only
  * that subclass fits here.
  */
-public abstract class Hilt_PrivacyActivity extends AppCompatActivity implements ua.d_2 {
+public abstract class Hilt_PrivacyActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked first read in componentManager() never sees a half-built
    * manager.
@@ -88,7 +90,7 @@ public abstract class Hilt_PrivacyActivity extends AppCompatActivity implements 
       // The flag is set before the injector runs, so a re-entrant call made during injection also
       // returns early.
       injected = true;
-      ((PrivacyActivity_GeneratedInjector) generatedComponent()).injectPrivacyActivity((PrivacyActivity) i_2.a(this));
+      ((PrivacyActivity_GeneratedInjector) generatedComponent()).injectPrivacyActivity((PrivacyActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

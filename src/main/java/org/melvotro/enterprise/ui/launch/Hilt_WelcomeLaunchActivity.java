@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.launch;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,13 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WelcomeLaunchActivity that wires field injection. inject() casts to
  * WelcomeLaunchActivity, so only that subclass fits here.
  */
-public abstract class Hilt_WelcomeLaunchActivity<B extends ViewDataBinding> extends BaseActivity<B> implements ua.d_2 {
+public abstract class Hilt_WelcomeLaunchActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked first read in componentManager() never sees a half-built
    * manager.
@@ -83,7 +85,7 @@ public abstract class Hilt_WelcomeLaunchActivity<B extends ViewDataBinding> exte
       // The flag is set before the injector runs, so a re-entrant call made during injection also
       // returns early.
       injected = true;
-      ((WelcomeLaunchActivity_GeneratedInjector) generatedComponent()).injectWelcomeLaunchActivity((WelcomeLaunchActivity) i_2.a(this));
+      ((WelcomeLaunchActivity_GeneratedInjector) generatedComponent()).injectWelcomeLaunchActivity((WelcomeLaunchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
-import org.melvotro.enterprise.common.ds.preference.getAllowAgreement
+import org.melvotro.enterprise.common.ds.preference.allowAgreement
 import org.melvotro.enterprise.common.ds.preference.isFirstLaunch
 import org.melvotro.enterprise.common.ds.preference.updateAllowAgreement
 import org.melvotro.enterprise.common.hepler.AppActivityLifecycleCallbacks
@@ -24,7 +24,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.ui.login.element.onkey.LoginOneKeyActivity
 
 @AndroidEntryPoint
-class LaunchActivity : CoreBusinessActivity<ActivityLaunchBinding>() {
+class LaunchActivity : Hilt_LaunchActivity<ActivityLaunchBinding>() {
 
   val loadingViewModel: LoadingViewModel by viewModels()
   val viewModel: LaunchViewModel by viewModels()
@@ -32,7 +32,7 @@ class LaunchActivity : CoreBusinessActivity<ActivityLaunchBinding>() {
   private fun doStart() {
     PushAgent.getInstance(this).onAppStart()
     runBlocking {
-      if (isFirstLaunch(activity = this@LaunchActivity).first()) {
+      if (this@LaunchActivity.isFirstLaunch().first()) {
         //如果是第一次启动
         WelcomeLaunchActivity.comeIn(this@LaunchActivity)
         // Finishing keeps the launch screen off the back stack after the welcome flow opens.
@@ -71,7 +71,7 @@ class LaunchActivity : CoreBusinessActivity<ActivityLaunchBinding>() {
     // Blocks the main thread until the stored agreement flag is read once, so the choice between
     // the dialog and starting is made before this method returns.
     val hasAllowAgreement = runBlocking {
-      getAllowAgreement(this@LaunchActivity).first()
+      this@LaunchActivity.allowAgreement.first()
     }
     if (!hasAllowAgreement) {
       //如果用户没点击同意协议
@@ -98,14 +98,14 @@ class LaunchActivity : CoreBusinessActivity<ActivityLaunchBinding>() {
     // The write runs in lifecycleScope, so it is cancelled if the activity is destroyed before it
     // completes.
     lifecycleScope.launch {
-      updateAllowAgreement(activity = this@LaunchActivity, status = true)
+      this@LaunchActivity.updateAllowAgreement(true)
     }
   }
 
   override fun onStart() {
     super.onStart()
     runBlocking {
-      if (!getAllowAgreement(this@LaunchActivity).first()) {
+      if (!this@LaunchActivity.allowAgreement.first()) {
         // Counts this activity as a running one only while the agreement is not yet accepted, and
         // onStop decrements under the same check.
         AppActivityLifecycleCallbacks.getInstance().appCount++
@@ -117,7 +117,7 @@ class LaunchActivity : CoreBusinessActivity<ActivityLaunchBinding>() {
     super.onStop()
 
     runBlocking {
-      if (!getAllowAgreement(this@LaunchActivity).first()) {
+      if (!this@LaunchActivity.allowAgreement.first()) {
         AppActivityLifecycleCallbacks.getInstance().appCount--
       }
     }

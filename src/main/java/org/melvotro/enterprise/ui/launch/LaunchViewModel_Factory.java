@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.launch;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import org.melvotro.enterprise.data.user.UserBaseInfoRepository;
  * Builds LaunchViewModel from account and user-info repositories. Both providers are read on each
  * get(), so scoping is decided by the bindings behind them.
  */
-@e_2
-public final class LaunchViewModel_Factory implements h_2<LaunchViewModel> {
+@DaggerGenerated
+public final class LaunchViewModel_Factory implements Factory<LaunchViewModel> {
   private final Provider<AccountRepository> accountRepoProvider;
 
   private final Provider<UserBaseInfoRepository> userBaseInfoRepositoryProvider;

@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.fw.util.showOrHideNavBar
 
 @AndroidEntryPoint
-class PrivacyActivity : BaseActivity() {
+class PrivacyActivity : Hilt_PrivacyActivity() {
 
     /**
      * Extra keys read back in onCreate.

@@ -22,7 +22,7 @@ import org.melvotro.enterprise.fw.util.showOrHideSystemBar
 import org.melvotro.enterprise.ui.login.element.onkey.LoginOneKeyActivity
 
 @AndroidEntryPoint
-class WelcomeLaunchActivity : BaseFlowLayoutActivity<ActivityWelcomeLaunchBinding>() {
+class WelcomeLaunchActivity : Hilt_WelcomeLaunchActivity<ActivityWelcomeLaunchBinding>() {
 
     val loadingViewModel: LoadingViewModel by viewModels()
     private val launchViewModel: LaunchViewModel by viewModels()

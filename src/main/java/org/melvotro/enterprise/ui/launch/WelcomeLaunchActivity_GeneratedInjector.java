@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.ui.launch;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@e_2(a_2.class)
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = WelcomeLaunchActivity.class
 )
-@ua.e_2
+@GeneratedEntryPoint
 public interface WelcomeLaunchActivity_GeneratedInjector {
   /**
    * The activity component must implement this, because Hilt_WelcomeLaunchActivity.inject() casts

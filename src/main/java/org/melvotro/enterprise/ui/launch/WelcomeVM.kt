@@ -42,7 +42,7 @@ class WelcomeVM @Inject constructor() : ViewModel() {
         viewModelScope.launch {
             // Persists false as the first-launch flag. The coroutine is cancelled if the ViewModel
             // is cleared before it runs.
-            updateFirstLaunch(ApplicationProvider.appContext, false)
+            ApplicationProvider.appContext.updateFirstLaunch(false)
         }
     }
 }

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.ui.launch;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * WelcomeVM needs no dependencies, so every create() call returns the one factory kept in
  * InstanceHolder.
  */
-@e_2
-public final class WelcomeVM_Factory implements h_2<WelcomeVM> {
+@DaggerGenerated
+public final class WelcomeVM_Factory implements Factory<WelcomeVM> {
   @Override
   public WelcomeVM get() {
     // The factory is shared, but each get() still returns a new WelcomeVM.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.umeng.analytics.MobclickAgent
 import dagger.hilt.android.AndroidEntryPoint
-import viewgroup.ViewGroupUtil
+import androidx.core.view.get
 import org.melvotro.badge.Badge
 import org.melvotro.badge.QBadgeView
 import org.melvotro.enterprise.R
@@ -22,7 +22,7 @@ import org.melvotro.enterprise.func.floatwindow.manager.FloatBox
 import org.melvotro.enterprise.func.floatwindow.manager.FloatRegister
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.func.router.RouterUtil
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.FragmentUtil
 import org.melvotro.enterprise.fw.util.URLDecoderUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
@@ -121,7 +121,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             for (index in 0 until navGroup.childCount) {
                 val parent1 = navGroup.getChildAt(index)
                 if (parent1 is BottomNavigationMenuView) {
-                    val mineView: View = ViewGroupUtil.childAt(parent1 as ViewGroup, 3)
+                    val mineView: View = (parent1 as ViewGroup)[3]
                     mineBadge = QBadgeView(this@MainActivity)
                         .bindTarget(mineView) // position为3，从0开始找到位置为3的导航按钮
                         .setBadgeGravity(Gravity.END or Gravity.TOP)
@@ -216,7 +216,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (extra.isEmpty()) return
 
         try {
-            val extraMessage = getGson().fromJson(extra, MainExtraBean::class.java)
+            val extraMessage = gson.fromJson(extra, MainExtraBean::class.java)
                 ?: return
             val notificationMessage = extraMessage.notificationMessage ?: return
             val url = notificationMessage.urlScheme

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.melvotro.enterprise.common.cache.AppMemoryCache
-import org.melvotro.enterprise.common.ds.preference.getUmToken
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
+import org.melvotro.enterprise.common.ds.preference.umToken
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.data.column.response.ProductInfo
 import org.melvotro.enterprise.data.config.ConfigRepository
@@ -42,7 +42,7 @@ class MainViewModel @Inject constructor(
      * user info arrives.
      */
     val userBaseInfoFlow: StateFlow<UserBaseInfo?> =
-        ApplicationProvider.appContext.getUserBaseInfo()
+        ApplicationProvider.appContext.userBaseInfo
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val mineRedDotLiveData = MutableLiveData(false)
@@ -78,7 +78,7 @@ class MainViewModel @Inject constructor(
             val ctx = ApplicationProvider.appContext
             // Each token emission sends one registration; the body sends only the notification
             // state and fixed ids, not the token string.
-            ctx.getUmToken().collect { _: String ->
+            ctx.umToken.collect { _: String ->
                 val isEnableNotification = ctx.isNotificationEnabled()
                 // Sent as "system": 1 when notifications are enabled, otherwise 0.
                 val changeFlag = if (isEnableNotification) 1 else 0

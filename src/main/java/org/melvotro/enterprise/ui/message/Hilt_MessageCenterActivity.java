@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.message;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,13 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MessageCenterActivity that injects it once the activity's context becomes available.
  */
 public abstract class Hilt_MessageCenterActivity<B extends ViewDataBinding> extends
-    BaseActivity<B> implements ua.d_2 {
+    BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -77,7 +79,7 @@ public abstract class Hilt_MessageCenterActivity<B extends ViewDataBinding> exte
     // Guards against running injection twice if the listener is invoked again.
     if (!injected) {
       injected = true;
-      ((MessageCenterActivity_GeneratedInjector) this.generatedComponent()).injectMessageCenterActivity((MessageCenterActivity) i_2.a(this));
+      ((MessageCenterActivity_GeneratedInjector) this.generatedComponent()).injectMessageCenterActivity((MessageCenterActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

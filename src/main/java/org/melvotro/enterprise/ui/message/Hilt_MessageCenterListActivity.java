@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.message;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,13 +13,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MessageCenterListActivity that injects it once its context becomes available.
  */
 public abstract class Hilt_MessageCenterListActivity<B extends ViewDataBinding> extends
-    BaseActivity<B> implements ua.d_2 {
+    BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -76,7 +78,7 @@ public abstract class Hilt_MessageCenterListActivity<B extends ViewDataBinding> 
     // Injection runs once per instance; later calls return without touching the component.
     if (!injected) {
       injected = true;
-      ((MessageCenterListActivity_GeneratedInjector) this.generatedComponent()).injectMessageCenterListActivity((MessageCenterListActivity) i_2.a(this));
+      ((MessageCenterListActivity_GeneratedInjector) this.generatedComponent()).injectMessageCenterListActivity((MessageCenterListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import ga.b_2
-import g7.h_2
+import dagger.hilt.android.AndroidEntryPoint
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
 import org.melvotro.enterprise.data.message.response.MessageListItemInfo
@@ -20,12 +20,13 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.fw.widget.GkItemDecoration
+import org.melvotro.enterprise.databinding.ActivityMessageCenterDetailBinding
 
 /**
  * 消息中心某个发送方的消息列表
  */
-@b_2
-class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
+@AndroidEntryPoint
+class MessageCenterListActivity : Hilt_MessageCenterListActivity<ActivityMessageCenterDetailBinding>() {
 
     val viewModel by viewModels<MessageCenterVM>()
 
@@ -35,7 +36,7 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
 
     private val floatBox by lazy { FloatBox(this) }
 
-    private val multiTypeAdapter = h_2()
+    private val multiTypeAdapter = MultiTypeAdapter()
 
     /**
      * This is read lazily from the launching intent. It is -1 when the SENDER_ID extra is missing.
@@ -56,15 +57,15 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
         // Only sender id 10000 sets this flag, and every binder receives the same value.
         val isImportantMessageCenter = mSenderId == 10000L
         multiTypeAdapter.register(MessageListItemInfo::class.java)
-            .d(
+            .to(
                 MessageListBigImageItemBinder(isImportantMessageCenter),
                 MessageListSmallImageItemBinder(isImportantMessageCenter),
                 MessageListTextItemBinder(isImportantMessageCenter),
             )
             // 展示类型 2 用大图，3 用小图，其余用纯文本
-            .e { _, item ->
+            .withLinker { _, item ->
                 when (item.disPlayType) {
-                    // These return values index the binders in the order they were passed to d():
+                    // These return values index the binders in the order they were passed to to():
                     // 0 is the big-image binder, 1 the small-image binder, 2 the text binder.
                     // Reordering that list breaks this mapping.
                     2 -> 0
@@ -84,8 +85,8 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
 
 
         //设置刷新
-        dataBinding.smartRefresh.n0 { viewModel.loadData(true) }
-        dataBinding.smartRefresh.q0 { viewModel.loadData() }
+        dataBinding.smartRefresh.setOnRefreshListener { viewModel.loadData(true) }
+        dataBinding.smartRefresh.setOnLoadMoreListener { viewModel.loadData() }
     }
 
     override fun businessAction() {
@@ -111,7 +112,7 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
         }
 
         viewModel.finishLoadMoreLD.observe(this) { haveMore ->
-            dataBinding.smartRefresh.o(haveMore)
+            dataBinding.smartRefresh.finishLoadMore(haveMore)
         }
 
         viewModel.resultLiveData.observe(this) {
@@ -124,7 +125,7 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity() {
         viewModel.finishRefreshLD.observe(this) { haveMore ->
             loadingVm.hideLoading()
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
-            dataBinding.smartRefresh.U(haveMore)
+            dataBinding.smartRefresh.finishRefresh(haveMore)
         }
         FloatRegister.regFloatObserver(
             floatViewModel, floatBox, this, dataBinding.ivPlay, this,

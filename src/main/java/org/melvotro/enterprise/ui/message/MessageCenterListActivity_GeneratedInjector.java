@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.ui.message;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@e_2(a_2.class)
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = MessageCenterListActivity.class
 )
-@ua.e_2
+@GeneratedEntryPoint
 public interface MessageCenterListActivity_GeneratedInjector {
   /**
    * Invoked only through Hilt_MessageCenterListActivity.inject(), at most once per activity.

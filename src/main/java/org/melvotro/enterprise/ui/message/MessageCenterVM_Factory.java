@@ -2,15 +2,15 @@ package org.melvotro.enterprise.ui.message;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.message.MessageCenterRemoteDataSource;
 
-@e_2
-public final class MessageCenterVM_Factory implements h_2<MessageCenterVM> {
+@DaggerGenerated
+public final class MessageCenterVM_Factory implements Factory<MessageCenterVM> {
   private final Provider<MessageCenterRemoteDataSource> messageCenterRemoteDataSourceProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -1,34 +1,39 @@
 package org.melvotro.enterprise.ui.message;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MessageCenterVM.class
 )
 public final class MessageCenterVM_HiltModules {
   private MessageCenterVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match MessageCenterVM's fully qualified name and the key on binds(). A rename or move
@@ -37,8 +42,8 @@ public final class MessageCenterVM_HiltModules {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -46,9 +51,9 @@ public final class MessageCenterVM_HiltModules {
     /**
      * This key string duplicates KeyModule.provide() and must stay equal to it.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.message.MessageCenterVM")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.message.MessageCenterVM")
     @HiltViewModelMap
     public abstract ViewModel binds(MessageCenterVM vm);
   }

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.message;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class MessageCenterVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class MessageCenterVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class MessageCenterVM_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Reuses KeyModule.provide() so the key string lives in one place.
-    return q_2.f(MessageCenterVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MessageCenterVM_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

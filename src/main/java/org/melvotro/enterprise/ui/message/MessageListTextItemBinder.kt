@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import binder.BaseItemBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.message.response.MessageListItemInfo
@@ -26,7 +26,7 @@ import org.melvotro.enterprise.fw.util.msgDateStr2DescTime
  * isEnterpriseMessage greys out deleted items, always shows the divider and detail row, and opens
  * the detail page on click instead of appUrl.
  */
-class MessageListTextItemBinder(private val isEnterpriseMessage: Boolean = false) : BaseItemBinder<MessageListItemInfo,
+class MessageListTextItemBinder(private val isEnterpriseMessage: Boolean = false) : ItemViewBinder<MessageListItemInfo,
         MessageListTextItemBinder.VH>() {
 
     inner class VH(val dataBinding: ItemMessageListTextBinding) : RecyclerView.ViewHolder(dataBinding.root)

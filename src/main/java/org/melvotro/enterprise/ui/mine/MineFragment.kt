@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
-import hilt.AndroidEntryPoint
-import multitype.MultiTypeAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.badge.Badge
 import org.melvotro.badge.QBadgeView
 import org.melvotro.enterprise.R
@@ -36,12 +36,12 @@ import org.melvotro.enterprise.ui.mine.itembinder.MineAdBannerItemBinder
 import org.melvotro.enterprise.ui.mine.itembinder.MineFloorViewBinder
 import org.melvotro.enterprise.ui.mine.itembinder.MineUserInfoViewBinder
 import org.melvotro.enterprise.ui.mine.vm.MineViewModel
-import smartrefresh.RefreshFooter
-import smartrefresh.RefreshHeader
-import x0.l0_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import androidx.core.graphics.ColorUtils
 
 @AndroidEntryPoint
-class MineFragment : BaseDBFragment<FragmentMineBinding>() {
+class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     private val mAdapter = MultiTypeAdapter()
     private val viewModel by viewModels<MineViewModel>()
     private val floatViewModel by activityViewModels<FloatViewModel>()
@@ -98,12 +98,12 @@ class MineFragment : BaseDBFragment<FragmentMineBinding>() {
         // then.
         messageBadge = QBadgeView(requireActivity())
             .bindTarget(dataBinding.ivEnvelope)
-            .q(Gravity.END or Gravity.TOP)
-            .h(requireActivity().getColor(R.color.msg_dot_color))
-            .t(4f, 2f, true)
-            .x(11f, true)
-            .w(3f, true)
-            .m(false)
+            .setBadgeGravity(Gravity.END or Gravity.TOP)
+            .setBadgeBackgroundColor(requireActivity().getColor(R.color.msg_dot_color))
+            .setGravityOffset(4f, 2f, true)
+            .setBadgeTextSize(11f, true)
+            .setBadgePadding(3f, true)
+            .setShowShadow(false)
         onScrollListener()
     }
 
@@ -154,7 +154,7 @@ class MineFragment : BaseDBFragment<FragmentMineBinding>() {
         })
 
         viewModel.newMsgCountLD.observe(this, {
-            messageBadge?.s(it)
+            messageBadge?.setBadgeNumber(it)
         })
         // Collection is suspended while the fragment is below STARTED.
         lifecycleScope.launchWhenStarted {
@@ -215,8 +215,8 @@ class MineFragment : BaseDBFragment<FragmentMineBinding>() {
         if (dy <= 500) {
             // Only offsets up to 500 update the colors, so past 500 the last applied colors stay.
             // At dy 500 the value passed here is 250.
-            val bgColorAlpha = l0_2.B(Color.WHITE, dy / 2)
-            val titleColorAlpha = l0_2.B(Color.BLACK, dy / 2)
+            val bgColorAlpha = ColorUtils.setAlphaComponent(Color.WHITE, dy / 2)
+            val titleColorAlpha = ColorUtils.setAlphaComponent(Color.BLACK, dy / 2)
             dataBinding.flTitle.setBackgroundColor(bgColorAlpha)
             dataBinding.tvTitle.setTextColor(titleColorAlpha)
         }
@@ -231,7 +231,7 @@ class MineFragment : BaseDBFragment<FragmentMineBinding>() {
             changeTitleBar(offset)
         }
 
-        dataBinding.srl.T(object : SimpleMultiListener() {
+        dataBinding.srl.setOnMultiListener(object : SimpleMultiListener() {
 
             override fun onHeaderMoving(
                 header: RefreshHeader?,

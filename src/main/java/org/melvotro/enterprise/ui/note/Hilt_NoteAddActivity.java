@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.note;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,9 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.func.comment.AbsCommentActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NoteAddActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements ua.d_2 {
+public abstract class Hilt_NoteAddActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements GeneratedComponentManagerHolder {
   // Thread-safe component holder which creates the component if needed.
   private volatile ActivityComponentManager componentManager;
 
@@ -74,7 +76,7 @@ public abstract class Hilt_NoteAddActivity<B extends ViewDataBinding> extends Ab
     // injects twice.
     if (!injected) {
       injected = true;
-      ((NoteAddActivity_GeneratedInjector) generatedComponent()).injectNoteAddActivity((NoteAddActivity) i_2.a(this));
+      ((NoteAddActivity_GeneratedInjector) generatedComponent()).injectNoteAddActivity((NoteAddActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

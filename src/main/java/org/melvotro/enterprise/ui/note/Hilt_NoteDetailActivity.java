@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.note;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,9 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NoteDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements ua.d_2 {
+public abstract class Hilt_NoteDetailActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   // Thread-safe component holder which creates the component if needed.
   private volatile ActivityComponentManager componentManager;
 
@@ -74,7 +76,7 @@ public abstract class Hilt_NoteDetailActivity<B extends ViewDataBinding> extends
     // repeating it.
     if (!injected) {
       injected = true;
-      ((NoteDetailActivity_GeneratedInjector) generatedComponent()).injectNoteDetailActivity((NoteDetailActivity) i_2.a(this));
+      ((NoteDetailActivity_GeneratedInjector) generatedComponent()).injectNoteDetailActivity((NoteDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

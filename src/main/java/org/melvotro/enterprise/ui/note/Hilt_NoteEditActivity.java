@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.ui.note;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,9 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.func.comment.AbsCommentActivity;
 
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NoteEditActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements ua.d_2 {
+public abstract class Hilt_NoteEditActivity<B extends ViewDataBinding> extends AbsCommentActivity<B> implements GeneratedComponentManagerHolder {
   // Thread-safe component holder which creates the component if needed.
   private volatile ActivityComponentManager componentManager;
 
@@ -73,7 +75,7 @@ public abstract class Hilt_NoteEditActivity<B extends ViewDataBinding> extends A
     // The flag is flipped before injecting, so repeated calls or callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((NoteEditActivity_GeneratedInjector) generatedComponent()).injectNoteEditActivity((NoteEditActivity) i_2.a(this));
+      ((NoteEditActivity_GeneratedInjector) generatedComponent()).injectNoteEditActivity((NoteEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 
 @AndroidEntryPoint
-class NoteAddActivity : BaseNoteWriteActivity<NoteAddViewModel, ActivityNoteAddBinding>() {
+class NoteAddActivity : Hilt_NoteAddActivity<ActivityNoteAddBinding>() {
 
     companion object {
         const val EXTRA_H5_ADD_NOTE_BEAN = "NoteAddActivity_extra_h5_add_note_bean"

@@ -20,7 +20,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.fw.util.covert2Json
 
 @AndroidEntryPoint
-class NoteDetailActivity : BaseActivity() {
+class NoteDetailActivity : Hilt_NoteDetailActivity<ActivityNoteDetailBinding>() {
     companion object {
 
         const val EXTRA_URL = "NoteDetailActivity_extra_url"

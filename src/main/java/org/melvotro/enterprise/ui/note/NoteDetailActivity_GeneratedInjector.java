@@ -1,12 +1,15 @@
 package org.melvotro.enterprise.ui.note;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(topLevelClass = NoteDetailActivity.class)
-@ua.e_2
-@e_2(a_2.class)
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(topLevelClass = NoteDetailActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface NoteDetailActivity_GeneratedInjector {
   /**
    * The activity base class casts its component to this interface to inject the activity.

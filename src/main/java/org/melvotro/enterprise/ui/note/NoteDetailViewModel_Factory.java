@@ -2,13 +2,13 @@ package org.melvotro.enterprise.ui.note;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class NoteDetailViewModel_Factory implements h_2<NoteDetailViewModel> {
+@DaggerGenerated
+public final class NoteDetailViewModel_Factory implements Factory<NoteDetailViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public NoteDetailViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {

@@ -14,7 +14,7 @@ import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 
 @AndroidEntryPoint
-class NoteEditActivity : BaseActionBarActivity() {
+class NoteEditActivity : Hilt_NoteEditActivity<ActivityNoteEditBinding>() {
 
     val vm by viewModels<NoteEditViewModel>()
     private val mLoadingVm by viewModels<LoadingViewModel>()

@@ -2,15 +2,15 @@ package org.melvotro.enterprise.ui.note;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.article.ArticleRepository;
 
-@e_2
-public final class NoteEditViewModel_Factory implements h_2<NoteEditViewModel> {
+@DaggerGenerated
+public final class NoteEditViewModel_Factory implements Factory<NoteEditViewModel> {
   private final Provider<ArticleRepository> repoProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

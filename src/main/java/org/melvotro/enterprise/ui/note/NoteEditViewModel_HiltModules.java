@@ -1,51 +1,56 @@
 package org.melvotro.enterprise.ui.note;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The key string and the BindsModule map key must both match NoteEditViewModel's fully qualified
  * name, or the view model map lookup fails.
  */
-@a_2(topLevelClass = NoteEditViewModel.class)
+@OriginatingElement(topLevelClass = NoteEditViewModel.class)
 public final class NoteEditViewModel_HiltModules {
   private NoteEditViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.ui.note.NoteEditViewModel";
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.note.NoteEditViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.note.NoteEditViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(NoteEditViewModel vm);
   }

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.note;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class NoteEditViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class NoteEditViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class NoteEditViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return q_2.f(NoteEditViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NoteEditViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -111,7 +111,7 @@ open class BaseLogEntity {
             netType = NetWorkHelper.getInstance(context).netTypeDes
             pageMode = "release"
             packageName = context.packageName
-            deviceId = DeviceInfoUtil.getDeviceId()
+            deviceId = DeviceInfoUtil.deviceId
             deviceType = Build.MODEL
             rom = Build.MANUFACTURER
             cpu = Arrays.toString(Build.SUPPORTED_ABIS)

@@ -4,12 +4,12 @@ import android.content.Context
 
 import androidx.datastore.core.DataStore
 
-import d2.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStore
 
-import e2.Preferences
-import e2.booleanKey
-import e2.edit
-import e2.emptyPreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 
 import java.io.IOException
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 private const val ALLOW_AGREEMENT_FILE_NAME = "allow_agreement_file"
 private val Context.allowAgreementDataStore:DataStore<Preferences> by preferencesDataStore(name = ALLOW_AGREEMENT_FILE_NAME)
 
-val ALLOW_AGREEMENT = booleanKey("allow_agreement")
+val ALLOW_AGREEMENT = booleanPreferencesKey("allow_agreement")
 
 /**
  * Removes every key in this file, so allowAgreement emits false afterwards.

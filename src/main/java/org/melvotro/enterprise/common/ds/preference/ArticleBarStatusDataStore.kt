@@ -4,12 +4,12 @@ import android.content.Context
 
 import androidx.datastore.core.DataStore
 
-import d2.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStore
 
-import e2.Preferences
-import e2.edit
-import e2.emptyPreferences
-import e2.stringKey
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import java.io.IOException
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 private const val ARTICLE_BAR_STATUS_NAME = "article_bar_status"
 private val Context.articleBarStatusDataSsore:DataStore<Preferences> by preferencesDataStore(name = ARTICLE_BAR_STATUS_NAME)
 
-val ARTICLE_BAR_STATUS = stringKey("article_bar_status")
+val ARTICLE_BAR_STATUS = stringPreferencesKey("article_bar_status")
 
 /**
  * Removes every key in this file, so articleBarStatus emits an empty string afterwards.

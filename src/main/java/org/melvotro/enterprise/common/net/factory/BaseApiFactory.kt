@@ -13,11 +13,11 @@ import org.melvotro.enterprise.func.web.net.GeekTimeWebProxyInterceptor
 import org.melvotro.enterprise.fw.net.adaper.BaseResponseCallAdapterFactory
 import org.melvotro.enterprise.fw.net.covert.GeekTimeConverterFactory
 import org.melvotro.enterprise.fw.net.covert.GeekTimeGsonCreator
-import uf.b0_2
-import uf.w_2
-import xh.c_2
-import xh.f_2
-import xh.t_2
+import okhttp3.OkHttpClient
+import okhttp3.Interceptor
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.Retrofit
 
 /**
  * Builds one client and one service builder per base URL at construction. Subclasses choose the
@@ -44,60 +44,60 @@ abstract class BaseApiFactory(baseUrl: String) {
     private val gson: Gson = GeekTimeGsonCreator.gsonInstance
     private val cachedApi = HashMap<Class<*>, Any>()
 
-    private var retrofit: t_2
+    private var retrofit: Retrofit
 
     init {
-        val clientBuilder = b0_2.a_2()
-                .Z(DefaultHostnameVerifier())
-                .k(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
-                .j0(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
-                .R0(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
-                .c(GeekTimeHeaderInterceptor())
-                .c(HttpLogInterceptor())
-                .d(SetTicketInterceptor())
-                .c(GeekTimeWebProxyInterceptor())
+        val clientBuilder = OkHttpClient.Builder()
+                .hostnameVerifier(DefaultHostnameVerifier())
+                .connectTimeout(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
+                .readTimeout(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
+                .writeTimeout(DEFAULT_MILLISECONDS.toLong(), TimeUnit.MILLISECONDS)
+                .addInterceptor(GeekTimeHeaderInterceptor())
+                .addInterceptor(HttpLogInterceptor())
+                .addNetworkInterceptor(SetTicketInterceptor())
+                .addInterceptor(GeekTimeWebProxyInterceptor())
         // The open hooks run inside init, before subclass properties are initialized. Overrides
         // must not read their own fields, or they will see null or default values.
         val interceptors = getInterceptors()
         if (!interceptors.isNullOrEmpty()) {
             for (interceptor in interceptors) {
                 // Subclass interceptors are added after the built-in ones.
-                clientBuilder.c(interceptor)
+                clientBuilder.addInterceptor(interceptor)
             }
         }
-        val client = clientBuilder.f()
-        val retrofitBuilder = t_2.b_2()
-                .j(client)
-                .a(BaseResponseCallAdapterFactory(EnterpriseErrorHandler.getInstance()))
-                .b(GeekTimeConverterFactory(gson))
+        val client = clientBuilder.build()
+        val retrofitBuilder = Retrofit.Builder()
+                .client(client)
+                .addCallAdapterFactory(BaseResponseCallAdapterFactory(EnterpriseErrorHandler.getInstance()))
+                .addConverterFactory(GeekTimeConverterFactory(gson))
         // Extra adapter and converter factories are added after the built-in pair.
         val calAdapterFactories = getCalAdapterFactories()
         if (!calAdapterFactories.isNullOrEmpty()) {
             for (factory in calAdapterFactories) {
-                retrofitBuilder.a(factory)
+                retrofitBuilder.addCallAdapterFactory(factory)
             }
         }
         val converterFactories = getConverterFactories()
         if (!converterFactories.isNullOrEmpty()) {
             for (factory in converterFactories) {
-                retrofitBuilder.b(factory)
+                retrofitBuilder.addConverterFactory(factory)
             }
         }
-        retrofit = retrofitBuilder.c(baseUrl).f()
+        retrofit = retrofitBuilder.baseUrl(baseUrl).build()
     }
 
     /**
      * 用于实现不同服务,根据类型不同自定义和服务商约定的拦截器
      */
-    open fun getInterceptors(): List<w_2>? {
+    open fun getInterceptors(): List<Interceptor>? {
         return null
     }
 
-    open fun getCalAdapterFactories(): List<c_2.a_2>? {
+    open fun getCalAdapterFactories(): List<CallAdapter.Factory>? {
         return null
     }
 
-    open fun getConverterFactories(): List<f_2.a_2>? {
+    open fun getConverterFactories(): List<Converter.Factory>? {
         return null
     }
 
@@ -108,7 +108,7 @@ abstract class BaseApiFactory(baseUrl: String) {
         return if (cachedApi.containsKey(service)) {
             cachedApi[service]
         } else {
-            val create = retrofit.g(service)
+            val create = retrofit.create(service)
             cachedApi[service] = create as Any
             create
         } as T

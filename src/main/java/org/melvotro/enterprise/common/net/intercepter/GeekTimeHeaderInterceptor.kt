@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
-import org.melvotro.enterprise.common.ds.preference.getTicket
-import org.melvotro.enterprise.common.ds.preference.getUmOaid
-import org.melvotro.enterprise.common.ds.preference.getUmToken
+import org.melvotro.enterprise.common.ds.preference.ticket
+import org.melvotro.enterprise.common.ds.preference.umOaid
+import org.melvotro.enterprise.common.ds.preference.umToken
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.fw.util.AppInfoUtil
 import org.melvotro.enterprise.fw.util.ApplicationProvider
@@ -34,9 +34,9 @@ class GeekTimeHeaderInterceptor : Interceptor {
                 val context = ApplicationProvider.appContext
                 // runBlocking holds OkHttp's calling thread until each stored preference flow
                 // emits its first value.
-                val deviceToken = runBlocking { context.getUmToken().first() }
-                val ticket = runBlocking { context.getTicket().first() }
-                val oaid = runBlocking { context.getUmOaid().first() }
+                val deviceToken = runBlocking { context.umToken.first() }
+                val ticket = runBlocking { context.ticket.first() }
+                val oaid = runBlocking { context.umOaid.first() }
                 val channel = AppHelper.getChannel(context)
                 val requestId = AppHelper.getRequestId()
                 builder.run {

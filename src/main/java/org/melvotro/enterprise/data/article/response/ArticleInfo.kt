@@ -3,6 +3,7 @@ package org.melvotro.enterprise.data.article.response
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import org.melvotro.enterprise.func.audio.common.data.core.AudioEntity
 
 @Keep
 data class ArticleInfo(
@@ -339,5 +340,42 @@ data class ArticleInfo(
         val favId: Int,
         @SerializedName("fav_type")
         val favType: Int
+    )
+}
+
+/**
+ * Builds an AudioEntity for the given user key. When audio is null, url, downloadUrl, title and
+ * md5 become empty strings, while size, dubber, audioId and status pass through as null.
+ */
+fun ArticleInfo.covertAudioEntity(userKey: String): AudioEntity {
+    return AudioEntity(
+        userKey = userKey,
+        audioKey = id,
+        audioAlbumKey = sku.toString(),
+        audio_url = audio?.url ?: "",
+        audio_download_url = audio?.downloadUrl ?: "",
+        audio_size = audio?.size,
+        audio_title = audio?.title ?: "",
+        audio_time = time,
+        audio_md5 = audio?.md5 ?: "",
+        audio_dubber = audio?.dubber,
+        audio_id = audio?.id,
+        audio_status = audio?.status,
+        article_id = article.id,
+        article_rights = rights,
+        article_show = show,
+        article_score = score,
+        article_uri = uri,
+        article_title = article.title,
+        article_poster_wxlite = article.posterWxLite,
+        article_subtitle = article.subTitle,
+        article_summary = article.summary,
+        article_could_preview = article.couldPreview,
+        article_could_b_could_preview = article.bCouldPreview,
+        article_cover_default = article.cover.default,
+        article_cover_id = article.cover.coverId,
+        article_cover_status = article.cover.coverStatus,
+        article_fav = extra.fav.hasDone,
+        article_type = type
     )
 }

@@ -4,12 +4,12 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import tf.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * The same body serves add, delete and exists. Every field defaults to 0, and Gson sends that 0.
  */
-@c_2
+@Parcelize
 data class FavoriteAddOrDeleteRequest(
     @SerializedName(value = "favorite_type")
     var favoriteType: Int = 0,

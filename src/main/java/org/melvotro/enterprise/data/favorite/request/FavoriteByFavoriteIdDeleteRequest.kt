@@ -4,12 +4,12 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import tf.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * Unlike the target-based request, this names the favorite by its own id, which has no default.
  */
-@c_2
+@Parcelize
 data class FavoriteByFavoriteIdDeleteRequest(
 
     /**

@@ -4,12 +4,12 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import tf.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * With an empty alternate list, Gson reads only "favorite_type". All four fields must be given.
  */
-@c_2
+@Parcelize
 data class FavoriteColumnArticleRequest(
     @SerializedName(value = "favorite_type",alternate = arrayOf())
     val favoriteType: Int,

@@ -157,5 +157,5 @@ class FoundListJsonDeserializer : JsonDeserializer<V1ExploreInfoResponse> {
     /**
      * One shared Gson instance from GeekTimeGsonCreator parses every entry type.
      */
-    private val gson: Gson = GeekTimeGsonCreator.getGsonInstance()
+    private val gson: Gson = GeekTimeGsonCreator.gsonInstance
 }

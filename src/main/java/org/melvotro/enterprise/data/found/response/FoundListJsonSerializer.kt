@@ -48,5 +48,5 @@ class FoundListJsonSerializer : JsonSerializer<V1ExploreInfoResponse> {
         return jsonElement
     }
 
-    private val gson: Gson = GeekTimeGsonCreator.getGsonInstance()
+    private val gson: Gson = GeekTimeGsonCreator.gsonInstance
 }

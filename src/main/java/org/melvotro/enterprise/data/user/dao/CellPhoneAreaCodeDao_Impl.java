@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,14 +17,14 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l3.CursorUtil;
-import l3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import n3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.melvotro.enterprise.data.user.response.CellPhoneAreaCodeEntity;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class CellPhoneAreaCodeDao_Impl implements CellPhoneAreaCodeDao {
   private final RoomDatabase __db;
@@ -155,7 +155,7 @@ public final class CellPhoneAreaCodeDao_Impl implements CellPhoneAreaCodeDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.U();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -217,7 +217,7 @@ public final class CellPhoneAreaCodeDao_Impl implements CellPhoneAreaCodeDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -11,7 +11,7 @@ import org.melvotro.enterprise.fw.util.DeviceInfoUtil
  */
 data class SC(
     val utm_term: String = AppHelper.getChannel(ApplicationProvider.appContext),
-    val original_id: String = DeviceInfoUtil.getDeviceId(),
+    val original_id: String = DeviceInfoUtil.deviceId,
 ) : Serializable {
     /**
      * String templates and concatenation embed this object as JSON.

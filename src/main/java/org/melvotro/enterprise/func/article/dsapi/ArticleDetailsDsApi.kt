@@ -4,8 +4,8 @@ import android.webkit.JavascriptInterface
 
 import kotlinx.coroutines.flow.first
 
-import org.melvotro.enterprise.common.ds.preference.getArticleBarStatus
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.articleBarStatus
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.common.ds.preference.updateArticleBarStatus
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -57,7 +57,7 @@ class ArticleDetailsDsApi(
     fun setBarStatus(msg: Any?, completionHandler: CompletionHandler<String>) {
         (msg?.toString() ?: return).let {
             mainScope {
-                updateArticleBarStatus(context, it)
+                context.updateArticleBarStatus(it)
             }
         }
     }
@@ -66,7 +66,7 @@ class ArticleDetailsDsApi(
     fun getBarStatus(msg: Any?, completionHandler: CompletionHandler<String>) {
         mainScope {
             // first() reads the stored bar status once instead of keeping a subscription open.
-            getArticleBarStatus(context).first().let {
+            context.articleBarStatus.first().let {
                 completionHandler.complete(it)
             }
         }
@@ -125,7 +125,7 @@ class ArticleDetailsDsApi(
 
         mainScope {
             if (AppHelper.isLogin(context)) {
-                geekTimeResponse.data = getUserInfo(context).first()
+                geekTimeResponse.data = context.userInfo.first()
                 geekTimeResponse.code = 0
             }
             completionHandler.complete(gson.toJson(geekTimeResponse))

@@ -7,7 +7,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemCommentModalListBinding
 import org.melvotro.enterprise.func.article.entity.BottomMenuModalEntity

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.ItemViewBinder
-import g7.MultiTypeAdapter
+import com.drakeet.multitype.ItemViewBinder
+import com.drakeet.multitype.MultiTypeAdapter
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemCataloglistDialogChapterBinding

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-import org.melvotro.enterprise.common.ds.preference.getCheckPointAudioTips
+import org.melvotro.enterprise.common.ds.preference.checkPointAudioTips
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.ArticleApiService
 import org.melvotro.enterprise.data.article.request.ArticleRateRequest
@@ -1207,7 +1207,7 @@ class AudioService : MediaBrowserServiceCompat() {
             if (player.isPlaying) {
                 // runBlocking waits on the calling thread for the first stored preference value.
                 if (state == 8004 && runBlocking {
-                        getCheckPointAudioTips(this@AudioService).first()
+                        this@AudioService.checkPointAudioTips.first()
                     }
                 ) {
                     pause(
@@ -1229,7 +1229,7 @@ class AudioService : MediaBrowserServiceCompat() {
                         }
                         8002 -> {
                             if (pauseTypeReason == PAUSE_REASON_TYPE_6 && !runBlocking {
-                                    getCheckPointAudioTips(this@AudioService).first()
+                                    this@AudioService.checkPointAudioTips.first()
                                 }
                             ) {
                                 play()
@@ -1284,7 +1284,7 @@ class AudioService : MediaBrowserServiceCompat() {
         if (reason == "theOnly") return false
         if (netWorkHelper.getNetType() == 2 &&
             runBlocking {
-                getCheckPointAudioTips(this@AudioService).first()
+                this@AudioService.checkPointAudioTips.first()
             }
         ) {
             pause(

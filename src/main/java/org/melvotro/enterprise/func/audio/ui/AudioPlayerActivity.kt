@@ -50,7 +50,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.fw.util.getScreenHeight
 
 @AndroidEntryPoint
-class AudioPlayerActivity : BaseActivity<ActivityAudioPlayerBinding>() {
+class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>() {
     /**
      * 播放器相关的 vm
      */

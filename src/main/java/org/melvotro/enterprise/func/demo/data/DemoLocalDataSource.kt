@@ -42,7 +42,7 @@ class DemoLocalDataSource @Inject constructor(){
         val bean = cache.load(getCacheKey(columnInfoRequest)) as CacheBean?
         if (bean != null)
             try {
-                return GeekTimeGsonCreator.getGsonInstance()
+                return GeekTimeGsonCreator.gsonInstance
                     .fromJson(bean.responseData, ProductInfo::class.java)
             } catch (e: Exception) {
                 // Cached JSON that cannot be parsed is treated the same as having no cache.
@@ -58,7 +58,7 @@ class DemoLocalDataSource @Inject constructor(){
             try {
                 // A parse failure is swallowed and a missing entry is skipped; in both cases data
                 // keeps its previous value.
-                data.value = GeekTimeGsonCreator.getGsonInstance()
+                data.value = GeekTimeGsonCreator.gsonInstance
                     .fromJson(bean.responseData, ProductInfo::class.java)
             } catch (e: Exception) {
             }

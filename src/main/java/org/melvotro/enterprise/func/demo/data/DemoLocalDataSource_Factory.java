@@ -2,9 +2,9 @@ package org.melvotro.enterprise.func.demo.data;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class DemoLocalDataSource_Factory implements Factory<DemoLocalDataSource> {
   @Override
   public DemoLocalDataSource get() {

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.func.demo.data;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.column.ColumnApiService;
 
-@e_2
+@DaggerGenerated
 public final class DemoRemoteDataSource_Factory implements Factory<DemoRemoteDataSource> {
   private final Provider<ColumnApiService> apiProvider;
 

@@ -2,11 +2,11 @@ package org.melvotro.enterprise.func.demo.data;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class DemoRepository_Factory implements Factory<DemoRepository> {
   private final Provider<DemoRemoteDataSource> remoteDataSourceProvider;
 

@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemDemoAudioListBinding
 import org.melvotro.enterprise.func.demo.entity.DemoAudioItemUiState
@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
 /**
  * Checkable roots bypass the one-second throttle, so every toggle reaches onItemClick.
  */
-class DemoAudioItemBinder(val onItemClick: (DemoAudioItemUiState) -> Unit): c_2<DemoAudioItemUiState, DemoAudioItemBinder.VH>() {
+class DemoAudioItemBinder(val onItemClick: (DemoAudioItemUiState) -> Unit): ItemViewBinder<DemoAudioItemUiState, DemoAudioItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: DemoAudioItemUiState) {
         holder.dataBinding.itemData = item
         with(holder.dataBinding.root){

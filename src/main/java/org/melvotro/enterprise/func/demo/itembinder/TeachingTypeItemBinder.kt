@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemTeachingTypeBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
  * Behaves like DemoAudioItemBinder, but binds a plain title string and passes that string to
  * onItemClick.
  */
-class TeachingTypeItemBinder(val onItemClick:(title: String) -> Unit) : c_2<String, TeachingTypeItemBinder.VH>() {
+class TeachingTypeItemBinder(val onItemClick:(title: String) -> Unit) : ItemViewBinder<String, TeachingTypeItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: String) {
         holder.dataBinding.tvDes.text = item
         with(holder.dataBinding.root){

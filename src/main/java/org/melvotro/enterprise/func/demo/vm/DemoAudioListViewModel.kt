@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import oa.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.ArticleRepository
@@ -22,7 +22,7 @@ import org.melvotro.enterprise.func.audio.common.data.AudioItem
 import org.melvotro.enterprise.func.demo.entity.DemoAudioItemUiState
 import org.melvotro.enterprise.fw.net.SuccessResponse
 
-@a_2
+@HiltViewModel
 class DemoAudioListViewModel @Inject constructor(private val repo: ArticleRepository,
                                                  private val audioClient: AudioClient) : ViewModel() {
     private val _items = arrayListOf<DemoAudioItemUiState>()

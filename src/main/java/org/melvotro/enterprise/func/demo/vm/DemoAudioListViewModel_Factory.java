@@ -2,14 +2,14 @@ package org.melvotro.enterprise.func.demo.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.article.ArticleRepository;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 
-@e_2
+@DaggerGenerated
 public final class DemoAudioListViewModel_Factory implements Factory<DemoAudioListViewModel> {
   private final Provider<ArticleRepository> repoProvider;
 

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.func.demo.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.func.demo.data.DemoRepository;
 
-@e_2
+@DaggerGenerated
 public final class DemoCacheViewModel_Factory implements Factory<DemoCacheViewModel> {
   private final Provider<DemoRepository> repoProvider;
 

@@ -2,9 +2,9 @@ package org.melvotro.enterprise.func.demo.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class DemoDropMenuViewModel_Factory implements Factory<DemoDropMenuViewModel> {
   @Override
   public DemoDropMenuViewModel get() {

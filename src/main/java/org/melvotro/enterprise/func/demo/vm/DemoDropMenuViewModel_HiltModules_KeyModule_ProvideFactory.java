@@ -2,10 +2,10 @@ package org.melvotro.enterprise.func.demo.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class DemoDropMenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -19,7 +19,7 @@ public final class DemoDropMenuViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     // Passes on the key from KeyModule.provide(), so editing that string changes the key this
     // factory yields.
-    return q_2.f(DemoDropMenuViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DemoDropMenuViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -120,9 +120,9 @@ class DemoReportViewModel @Inject constructor(
                     cId = "35453",
                     ts = System.currentTimeMillis(),
                     createTime = System.currentTimeMillis(),
-                    userId = AppHelper.getUserId(ApplicationProvider.getAppContext())
+                    userId = AppHelper.getUserId(ApplicationProvider.appContext)
                         ?: 0,
-                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.getAppContext()),
+                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
                     bExtend = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}",
                     reportTime = 0,
                     extra = "",
@@ -135,9 +135,9 @@ class DemoReportViewModel @Inject constructor(
                     cId = "35453",
                     ts = System.currentTimeMillis(),
                     createTime = System.currentTimeMillis(),
-                    userId = AppHelper.getUserId(ApplicationProvider.getAppContext())
+                    userId = AppHelper.getUserId(ApplicationProvider.appContext)
                         ?: 0,
-                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.getAppContext()),
+                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
                     bExtend = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}",
                     reportTime = 0,
                     extra = "",

@@ -16,8 +16,8 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = DemoReportViewModel.class
@@ -27,7 +27,7 @@ public final class DemoReportViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -43,7 +43,7 @@ public final class DemoReportViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(f_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.melvotro.enterprise.common.ds.preference.getCheckPointDownLoadTips
+import org.melvotro.enterprise.common.ds.preference.checkPointDownLoadTips
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.data.column.ColumnApiService
@@ -49,7 +49,7 @@ object CustomDownloadExtension : DownloadExtension {
     private val netStateChangeListener: DownloadNetStateListener = DownloadNetStateListener()
 
     private val netWorkHelper: NetWorkHelper =
-        NetWorkHelper.getInstance(ApplicationProvider.getAppContext())
+        NetWorkHelper.getInstance(ApplicationProvider.appContext)
 
     private fun onLoginStatusChanged(it: BaseLoginActivity.Companion.LoginStatusChangeBean) {
         if (it.loginSuccess) {
@@ -64,7 +64,7 @@ object CustomDownloadExtension : DownloadExtension {
      * network listeners registered here stay active until destroyDownloadResource removes them.
      */
     override fun configDownloadResource() {
-        val appContext = ApplicationProvider.getAppContext()
+        val appContext = ApplicationProvider.appContext
         val open = appContext.assets.open("encrypt/encryptedApp.dat")
         val arr = ByteArray(open.available())
 
@@ -189,8 +189,8 @@ object CustomDownloadExtension : DownloadExtension {
      * check is not repeated.
      */
     override fun <T> startDownloadInterceptor(isStartAll: Boolean, downloadList: List<T>): Boolean {
-        val appContext = ApplicationProvider.getAppContext()
-        if (!netWorkHelper.isNetworkConnected) {
+        val appContext = ApplicationProvider.appContext
+        if (!netWorkHelper.isNetworkConnected()) {
             // MainScope shows the toast on the main thread whatever thread calls this.
             MainScope().launch {
                 ToastShow.showShort(appContext, "当前找不到网络")
@@ -200,7 +200,7 @@ object CustomDownloadExtension : DownloadExtension {
 
         // 是否已允许使用移动网络下载
         val mobileNetDownLoadTips = runBlocking {
-            getCheckPointDownLoadTips(appContext).first()
+            appContext.checkPointDownLoadTips.first()
         }
 
 
@@ -247,7 +247,7 @@ object CustomDownloadExtension : DownloadExtension {
     override suspend fun getEntityProduct(downloader: Downloader<*>): ProductCacheEntity? {
 
         val productId = downloader.productId()
-        val userKey = AppHelper.getUserKey(ApplicationProvider.getAppContext())
+        val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
 
         // 本地读取专栏信息
         val columnEntity =

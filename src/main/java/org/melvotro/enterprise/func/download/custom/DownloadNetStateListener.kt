@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.download.custom
 
 import kotlinx.coroutines.launch
-import org.melvotro.enterprise.common.ds.preference.getCheckPointDownLoadTips
+import org.melvotro.enterprise.common.ds.preference.checkPointDownLoadTips
 import org.melvotro.enterprise.func.download.kernel.DownloadUtil
 import org.melvotro.enterprise.fw.ex.ioScope
 import org.melvotro.enterprise.fw.util.ApplicationProvider
@@ -48,7 +48,7 @@ class DownloadNetStateListener : NetStateChangeListener {
      */
     fun regTipCollect() {
         ioScope().launch {
-            getCheckPointDownLoadTips(ApplicationProvider.appContext).collect {
+            ApplicationProvider.appContext.checkPointDownLoadTips.collect {
                 downloadInMobile = it
                 // Applies each new preference value immediately, without waiting for a network
                 // change.

@@ -15,7 +15,7 @@ import org.melvotro.enterprise.func.download.kernel.downloader.Downloader
 import org.melvotro.enterprise.func.download.kernel.interceptor.MemoryInterceptor
 import org.melvotro.enterprise.func.download.kernel.interceptor.ThreadInterceptor
 import org.melvotro.enterprise.func.download.kernel.videoquality.AliVideoQualityUtil
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.PrintLog
 
@@ -47,7 +47,7 @@ class GeekVideo(data: ArticleInfo, tag: String) :
      * below.
      */
     private val aliDownloader by lazy {
-        AliDownloaderFactory.create(ApplicationProvider.getAppContext()).apply {
+        AliDownloaderFactory.create(ApplicationProvider.appContext).apply {
             setOnCompletionListener(completeListener)
             setDownloaderConfig(aliDownloaderConfig)
             setOnProgressListener(progressListener)
@@ -124,7 +124,7 @@ class GeekVideo(data: ArticleInfo, tag: String) :
                     || errStatus == ErrorCode.ERROR_NETWORK_CONNECT_TIMEOUT.value
                     || errStatus == ErrorCode.DOWNLOAD_ERROR_NET_ERROR.value
                     || errStatus == ErrorCode.DOWNLOAD_ERROR_URL_CANNOT_REACH.value)
-            PrintLog.i(javaClass.name, tag + "下载出错：" + getGson().toJson(errorInfo))
+            PrintLog.i(javaClass.name, tag + "下载出错：" + gson.toJson(errorInfo))
             if (needRetry) {
                 //鉴权过期或网络错误，重新下载
                 aliDownloaderRetry()

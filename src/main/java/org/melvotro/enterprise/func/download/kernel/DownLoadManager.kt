@@ -24,7 +24,7 @@ import org.melvotro.enterprise.func.download.kernel.downloader.Downloader
 import org.melvotro.enterprise.func.download.kernel.interceptor.ThreadInterceptor
 import org.melvotro.enterprise.func.download.kernel.workmanager.DownloadWorker
 import org.melvotro.enterprise.func.download.kernel.workmanager.ReadyWorkManager
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
 import java.util.LinkedList
@@ -60,7 +60,7 @@ class DownLoadManager private constructor() {
         }
 
         @JvmStatic
-        val currencyGson: Gson = getGson()
+        val currencyGson: Gson = gson
     }
 
     /**

@@ -14,7 +14,7 @@ import org.melvotro.enterprise.fw.util.ApplicationProvider
  */
 object DownloadUtil {
 
-    private val context = ApplicationProvider.getAppContext()
+    private val context = ApplicationProvider.appContext
     private val taskDao = AppDataBase.getInstance(context).downloadTaskDao()
     private val articleDao = AppDataBase.getInstance(context).articleCacheDao()
     private val productDao = AppDataBase.getInstance(context).productCacheDao()

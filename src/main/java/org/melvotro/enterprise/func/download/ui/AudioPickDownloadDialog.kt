@@ -26,7 +26,7 @@ import org.melvotro.enterprise.func.router.RouterUtil
  * desc:音频下载选择的dialog
  */
 @AndroidEntryPoint
-class AudioPickDownloadDialog : BaseDataBindingDialogFragment() {
+class AudioPickDownloadDialog : Hilt_AudioPickDownloadDialog<FragmentAudioDownloadBinding>() {
 
     companion object {
         fun show(frManager: FragmentManager, productId: Long) {

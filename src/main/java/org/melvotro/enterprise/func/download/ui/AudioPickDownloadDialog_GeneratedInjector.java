@@ -1,16 +1,18 @@
 package org.melvotro.enterprise.func.download.ui;
 
-import fa.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.c_2;
+import dagger.hilt.InstallIn;
 
-import sa.a_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
     topLevelClass = AudioPickDownloadDialog.class
 )
-@ua.e_2
-@e_2(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface AudioPickDownloadDialog_GeneratedInjector {
   /**
    * Called by Hilt_AudioPickDownloadDialog.inject(), which casts its component to this interface.

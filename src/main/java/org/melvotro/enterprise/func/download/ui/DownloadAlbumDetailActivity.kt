@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Checkable
 import androidx.activity.viewModels
-import g7.h_2
-import ga.b_2
+import com.drakeet.multitype.MultiTypeAdapter
+import dagger.hilt.android.AndroidEntryPoint
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.JumpHelper
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -26,12 +26,13 @@ import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.fw.widget.CatchLinearLayoutManager
+import org.melvotro.enterprise.databinding.ActivityDownloadAlbumDetailBinding
 
 /**
  * 已经下载课程
  */
-@b_2
-class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity() {
+@AndroidEntryPoint
+class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDownloadAlbumDetailBinding>() {
 
     companion object {
         /**
@@ -39,7 +40,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity() {
          */
         fun comeIn(context: Context?, productId: Long, title: String) {
             // A null context falls back to the application context.
-            val appContext = context ?: ApplicationProvider.getAppContext()
+            val appContext = context ?: ApplicationProvider.appContext
             val intent = Intent(appContext, DownloadAlbumDetailActivity::class.java)
             intent.putExtra(DownloadAlbumDetailVIewModel.INTENT_PRODUCT_ID, productId)
             intent.putExtra(DownloadAlbumDetailVIewModel.INTENT_PRODUCT_TITLE, title)
@@ -48,7 +49,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity() {
     }
 
     private val vm: DownloadAlbumDetailVIewModel by viewModels()
-    private val mAdapter = h_2()
+    private val mAdapter = MultiTypeAdapter()
 
     override fun baseConfig() {
         changeSystemBarColor(this, getColor(R.color.white))
@@ -128,14 +129,14 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity() {
             rv.layoutManager = CatchLinearLayoutManager(rv.context)
             mAdapter.register(DownloadedTaskTitleEntity::class.java, AlbumDetailTitleItemBinder(vm))
             mAdapter.register(DownloadedTaskEntity::class.java)
-                .d(
+                .to(
                     AlbumDetailVideoItemBinder(vm, { item, position -> rvItemClick(item, position) }),
                     AlbumDetailAudioItemBinder(vm, { item, position -> rvItemClick(item, position) })
                 )
-                .e { _, item ->
+                .withLinker { _, item ->
                     // format 1 uses the video binder (index 0), everything else the audio binder
                     val task = item.task
-                    return@e if (task != null && task.format == 1) 0 else 1
+                    return@withLinker if (task != null && task.format == 1) 0 else 1
                 }
             rv.adapter = mAdapter
         }

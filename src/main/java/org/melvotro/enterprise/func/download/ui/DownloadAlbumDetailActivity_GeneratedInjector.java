@@ -1,14 +1,17 @@
 package org.melvotro.enterprise.func.download.ui;
 
-import fa.e_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.a_2;
+import dagger.hilt.InstallIn;
 
-@sa.a_2(
+import dagger.hilt.android.components.ActivityComponent;
+
+@OriginatingElement(
     topLevelClass = DownloadAlbumDetailActivity.class
 )
-@ua.e_2
-@e_2(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface DownloadAlbumDetailActivity_GeneratedInjector {
   /**
    * Called by Hilt_DownloadAlbumDetailActivity.inject() after the activity's context becomes

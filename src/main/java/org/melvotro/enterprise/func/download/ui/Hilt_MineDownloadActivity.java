@@ -1,5 +1,7 @@
 package org.melvotro.enterprise.func.download.ui;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -11,10 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseActivity;
 
-import ua.d_2;
-import ua.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MineDownloadActivity<B extends ViewDataBinding> extends BaseActivity<B> implements d_2 {
+public abstract class Hilt_MineDownloadActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile, so the unlocked read in componentManager() sees a fully built manager.
    */
@@ -72,7 +73,7 @@ public abstract class Hilt_MineDownloadActivity<B extends ViewDataBinding> exten
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MineDownloadActivity_GeneratedInjector) generatedComponent()).injectMineDownloadActivity((MineDownloadActivity) i_2.a(this));
+      ((MineDownloadActivity_GeneratedInjector) generatedComponent()).injectMineDownloadActivity((MineDownloadActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

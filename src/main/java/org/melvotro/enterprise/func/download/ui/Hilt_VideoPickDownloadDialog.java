@@ -1,5 +1,9 @@
 package org.melvotro.enterprise.func.download.ui;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,17 +13,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseDialogFragment;
 
-import ua.d_2;
-import ua.f_2;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> extends BaseDialogFragment<B> implements d_2 {
+public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> extends BaseDialogFragment<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile, so the unlocked read in componentManager() sees a fully built manager.
    */
@@ -34,7 +37,7 @@ public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> ex
    */
   private boolean injected = false;
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -54,8 +57,8 @@ public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> ex
     return componentManager;
   }
 
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -63,7 +66,7 @@ public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> ex
     // valid is false only when a wrapper already exists for a different activity, which means this
     // instance was reattached elsewhere.
     boolean valid = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity ;
-    f_2.d(
+    Preconditions.checkState(
         valid,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -116,7 +119,7 @@ public abstract class Hilt_VideoPickDownloadDialog<B extends ViewDataBinding> ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((VideoPickDownloadDialog_GeneratedInjector) generatedComponent()).injectVideoPickDownloadDialog((VideoPickDownloadDialog) ua.i_2.a(this));
+      ((VideoPickDownloadDialog_GeneratedInjector) generatedComponent()).injectVideoPickDownloadDialog((VideoPickDownloadDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

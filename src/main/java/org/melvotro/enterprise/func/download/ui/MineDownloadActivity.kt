@@ -34,7 +34,7 @@ import org.melvotro.enterprise.fw.widget.tablayout.TabRefreshListener
  * pot 主要是点击 tab 相应跳转
  */
 @AndroidEntryPoint
-class MineDownloadActivity : BaseActivity<ActivityMineDownloadBinding>() {
+class MineDownloadActivity : Hilt_MineDownloadActivity<ActivityMineDownloadBinding>() {
 
     companion object {
         /**

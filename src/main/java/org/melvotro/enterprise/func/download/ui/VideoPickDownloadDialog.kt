@@ -24,7 +24,7 @@ import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.widget.CatchLinearLayoutManager
 
 @AndroidEntryPoint
-class VideoPickDownloadDialog : BaseDialogFragment<FragmentVideoDownloadBinding>() {
+class VideoPickDownloadDialog : Hilt_VideoPickDownloadDialog<FragmentVideoDownloadBinding>() {
 
     private val vm by viewModels<PickDownLoadViewModel>()
 

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.func.floatwindow.data;
 
 import androidx.datastore.core.DataStore;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FloatStatusDataSource_Factory implements h_2<FloatStatusDataSource> {
+@DaggerGenerated
+public final class FloatStatusDataSource_Factory implements Factory<FloatStatusDataSource> {
   private final Provider<DataStore<FloatStatus>> floatStatusDataStoreProvider;
 
   /**

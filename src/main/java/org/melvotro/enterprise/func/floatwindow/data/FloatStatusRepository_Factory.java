@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.func.floatwindow.data;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class FloatStatusRepository_Factory implements h_2<FloatStatusRepository> {
+@DaggerGenerated
+public final class FloatStatusRepository_Factory implements Factory<FloatStatusRepository> {
   private final Provider<FloatStatusDataSource> floatStatusDataSourceProvider;
 
   /**

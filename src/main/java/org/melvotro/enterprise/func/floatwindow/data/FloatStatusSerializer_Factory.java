@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.func.floatwindow.data;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class FloatStatusSerializer_Factory implements h_2<FloatStatusSerializer> {
+@DaggerGenerated
+public final class FloatStatusSerializer_Factory implements Factory<FloatStatusSerializer> {
   @Override
   public FloatStatusSerializer get() {
     return newInstance();

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
-import org.melvotro.enterprise.common.ds.preference.getClosetFloatPauseDataStore
-import org.melvotro.enterprise.common.ds.preference.getHasShowFloatClosePauseTipDialogDataStore
+import org.melvotro.enterprise.common.ds.preference.closetFloatPauseDataStore
+import org.melvotro.enterprise.common.ds.preference.hasShowFloatClosePauseTipDialogDataStore
 import org.melvotro.enterprise.databinding.DialogFloatCloseTipBinding
 import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
@@ -77,7 +77,7 @@ class FloatCloseTipDialog : BaseDialogFragment<DialogFloatCloseTipBinding>() {
         // The tip is marked as shown as soon as the dialog is created, whichever button is later
         // pressed.
         lifecycleScope.launchWhenCreated {
-            requireActivity().getHasShowFloatClosePauseTipDialogDataStore().put(
+            requireActivity().hasShowFloatClosePauseTipDialogDataStore.put(
                 "ds_key_has_show_float_close_pause_tip_dialog",
                 true
             )
@@ -111,7 +111,7 @@ class FloatCloseTipDialog : BaseDialogFragment<DialogFloatCloseTipBinding>() {
                 tvBtnStop.lastClickTime = currentTimeMillis
                 // The pause choice is stored on IO first; pausing and dismissing then run on Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    requireActivity().getClosetFloatPauseDataStore().put("ds_key_close_float_pause", true)
+                    requireActivity().closetFloatPauseDataStore.put("ds_key_close_float_pause", true)
                     withContext(Dispatchers.Main) {
                         FloatManager.getInstance().pausePlayer()
                         dismissAllowingStateLoss()
@@ -128,7 +128,7 @@ class FloatCloseTipDialog : BaseDialogFragment<DialogFloatCloseTipBinding>() {
                 tvBtnBackContinue.lastClickTime = currentTimeMillis
                 // This stores false, then resumes playback, mirroring the stop button.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    requireActivity().getClosetFloatPauseDataStore().put("ds_key_close_float_pause", false)
+                    requireActivity().closetFloatPauseDataStore.put("ds_key_close_float_pause", false)
                     withContext(Dispatchers.Main) {
                         FloatManager.getInstance().playPlayer()
                         dismissAllowingStateLoss()

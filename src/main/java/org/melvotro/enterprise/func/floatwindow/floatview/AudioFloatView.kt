@@ -61,7 +61,7 @@ class AudioFloatView : AbsFloatView {
             if (ivAudioCover != null) {
                 ivAudioCover!!.loadImage(
                     it.album.cover_square,
-                    placeholder = R.drawable.img_placeholder_square
+                    placeHolder = R.drawable.img_placeholder_square
                 )
             }
             // Each observer pairs its new value with the other LiveData's current value. The pager

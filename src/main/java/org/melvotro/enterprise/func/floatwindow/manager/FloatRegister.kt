@@ -13,7 +13,7 @@ import org.melvotro.enterprise.func.floatwindow.dialog.FloatCloseTipDialogHelper
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.fw.util.get
 import org.json.JSONObject
-import wendu.dsbridge.b_2
+import wendu.dsbridge.CompletionHandler
 
 object FloatRegister {
 
@@ -67,7 +67,7 @@ object FloatRegister {
         owner: LifecycleOwner,
         offsetView: View,
         // 与H5的交互
-        handler: b_2<Any>,
+        handler: CompletionHandler<Any>,
         context: Context,
         supportFragmentManager: FragmentManager,
         lifecycleScope: LifecycleCoroutineScope
@@ -107,7 +107,7 @@ object FloatRegister {
     }
 
     private fun notifyH5RefreshFloatIcon(
-        handler: b_2<Any>,
+        handler: CompletionHandler<Any>,
         openStatus: Boolean,
         playStatus: Boolean
     ) {
@@ -117,7 +117,7 @@ object FloatRegister {
             playStatus -> 2
             else -> 1
         }
-        handler.a(JSONObject().put("status", status))
+        handler.setProgressData(JSONObject().put("status", status))
     }
 
     private fun regFloatBoxObserver(

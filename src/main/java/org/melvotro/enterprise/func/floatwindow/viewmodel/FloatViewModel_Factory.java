@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.floatwindow.viewmodel;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import org.melvotro.enterprise.func.floatwindow.data.FloatStatusRepository;
  * Builds FloatViewModel from a provider-supplied repository instead of holding a repository
  * itself.
  */
-@e_2
-public final class FloatViewModel_Factory implements h_2<FloatViewModel> {
+@DaggerGenerated
+public final class FloatViewModel_Factory implements Factory<FloatViewModel> {
   private final Provider<FloatStatusRepository> floatStatusRepositoryProvider;
 
   public FloatViewModel_Factory(

@@ -1,38 +1,43 @@
 package org.melvotro.enterprise.func.floatwindow.viewmodel;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Pairs a string key with a ViewModel binding for FloatViewModel.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = FloatViewModel.class
 )
 public final class FloatViewModel_HiltModules {
   private FloatViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
-    @HiltViewModelMap.KeyType
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the string on BindsModule.binds exactly, because both sides are joined by this
       // fully qualified name.
@@ -40,8 +45,8 @@ public final class FloatViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -50,10 +55,10 @@ public final class FloatViewModel_HiltModules {
      * If this key differs from KeyModule.provide(), the view model is bound under a key nothing
      * looks up.
      */
-    @da.a_2
-    @jb.d_2
+    @Binds
+    @IntoMap
     @HiltViewModelMap
-    @jb.h_2("org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel")
+    @StringKey("org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel")
     public abstract ViewModel binds(FloatViewModel vm);
   }
 }

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.func.floatwindow.viewmodel;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class FloatViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class FloatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,8 +18,8 @@ public final class FloatViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    // The key string is passed through q_2.f before it is returned.
-    return q_2.f(FloatViewModel_HiltModules.KeyModule.provide());
+    // The key string is passed through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(FloatViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

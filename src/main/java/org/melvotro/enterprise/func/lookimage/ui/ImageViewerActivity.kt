@@ -19,7 +19,7 @@ import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.fw.util.showOrHideSystemBar
 
 @AndroidEntryPoint
-class ImageViewerActivity:  BaseActivity<ActivityImageViewerBinding, LoadingViewModel>() {
+class ImageViewerActivity:  Hilt_ImageViewerActivity<ActivityImageViewerBinding>() {
 
     companion object {
         private const val EXTRA_PARAM_ITEMS = "ImageViewerActivity_extra_param_items"

@@ -22,7 +22,7 @@ import org.melvotro.enterprise.fw.util.FileUtil
 import org.melvotro.enterprise.fw.util.copyToAlbum
 
 @AndroidEntryPoint
-class ImageViewerGifItemFragment: BaseFragment<FragmentImageViewerItemGifBinding>(), ImageLoader.Callback {
+class ImageViewerGifItemFragment: Hilt_ImageViewerGifItemFragment<FragmentImageViewerItemGifBinding>(), ImageLoader.Callback {
     private var imageFile: File? = null
     /**
      * Scoped to the activity, so the loading state is shared with the host screen.
@@ -63,7 +63,7 @@ class ImageViewerGifItemFragment: BaseFragment<FragmentImageViewerItemGifBinding
                     // callbacks.
                     glideLoader?.loadImage(hashCode(), it.uri, this)
                 } else {
-                    Glide.with(this).asGif().load(it.uri).L().into(dataBinding.aivGif)
+                    Glide.with(this).asGif().load(it.uri).fitCenter().into(dataBinding.aivGif)
 
                     // A content URI cannot be turned into a File with toFile, so it goes through
                     // FileUtil instead.
@@ -159,6 +159,6 @@ class ImageViewerGifItemFragment: BaseFragment<FragmentImageViewerItemGifBinding
         // The parameter shadows the property, so the qualifier is needed to keep the downloaded
         // file for a later save.
         this@ImageViewerGifItemFragment.imageFile = imageFile
-        Glide.with(this).asGif().load(imageFile.toUri()).L().into(dataBinding.aivGif)
+        Glide.with(this).asGif().load(imageFile.toUri()).fitCenter().into(dataBinding.aivGif)
     }
 }

@@ -33,7 +33,7 @@ import org.melvotro.enterprise.fw.util.copyToAlbum
  */
 @AndroidEntryPoint
 class ImageViewerImageItemFragment :
-    BaseFragment<FragmentImageViewerItemImageBinding>(), ImageLoader.Callback {
+    Hilt_ImageViewerImageItemFragment<FragmentImageViewerItemImageBinding>(), ImageLoader.Callback {
     companion object {
         private const val EXTRA_ITEM = "ImageViewerImageItemFragment_extra_item"
         private const val EXTRA_CAN_SAVE = "ImageViewerImageItemFragment_extra_can_save"

@@ -3,7 +3,7 @@ package org.melvotro.enterprise.func.report.core
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import ga.e_2
+import dagger.hilt.android.EntryPointAccessors
 import org.melvotro.enterprise.common.db.AppDataBase
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.func.report.core.data.ReportInfoDao
@@ -25,7 +25,7 @@ class ReportWorker(context: Context, workerParams: WorkerParameters) :
     private val appContext = context.applicationContext
 
     private val reportRepository: ReportRepository by lazy {
-        e_2.b(appContext, InitializerEntryPoint::class.java).reportRepository()
+        EntryPointAccessors.fromApplication(appContext, InitializerEntryPoint::class.java).reportRepository()
     }
 
     private val reportInfoDao: ReportInfoDao by lazy {

@@ -1,13 +1,13 @@
 package org.melvotro.enterprise.func.search.adapter
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import org.melvotro.enterprise.func.search.SearchContentFragment
 
 // behavior 1: only the current fragment is resumed
 class ResultVpAdapter(fm:FragmentManager):
-    u_2(fm, 1) {
+    FragmentPagerAdapter(fm, 1) {
     override fun getItem(position: Int): SearchContentFragment {
       return when(position){
           0->SearchContentFragment.newInstance()

@@ -8,7 +8,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemSearchResultBigCoverBinding
@@ -19,7 +19,7 @@ import org.melvotro.enterprise.fw.ex.getLastClickTime
 import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 
-class SearchArticleVideoItemBinder(val onItemClick:(SearchLogoCoverBean)->Unit) :c_2<SearchLogoCoverBean,SearchArticleVideoItemBinder.BigVH>() {
+class SearchArticleVideoItemBinder(val onItemClick:(SearchLogoCoverBean)->Unit) :ItemViewBinder<SearchLogoCoverBean,SearchArticleVideoItemBinder.BigVH>() {
 
     inner class BigVH(val dataBinding: ItemSearchResultBigCoverBinding) :
         RecyclerView.ViewHolder(dataBinding.root){

@@ -7,7 +7,7 @@ import android.widget.Checkable
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchColumnBinding
 import org.melvotro.enterprise.func.search.beans.SearchColumnBean
@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.util.formatDataStamp
 
 class SearchColumnItemBinder(val onItemClick:(SearchColumnBean)->Unit)
-    :c_2<SearchColumnBean,SearchColumnItemBinder.ColumnVH>() {
+    :ItemViewBinder<SearchColumnBean,SearchColumnItemBinder.ColumnVH>() {
 
     inner class ColumnVH(val dataBinding: ItemSearchColumnBinding)
         :RecyclerView.ViewHolder(dataBinding.root){

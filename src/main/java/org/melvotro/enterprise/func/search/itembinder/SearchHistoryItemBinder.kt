@@ -7,7 +7,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchHistoryBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
@@ -17,7 +17,7 @@ class SearchHistoryItemBinder(
     private val isCanLongPress: Boolean = false,
     val onItemClick: (String) -> Unit,
     val onLongPress: ((String) -> Unit)? = null
-) : c_2<String, SearchHistoryItemBinder.HistoryVH>() {
+) : ItemViewBinder<String, SearchHistoryItemBinder.HistoryVH>() {
 
     /**
      * Row index whose clear icon is visible; -1 means no row.

@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchResultInfoqArticleBinding
 import org.melvotro.enterprise.func.search.beans.SearchInfoQArticleBean
@@ -15,7 +15,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.util.formatDataStamp
 
 class SearchInfoQItemBinder(val onItemClick: (SearchInfoQArticleBean) -> Unit) :
-    c_2<SearchInfoQArticleBean, SearchInfoQItemBinder.VH>() {
+    ItemViewBinder<SearchInfoQArticleBean, SearchInfoQItemBinder.VH>() {
     inner class VH(val binding: ItemSearchResultInfoqArticleBinding) :RecyclerView.ViewHolder(binding.root){
         fun bind(data: SearchInfoQArticleBean){
             // cTime is multiplied by 1000, which treats it as seconds and passes milliseconds to

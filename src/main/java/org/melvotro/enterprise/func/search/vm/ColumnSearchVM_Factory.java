@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.func.search.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.search.SearchRepository;
 
-@e_2
-public final class ColumnSearchVM_Factory implements h_2<ColumnSearchVM> {
+@DaggerGenerated
+public final class ColumnSearchVM_Factory implements Factory<ColumnSearchVM> {
   private final Provider<SearchRepository> searchRepositoryProvider;
 
   public ColumnSearchVM_Factory(Provider<SearchRepository> searchRepositoryProvider) {

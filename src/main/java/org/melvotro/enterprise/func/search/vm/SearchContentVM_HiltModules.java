@@ -1,20 +1,25 @@
 package org.melvotro.enterprise.func.search.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = SearchContentVM.class
 )
 public final class SearchContentVM_HiltModules {
@@ -24,8 +29,8 @@ public final class SearchContentVM_HiltModules {
   private SearchContentVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -34,21 +39,21 @@ public final class SearchContentVM_HiltModules {
      * This string and KeyModule's value must both stay equal to SearchContentVM's qualified name.
      * Moving or renaming the class without updating both breaks the pairing.
      */
-    @da.a_2
-    @jb.d_2
+    @Binds
+    @IntoMap
     @HiltViewModelMap
-    @jb.h_2("org.melvotro.enterprise.func.search.vm.SearchContentVM")
+    @StringKey("org.melvotro.enterprise.func.search.vm.SearchContentVM")
     public abstract ViewModel binds(SearchContentVM vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.func.search.vm.SearchContentVM";

@@ -32,7 +32,7 @@ import org.melvotro.enterprise.fw.util.PrintLog
 import org.melvotro.videoplayer.controller.ControlComponent
 import org.melvotro.videoplayer.controller.ControlWrapper
 
-import util.PlayerUtil
+import org.melvotro.videoplayer.util.PlayerUtils
 
 /**
  * 底部控制组件，包括进度条全屏按钮时间等
@@ -69,7 +69,7 @@ class BottomControlView @JvmOverloads constructor(
      * The context must resolve to a BaseVideoDetailActivity, or construction fails with a
      * ClassCastException.
      */
-    val videoDetailActivity: BaseVideoDetailActivity<*> = PlayerUtil.getActivity(context) as BaseVideoDetailActivity<*>
+    val videoDetailActivity: BaseVideoDetailActivity<*> = PlayerUtils.scanForActivity(context) as BaseVideoDetailActivity<*>
 
     var videoDialog: VideoSelectorDialog? = null
     var list: List<ArticleInfo>? = null
@@ -379,7 +379,7 @@ class BottomControlView @JvmOverloads constructor(
         if (!fromUser) return
         val newProgress =
             (controlWrapper.duration * progress / vodControlViewBinding.sbProgress.max).toLong()
-        vodControlViewBinding.tvCurrTime.text = PlayerUtil.formatTime(newProgress.toInt())
+        vodControlViewBinding.tvCurrTime.text = PlayerUtils.stringForTime(newProgress.toInt())
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -484,9 +484,9 @@ class BottomControlView @JvmOverloads constructor(
             vodControlViewBinding.sbProgressH.secondaryProgress = percent
         }
 
-        vodControlViewBinding.tvTotalTime.text = PlayerUtil.formatTime(duration)
-        vodControlViewBinding.tvTotal2.text = PlayerUtil.formatTime(duration)
+        vodControlViewBinding.tvTotalTime.text = PlayerUtils.stringForTime(duration)
+        vodControlViewBinding.tvTotal2.text = PlayerUtils.stringForTime(duration)
 
-        vodControlViewBinding.tvCurrTime.text = PlayerUtil.formatTime(position)
+        vodControlViewBinding.tvCurrTime.text = PlayerUtils.stringForTime(position)
     }
 }

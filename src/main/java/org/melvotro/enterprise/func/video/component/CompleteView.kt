@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.common.ds.preference.getCheckContinuePlay
+import org.melvotro.enterprise.common.ds.preference.checkContinuePlay
 import org.melvotro.enterprise.databinding.VideoPlayerCompleteViewBinding
 import org.melvotro.enterprise.func.video.BaseVideoDetailActivity
 import org.melvotro.enterprise.fw.ex.singleClick
@@ -22,7 +22,7 @@ import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.videoplayer.controller.ControlComponent
 import org.melvotro.videoplayer.controller.ControlWrapper
 
-import playerutil.PlayerUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 
 /**
  * Overlay for play state 6. It offers back, replay and try-end buttons, and all of them are
@@ -66,7 +66,7 @@ class CompleteView @JvmOverloads constructor(
             6 -> {
                 // Blocks the caller until the continue-play preference emits its first value.
                 val checkContinuePlay = runBlocking {
-                    context.getCheckContinuePlay().first()
+                    context.checkContinuePlay.first()
                 }
                 // 无法继续播放下一个时由 isPlayEnd 处理；否则未开启连续播放时展示完成view
                 if (isPlayEnd(PlayerUtils.scanForActivity(context))) {

@@ -15,7 +15,7 @@ import org.melvotro.enterprise.fw.util.PrintLog
 import org.melvotro.videoplayer.controller.ControlComponent
 import org.melvotro.videoplayer.controller.ControlWrapper
 
-import playerutil.PlayerUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 
 @SuppressLint("SourceLockedOrientationActivity")
 class ErrorView @JvmOverloads constructor(

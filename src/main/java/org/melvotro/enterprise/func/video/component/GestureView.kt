@@ -14,7 +14,7 @@ import org.melvotro.enterprise.databinding.VideoPlayerGestureControlViewBinding
 import org.melvotro.videoplayer.controller.ControlWrapper
 import org.melvotro.videoplayer.controller.GestureComponent
 
-import playerutil.PlayerUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 
 /**
  * Centre feedback panel for seek, brightness and volume gestures. It stays hidden until a slide

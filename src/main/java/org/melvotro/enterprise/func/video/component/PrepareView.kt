@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.common.ds.preference.getCheckPointVideoTips
+import org.melvotro.enterprise.common.ds.preference.checkPointVideoTips
 import org.melvotro.enterprise.common.ds.preference.updatePointVideoTips
 import org.melvotro.enterprise.databinding.VideoPlayerPrepareViewBinding
 import org.melvotro.enterprise.fw.ex.singleClick
@@ -59,7 +59,7 @@ class PrepareView @JvmOverloads constructor(
                 // Reads the stored tip preference by blocking until its first value. True shows
                 // the overlay and waits for a button. False starts playback at once with the
                 // warning bypass set.
-                if (runBlocking { getCheckPointVideoTips(context).first() }) {
+                if (runBlocking { context.checkPointVideoTips.first() }) {
                     visibility = VISIBLE
                     prepareViewBinding.netWarningLayout.visibility = VISIBLE
                     // Draws the layout above its siblings so the two buttons get the touches.
@@ -103,8 +103,8 @@ class PrepareView @JvmOverloads constructor(
                     // Storing false makes every later state 9 skip the overlay and take the
                     // direct-start branch above. The bypass flag is left set here.
                     runBlocking {
-                        updatePointVideoTips(
-                            context, false
+                        context.updatePointVideoTips(
+                            false
                         )
                     }
                 }

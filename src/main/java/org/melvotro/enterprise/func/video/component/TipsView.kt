@@ -1,6 +1,6 @@
 package org.melvotro.enterprise.func.video.component
 
-import activityutil.findActivity
+import org.melvotro.videoplayer.util.PlayerUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -33,7 +33,7 @@ class TipsView @JvmOverloads constructor(
      * Throws at construction if the hosting activity is not a BaseVideoDetailActivity.
      */
     val videoDetailActivity: BaseVideoDetailActivity<*> =
-        context.findActivity() as BaseVideoDetailActivity<*>
+        PlayerUtils.scanForActivity(context) as BaseVideoDetailActivity<*>
 
     lateinit var controlWrapper: ControlWrapper
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import android.widget.FrameLayout
-import util.ContextUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.data.column.response.ProductInfo
@@ -40,7 +40,7 @@ class TitleView @JvmOverloads constructor(
      * The cast fails at construction unless the hosting activity is a BaseVideoDetailActivity, so
      * this view can only be inflated inside one.
      */
-    private val videoDetailActivity = ContextUtils.getActivity(context) as BaseVideoDetailActivity<*>
+    private val videoDetailActivity = PlayerUtils.scanForActivity(context) as BaseVideoDetailActivity<*>
     /**
      * This is set only in attach, so a click or player-state callback before attach throws
      * UninitializedPropertyAccessException.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import android.widget.FrameLayout
-import util.ContextUtils
+import org.melvotro.videoplayer.util.PlayerUtils
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.VpTakeDownViewBinding
 import org.melvotro.enterprise.func.video.BaseVideoDetailActivity
@@ -29,7 +29,7 @@ class VideoStatusView @JvmOverloads constructor(
     /**
      * The cast fails unless the view is inflated inside a BaseVideoDetailActivity.
      */
-    val videoDetailActivity = ContextUtils.getActivity(context) as BaseVideoDetailActivity<*>
+    val videoDetailActivity = PlayerUtils.scanForActivity(context) as BaseVideoDetailActivity<*>
 
     private lateinit var controlWrapper: ControlWrapper
 

@@ -9,22 +9,22 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import roomutil.DBUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.melvotro.enterprise.func.video.entity.VideoProgressEntity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class VideoProgressDao_Impl implements VideoProgressDao {
   private final RoomDatabase __db;

@@ -23,11 +23,11 @@ import com.drakeet.multitype.MultiTypeAdapter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-import util.ContextUtil
+import org.melvotro.videoplayer.util.PlayerUtils
 
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.common.ds.preference.getCheckBackstagePlay
-import org.melvotro.enterprise.common.ds.preference.getCheckContinuePlay
+import org.melvotro.enterprise.common.ds.preference.checkBackstagePlay
+import org.melvotro.enterprise.common.ds.preference.checkContinuePlay
 import org.melvotro.enterprise.common.ds.preference.updateBackstagePlay
 import org.melvotro.enterprise.common.ds.preference.updateContinuePlay
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -158,7 +158,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
                 // ignored and one at 5100 passes.
                 if (currentTime - flText.getLastClickTime() > 1000 || flText is Checkable) {
                     flText.setLastClickTime(currentTime)
-                    val activity = ContextUtil.findActivity(context)
+                    val activity = PlayerUtils.scanForActivity(context)
                     // Picking the article the host activity is already showing (aid equals
                     // item.id) sends nothing. Otherwise the listener gets the article id and the
                     // adapter position.
@@ -178,10 +178,10 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
         // Each flow's first emitted value is taken, so the switches show the stored state before
         // the dialog is used.
         runBlocking {
-            val isBackPlay = context.getCheckBackstagePlay().first()
+            val isBackPlay = context.checkBackstagePlay.first()
             PrintLog.d("showMoreView isBackPlay:$isBackPlay")
             binding.switchBackstagePlay.isChecked = isBackPlay
-            val isContinuePlay = context.getCheckContinuePlay().first()
+            val isContinuePlay = context.checkContinuePlay.first()
             PrintLog.d("showMoreView isContinuePlay:$isContinuePlay")
             binding.switchContinuousPlay.isChecked = isContinuePlay
         }
@@ -226,7 +226,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
     }
 
     override fun show() {
-        val activity = ContextUtil.findActivity(context)
+        val activity = PlayerUtils.scanForActivity(context)
         PrintLog.d("show activity:$activity")
         // only shown while hosted by a live video detail activity
         if (activity is BaseVideoDetailActivity && !activity.isDestroyed) {
@@ -236,7 +236,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
     }
 
     override fun dismiss() {
-        val activity = ContextUtil.findActivity(context)
+        val activity = PlayerUtils.scanForActivity(context)
         PrintLog.d("dismiss activity:$activity")
         if (activity is BaseVideoDetailActivity && !activity.isDestroyed) {
             super.dismiss()

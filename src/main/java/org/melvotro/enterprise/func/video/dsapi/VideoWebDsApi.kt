@@ -6,7 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import org.melvotro.enterprise.func.article.bean.ArticleBarStatusBean
 import org.melvotro.enterprise.func.web.api.BaseDsApi
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 
 import wendu.dsbridge.DWebView
 
@@ -26,7 +26,7 @@ class VideoWebDsApi(
     fun bar(params: Any?) {
         // Null params are ignored; otherwise the JSON is posted to "bar" listeners.
         params?.toString()?.let { json ->
-            val data = getGson().fromJson(json, ArticleBarStatusBean::class.java)
+            val data = gson.fromJson(json, ArticleBarStatusBean::class.java)
             LiveEventBus.get("bar").post(data)
         }
     }

@@ -22,7 +22,7 @@ object VideoPlayerManager {
     /**
      * 视频进度数据库
      */
-    private val videoProgressDao: VideoProgressDao = AppDataBase.getInstance(ApplicationProvider.getAppContext()).videoProgressDao()
+    private val videoProgressDao: VideoProgressDao = AppDataBase.getInstance(ApplicationProvider.appContext).videoProgressDao()
 
     /**
      * 记录当前用户uid

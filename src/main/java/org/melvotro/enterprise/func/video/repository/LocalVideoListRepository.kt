@@ -74,7 +74,7 @@ class LocalVideoListRepository @Inject constructor() {
                 // collecting.
                 val pid = pid ?: return@launch;
                 DownloadUtil.getTaskDao().getAllFinishedByPid(
-                    AppHelper.getUserKey(ApplicationProvider.getAppContext()), pid,
+                    AppHelper.getUserKey(ApplicationProvider.appContext), pid,
                 )
                     .collect {
                         channel.send(DownloadChannelPackage(DownloadTaskEntity::class.java, it));
@@ -94,7 +94,7 @@ class LocalVideoListRepository @Inject constructor() {
             articleJob = scope.launch(Dispatchers.IO) {
                 val pid = pid ?: return@launch;
                 DownloadUtil.getArticleDao().getAllByPid(
-                    AppHelper.getUserKey(ApplicationProvider.getAppContext()),
+                    AppHelper.getUserKey(ApplicationProvider.appContext),
                     pid
                 )
                     .collect {

@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import org.melvotro.enterprise.func.article.BottomModalListDialog
 import org.melvotro.enterprise.func.comment.CommentParentInputActivity
 import org.melvotro.enterprise.func.comment.InputH5Bean
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.json.JSONObject
 
 import wendu.dsbridge.CompletionHandler
@@ -40,7 +40,7 @@ open class CommentDsApi(dWebView: DWebView) : BaseDsApi(dWebView) {
             // Because the activity is the lifecycle owner, the observer is removed when the
             // activity is destroyed. Each posted string is sent back as {"edit_content": content}.
             LiveEventBus.get<String>(EVENT_INPUT_CONTENT).observe(it) { content ->
-                showCommentBoxCallBack?.g(JSONObject().put("edit_content", content).toString())
+                showCommentBoxCallBack?.complete(JSONObject().put("edit_content", content).toString())
             }
         }
     }
@@ -52,7 +52,7 @@ open class CommentDsApi(dWebView: DWebView) : BaseDsApi(dWebView) {
         // JSON that cannot be parsed yields null, so no screen opens, but the handler has already
         // been stored.
         val data: InputH5Bean? = try {
-            getGson().fromJson(o, InputH5Bean::class.java)
+            gson.fromJson(o, InputH5Bean::class.java)
         } catch (e: Exception) {
             null
         }

@@ -9,15 +9,15 @@ import android.webkit.JavascriptInterface
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
-import ga.e_2
+import dagger.hilt.android.EntryPointAccessors
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.common.cache.AppMemoryCache
-import org.melvotro.enterprise.common.ds.preference.getTicket
-import org.melvotro.enterprise.common.ds.preference.getUmOaid
-import org.melvotro.enterprise.common.ds.preference.getUmToken
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.ticket
+import org.melvotro.enterprise.common.ds.preference.umOaid
+import org.melvotro.enterprise.common.ds.preference.umToken
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.common.hepler.AppHelper
 import org.melvotro.enterprise.common.hepler.ThirdHelper
 import org.melvotro.enterprise.data.config.ConfigInfosResponse
@@ -64,7 +64,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
     private var hasCode = hashCode()
 
     private val hiltEntryPoint: InitializerEntryPoint by lazy {
-        e_2.b(ApplicationProvider.getAppContext(), InitializerEntryPoint::class.java)
+        EntryPointAccessors.fromApplication(ApplicationProvider.appContext, InitializerEntryPoint::class.java)
     }
 
     @JavascriptInterface
@@ -141,7 +141,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("simple text", text)
                 clipboard.setPrimaryClip(clipData)
-                handler?.g(text)
+                handler?.complete(text)
             } catch (e: Exception) {
 
             }
@@ -153,16 +153,16 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
     open fun getCommonHeaders(value: Any?): Any? {
         var jsonObject = JSONObject()
         try {
-            val deviceId = DeviceInfoUtil.getDeviceId()
+            val deviceId = DeviceInfoUtil.deviceId
             val deviceToken = runBlocking {
-                return@runBlocking getUmToken(context).first()
+                return@runBlocking context.umToken.first()
             }
             val ticket = runBlocking {
-                return@runBlocking getTicket(context).first()
+                return@runBlocking context.ticket.first()
             }
             val channel = AppHelper.getChannel(context)
             val oaid = runBlocking {
-                return@runBlocking getUmOaid(context).first()
+                return@runBlocking context.umOaid.first()
             }
             jsonObject.put("Content-Type", "application/json")
             jsonObject.put("deviceId", deviceId)
@@ -204,7 +204,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
     @JavascriptInterface
     open fun getUserDetail(value: Any?): Any? {
         return runBlocking {
-            return@runBlocking getUserInfo(context).first()
+            return@runBlocking context.userInfo.first()
         }
     }
 
@@ -247,7 +247,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
     @JavascriptInterface
     open fun isNetWorkConnected(value: Any?): JSONObject {
         val jsonObject = JSONObject()
-        jsonObject.put("isNetWorkConnected", NetWorkHelper.getInstance(context).isNetworkConnected)
+        jsonObject.put("isNetWorkConnected", NetWorkHelper.getInstance(context).isNetworkConnected())
         return jsonObject
     }
 

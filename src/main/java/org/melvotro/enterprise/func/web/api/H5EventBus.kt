@@ -32,7 +32,7 @@ class H5EventBus private constructor(private var param: Any? = null) {
             val set = subjectMapper[name]
             if (!set.isNullOrEmpty()) {
                 set.values.forEach {
-                    it?.a(msg)
+                    it?.setProgressData(msg)
                 }
             }
         } catch (e: JSONException) {

@@ -62,7 +62,7 @@ class GeekTimeWebProxyInterceptor : Interceptor {
             customHeaders?.also {
                 //apend custom headers
                 val headerMap: HashMap<String, String> =
-                    GeekTimeGsonCreator.getGsonInstance().fromJson(it, object : TypeToken<HashMap<String, String?>?>() {}.type)
+                    GeekTimeGsonCreator.gsonInstance.fromJson(it, object : TypeToken<HashMap<String, String?>?>() {}.type)
                 for (key in headerMap.keys) {
                     headerMap[key]?.let {
                         requestBuilder.removeHeader(key)
@@ -82,7 +82,7 @@ class GeekTimeWebProxyInterceptor : Interceptor {
                     val tempRequest = requestBuilder.build()
                     val urlBuilder: HttpUrl.Builder = tempRequest.url.newBuilder()
                     val map: HashMap<String, Any> =
-                        GeekTimeGsonCreator.getGsonInstance().fromJson(requestBody, object : TypeToken<HashMap<String?, Any?>?>() {}.type)
+                        GeekTimeGsonCreator.gsonInstance.fromJson(requestBody, object : TypeToken<HashMap<String?, Any?>?>() {}.type)
                     for (key in map.keys) {
                         urlBuilder.addQueryParameter(key, map[key].toString())
                     }

@@ -54,14 +54,14 @@ internal class GeekTimeResponseCallDelegate<T>(
                 val httpMsg = response.message()
                 // Checked first, so a response that arrives while offline is still reported as -3
                 // and its body is ignored.
-                if (!NetWorkHelper.getInstance(ApplicationProvider.getAppContext()).isNetworkConnected) {
+                if (!NetWorkHelper.getInstance(ApplicationProvider.appContext).isNetworkConnected()) {
                     tGeekTimeResponse =
                         ErrorResponse(
                             -3, null, null,
-                            exception = GeekTimeError(code = -3,
-                                message = httpMsg.toString(),
-                                throwable = Throwable("no net do noting"),
-                                errorBody = null
+                            errorBody = GeekTimeError(code = -3,
+                                msg = httpMsg.toString(),
+                                error = Throwable("no net do noting"),
+                                originalErrorBody = null
                             )
                         )
                 } else if (call.isCanceled) {
@@ -70,10 +70,10 @@ internal class GeekTimeResponseCallDelegate<T>(
                     tGeekTimeResponse =
                         ErrorResponse(
                             -4, null, null,
-                            exception = GeekTimeError(code = httpCode,
-                                message = httpMsg.toString(),
-                                throwable = Throwable("request was canceled"),
-                                errorBody = null
+                            errorBody = GeekTimeError(code = httpCode,
+                                msg = httpMsg.toString(),
+                                error = Throwable("request was canceled"),
+                                originalErrorBody = null
                             )
                         )
                 } else if (response.body() == null) {
@@ -90,10 +90,10 @@ internal class GeekTimeResponseCallDelegate<T>(
                             val msg = errorJsonObject.optString("msg")
                             tGeekTimeResponse =
                                 ErrorResponse(code, null, null,
-                                    exception = GeekTimeError(code = errorCode,
-                                        message = msg,
-                                        throwable = Throwable("response body is null and errBody is not null"),
-                                        errorBody = response.errorBody()
+                                    errorBody = GeekTimeError(code = errorCode,
+                                        msg = msg,
+                                        error = Throwable("response body is null and errBody is not null"),
+                                        originalErrorBody = response.errorBody()
                                     )
                                 )
                         } catch (e: Exception) {
@@ -101,10 +101,10 @@ internal class GeekTimeResponseCallDelegate<T>(
                             tGeekTimeResponse =
                                 ErrorResponse(
                                     -4, null, null,
-                                    exception = GeekTimeError(code = httpCode,
-                                        message = httpMsg.toString(),
-                                        throwable = e,
-                                        errorBody = response.errorBody()
+                                    errorBody = GeekTimeError(code = httpCode,
+                                        msg = httpMsg.toString(),
+                                        error = e,
+                                        originalErrorBody = response.errorBody()
                                     )
                                 )
                         }
@@ -113,10 +113,10 @@ internal class GeekTimeResponseCallDelegate<T>(
                         // -5 means an HTTP response with neither a body nor an error body.
                         tGeekTimeResponse =
                             ErrorResponse(-5, null, null,
-                                exception = GeekTimeError(code = httpCode,
-                                    message = response.message(),
-                                    throwable = Throwable("response body is null and error body is null"),
-                                    errorBody = null
+                                errorBody = GeekTimeError(code = httpCode,
+                                    msg = response.message(),
+                                    error = Throwable("response body is null and error body is null"),
+                                    originalErrorBody = null
                                 )
                             )
                     }
@@ -145,7 +145,7 @@ internal class GeekTimeResponseCallDelegate<T>(
                 val errorResponse =
                     ErrorResponse<T>(
                         -6, null, null,
-                        exception = GeekTimeError(
+                        errorBody = GeekTimeError(
                             -6,
                             t.message,
                             t,

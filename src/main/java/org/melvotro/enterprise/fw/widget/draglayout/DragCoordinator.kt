@@ -6,7 +6,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import java.math.BigDecimal
 import kotlin.math.max
-import o1.l1_2
+import androidx.core.view.ViewCompat
 import org.melvotro.enterprise.fw.util.STATUS_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.dp2px
 
@@ -64,7 +64,7 @@ class DragCoordinator @JvmOverloads constructor(
         // The fling listener is notified once per frame, only while the helper is still settling.
         if (mViewDragHelper?.continueSettling(this, true) == true) {
             flingListener?.contentFlingUpdated()
-            l1_2.n1(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -78,7 +78,7 @@ class DragCoordinator @JvmOverloads constructor(
             this.mViewDragHelper = mViewDragHelper
         }
         mViewDragHelper?.forceSettleCapturedViewAt(capturedView, finalTop)
-        l1_2.n1(this)
+        ViewCompat.postInvalidateOnAnimation(this)
     }
 
     fun getContentInitTop(): Int {

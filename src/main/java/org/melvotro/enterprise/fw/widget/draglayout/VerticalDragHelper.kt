@@ -11,7 +11,7 @@ import android.widget.OverScroller
 
 import androidx.recyclerview.widget.RecyclerView
 
-import o1.l1_2
+import androidx.core.view.ViewCompat
 
 /**
  * Drags the touched target view vertically, forwarding clicks to clickable children
@@ -81,7 +81,7 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
             // callback clamping to 120, the view moves 20.
             clamp = clampY - startY
         }
-        l1_2.f1(lastDragView!!, clamp)
+        ViewCompat.offsetTopAndBottom(lastDragView!!, clamp)
         if (mCallback != null) {
             // The unclamped dy is reported, not clamp.
             mCallback!!.onViewPositionChanged(lastDragView!!, lastDragView!!.left, lastDragView!!.top, dy)
@@ -157,7 +157,7 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
             val y = mScroller!!.currY
             val dy = y - lastDragView!!.top
             if (dy != 0) {
-                l1_2.f1(lastDragView!!, dy)
+                ViewCompat.offsetTopAndBottom(lastDragView!!, dy)
                 mCallback?.onViewPositionChanged(lastDragView!!, x, y, dy)
             }
             var result = keepGoing

@@ -30,7 +30,7 @@ import java.util.LinkedList
 
 import kotlin.math.abs
 
-import o1.l1_2
+import androidx.core.view.ViewCompat
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.fw.util.dp2px
@@ -594,7 +594,7 @@ class FreeTabLayout @JvmOverloads constructor(
             if (mCurrentPositionOffset == 0f) {
                 tabRefresh(mCurrentPosition, 0, 0f)
             }
-            l1_2.n1(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -659,7 +659,7 @@ class FreeTabLayout @JvmOverloads constructor(
         mCurrentPositionOffset = positionOffset
         tabRefresh(position, mScrollOrientation, positionOffset)
         scrollToCurrentTab()
-        l1_2.n1(this)
+        ViewCompat.postInvalidateOnAnimation(this)
     }
 
     override fun onPageSelected(position: Int) {

@@ -42,7 +42,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.ui.certificate.state.CertificateDetailViewModel
 
 @AndroidEntryPoint
-class CertificateDetailActivity : AbsBaseVbActivity<ActivityCertificateDetailBinding>() {
+class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertificateDetailBinding>() {
 
     companion object {
         const val CERT_ID = "certId"

@@ -30,7 +30,7 @@ import org.melvotro.enterprise.ui.certificate.state.CertificateListItemUiState
 import org.melvotro.enterprise.ui.certificate.state.CertificateListViewModel
 
 @AndroidEntryPoint
-class CertificateListActivity : BaseVmVBActivity<ActivityCertificateListBinding>() {
+class CertificateListActivity : Hilt_CertificateListActivity<ActivityCertificateListBinding>() {
 
     var srlFooterOffset = 0
     var bgImgTopMargin = 0

@@ -8,7 +8,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 
 import org.melvotro.enterprise.data.certificate.CertificateInfo
 import org.melvotro.enterprise.databinding.ItemCertificateTimeBinding

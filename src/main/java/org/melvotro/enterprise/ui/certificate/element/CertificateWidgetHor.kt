@@ -34,7 +34,7 @@ class CertificateWidgetHor @JvmOverloads constructor
     override fun fillByCertificateInfo(info: CertificateInfo) {
 
         viewBinding?.let { viewBinding ->
-            viewBinding.ivBg.loadImage(info.background, placeholder = -1, error = -1)
+            viewBinding.ivBg.loadImage(info.background, placeHolder = -1, errorHolder = -1)
 
             val enterpriseLogo = info.logo?.enterpriseLogo
             val gkLogo = info.logo?.esBrandLogo
@@ -46,11 +46,11 @@ class CertificateWidgetHor @JvmOverloads constructor
             // The divider only appears when both logos are shown.
             viewBinding.logoDivider.visibility = if (!noLogo && !noGKLogo) View.VISIBLE else View.GONE
             enterpriseLogo?.let {
-                viewBinding.ivEnterpriseLogo.loadImage(enterpriseLogo, placeholder = R.mipmap.ic_cert_gk_logo)
+                viewBinding.ivEnterpriseLogo.loadImage(enterpriseLogo, placeHolder = R.mipmap.ic_cert_gk_logo)
             }
 
             gkLogo?.let {
-                viewBinding.ivGkLogo.loadImage(gkLogo, placeholder = R.mipmap.ic_cert_gk_logo)
+                viewBinding.ivGkLogo.loadImage(gkLogo, placeHolder = R.mipmap.ic_cert_gk_logo)
             }
 
             viewBinding.tvTitle.text = info.title

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.ui.certificate.state;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.certificate.CertificateRepository;
  * Factory for CertificateDetailViewModel. It holds providers rather than resolved values, so each
  * get() reads the dependencies afresh.
  */
-@e_2
-public final class CertificateDetailViewModel_Factory implements h_2<CertificateDetailViewModel> {
+@DaggerGenerated
+public final class CertificateDetailViewModel_Factory implements Factory<CertificateDetailViewModel> {
   private final Provider<CertificateRepository> repoProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -47,10 +47,10 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
 
     private val _emptyUiState = EmptyErrorPageUiState(
         iconRes = R.mipmap.img_empty_certificate_list,
-        description = ApplicationProvider.getAppContext().getString(
+        description = ApplicationProvider.appContext.getString(
             R.string.certificate_list_empty_des
         ),
-        actionText = ApplicationProvider.getAppContext().getString(R.string.mine_column)
+        actionText = ApplicationProvider.appContext.getString(R.string.mine_column)
     )
     val emptyUiStateLiveDate: MutableLiveData<EmptyErrorPageUiState> =
         MutableLiveData(_emptyUiState)

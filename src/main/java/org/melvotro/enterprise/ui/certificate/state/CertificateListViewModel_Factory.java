@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.certificate.state;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import org.melvotro.enterprise.data.certificate.CertificateRepository;
 /**
  * Factory for CertificateListViewModel. The repository comes from the provider at call time.
  */
-@e_2
-public final class CertificateListViewModel_Factory implements h_2<CertificateListViewModel> {
+@DaggerGenerated
+public final class CertificateListViewModel_Factory implements Factory<CertificateListViewModel> {
   private final Provider<CertificateRepository> repoProvider;
 
   public CertificateListViewModel_Factory(Provider<CertificateRepository> repoProvider) {

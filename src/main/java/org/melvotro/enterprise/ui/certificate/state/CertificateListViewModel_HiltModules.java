@@ -1,31 +1,36 @@
 package org.melvotro.enterprise.ui.certificate.state;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Groups the binding and key that register CertificateListViewModel in the Hilt view-model map.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = CertificateListViewModel.class
 )
 public final class CertificateListViewModel_HiltModules {
   private CertificateListViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -34,15 +39,15 @@ public final class CertificateListViewModel_HiltModules {
      * The string here must match KeyModule.provide exactly. A class rename or package move must
      * update both.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.certificate.state.CertificateListViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.certificate.state.CertificateListViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(CertificateListViewModel vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -51,9 +56,9 @@ public final class CertificateListViewModel_HiltModules {
      * The fully qualified class name serves as the map key. Keep it in step with the string on
      * binds.
      */
-    @i_2
-    @jb.e_2
-    @HiltViewModelMap.KeyAnnotation
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.ui.certificate.state.CertificateListViewModel";
     }

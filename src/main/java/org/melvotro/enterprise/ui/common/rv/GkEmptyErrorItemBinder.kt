@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemEmptyErrorPageBinding
@@ -19,7 +19,7 @@ import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
 class GkEmptyErrorItemBinder(
     private val click: (EmptyErrorType) -> Unit,
 ) :
-    c_2<RvEmptyErrorPageUiState, GkEmptyErrorItemBinder.VH>() {
+    ItemViewBinder<RvEmptyErrorPageUiState, GkEmptyErrorItemBinder.VH>() {
 
     class VH(val dataBinding: ItemEmptyErrorPageBinding) :
         RecyclerView.ViewHolder(dataBinding.root)

@@ -1,5 +1,9 @@
 package org.melvotro.enterprise.ui.found.element;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,21 +13,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import org.melvotro.enterprise.common.base.BaseFragment;
 
-import ua.d_2;
-import ua.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * HotListTabCourseFragment extends this class so that member injection happens when the fragment
  * attaches.
  */
-public abstract class Hilt_HotListTabCourseFragment<B extends ViewDataBinding> extends BaseFragment<B> implements d_2 {
+public abstract class Hilt_HotListTabCourseFragment<B extends ViewDataBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -36,7 +39,7 @@ public abstract class Hilt_HotListTabCourseFragment<B extends ViewDataBinding> e
   private boolean injected = false;
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -58,13 +61,13 @@ public abstract class Hilt_HotListTabCourseFragment<B extends ViewDataBinding> e
   }
 
   @Override
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when no wrapper exists yet or the fragment re-attaches to the same activity. A
     // different activity fails with the shown message.
-    f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -104,7 +107,7 @@ public abstract class Hilt_HotListTabCourseFragment<B extends ViewDataBinding> e
     if (!injected) {
       injected = true;
       ((HotListTabCourseFragment_GeneratedInjector) generatedComponent()).injectHotListTabCourseFragment(
-          (HotListTabCourseFragment) ua.i_2.a(this));
+          (HotListTabCourseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -26,7 +26,7 @@ import org.melvotro.enterprise.ui.found.vm.FoundViewModel
 import org.melvotro.enterprise.ui.found.vm.HotListVM
 
 @AndroidEntryPoint
-class HotListTabCourseFragment : BaseFragment<ItemFoundHotListTabBinding>() {
+class HotListTabCourseFragment : Hilt_HotListTabCourseFragment<ItemFoundHotListTabBinding>() {
     private val hotListVM: HotListVM by viewModels()
     private val foundVM: FoundViewModel by parentViewModels()
     val fragments = arrayListOf<RecentHeadListTabFragment>()

@@ -20,7 +20,7 @@ import org.melvotro.enterprise.ui.found.itembinder.FoundRecentHeatListItemBinder
 import org.melvotro.enterprise.ui.found.vm.HotListVM
 
 @AndroidEntryPoint
-class RecentHeadListTabFragment : Hilt_RecentHeadListTabFragment() {
+class RecentHeadListTabFragment : Hilt_RecentHeadListTabFragment<FragmentRecentHeatListBinding>() {
 
     val liveData: MutableLiveData<List<FoundCourseItemData>> by lazy {
         MutableLiveData()

@@ -31,8 +31,8 @@ class FoundOneItemBinder(
                 3 -> item.cover.rectangle
                 4 -> item.cover.square
                 else -> item.cover.horizontal
-            }, placeholder = R.drawable.shape_ffe9eaed_4,
-                error = R.drawable.img_placeholder_rectangle
+            }, placeHolder = R.drawable.shape_ffe9eaed_4,
+                errorHolder = R.drawable.img_placeholder_rectangle
             )
             // Type 10 gets an empty label, which the next step hides. Unknown types fall back to
             // "体系课".

@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.loadImage
@@ -34,8 +34,8 @@ class FoundOneLiveItemBinder constructor(private val onItemClick: OnItemListener
         holder.dataBinding.apply {
             with(ivAvatar.context) {
                 ivAvatar.loadImage(
-                    url = item.avatar,
-                    defaultImage = R.drawable.img_placeholder_square
+                    imgUrl = item.avatar,
+                    placeHolder = R.drawable.img_placeholder_square
                 )
                 // 1: not started (shows start time), 2: live, 3: replay, otherwise ended
                 when (item.status) {

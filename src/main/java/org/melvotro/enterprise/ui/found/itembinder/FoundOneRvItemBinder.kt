@@ -8,8 +8,8 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.ItemViewBinder
-import g7.MultiTypeAdapter
+import com.drakeet.multitype.ItemViewBinder
+import com.drakeet.multitype.MultiTypeAdapter
 
 import org.melvotro.enterprise.data.found.response.FoundCourseItemData
 import org.melvotro.enterprise.data.found.response.FoundCourseOneItemBean

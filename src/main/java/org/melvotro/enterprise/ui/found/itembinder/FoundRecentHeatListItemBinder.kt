@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.JumpHelper
@@ -17,7 +17,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.util.dp2px
 
-import s0.d_2
+import androidx.core.content.ContextCompat
 
 class FoundRecentHeatListItemBinder : ItemViewBinder<FoundCourseItemData, FoundRecentHeatListItemBinder.VH>() {
 
@@ -46,16 +46,16 @@ class FoundRecentHeatListItemBinder : ItemViewBinder<FoundCourseItemData, FoundR
         // one.
         val drawableRes = when (holder.layoutPosition) {
             0 -> {
-                d_2.i(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_one)
+                ContextCompat.getDrawable(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_one)
             }
             1 -> {
-                d_2.i(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_two)
+                ContextCompat.getDrawable(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_two)
             }
             2 -> {
-                d_2.i(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_three)
+                ContextCompat.getDrawable(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_three)
             }
             else -> {
-                d_2.i(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_other)
+                ContextCompat.getDrawable(holder.binding.root.context, R.drawable.ic_recent_heat_list_rank_other)
             }
         }
         holder.binding.flRank.background = drawableRes

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.data.found.response.FoundRecentHeatListItemBean
 import org.melvotro.enterprise.databinding.ItemFoundRecentHeatListRvBinding
@@ -27,7 +27,7 @@ class FoundRecentHeatListRvItemBinder(
     val fragmentManager: FragmentManager,
     val lifecycle: Lifecycle,
     private val onViewSelectCallBack: (Int, Boolean) -> Unit
-) : c_2<FoundRecentHeatListItemBean, FoundRecentHeatListRvItemBinder.VH>() {
+) : ItemViewBinder<FoundRecentHeatListItemBean, FoundRecentHeatListRvItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: FoundRecentHeatListItemBean) {
         val itemData = item.data.list ?: return
         // Pages map fixed indexes 0, 2 and 1, so anything other than exactly three entries leaves

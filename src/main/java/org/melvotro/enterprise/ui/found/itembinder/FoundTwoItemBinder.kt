@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.loadImage
@@ -22,7 +22,7 @@ import org.melvotro.enterprise.fw.util.dp2px
 
 class FoundTwoItemBinder(
     private val onItemClick: (FoundCourseItemData) -> Unit
-) : c_2<FoundCourseItemData, FoundTwoItemBinder.RecommendVH>() {
+) : ItemViewBinder<FoundCourseItemData, FoundTwoItemBinder.RecommendVH>() {
 
     override fun onBindViewHolder(holder: RecommendVH, item: FoundCourseItemData) {
         holder.dataBinding.ivCover.loadImage(
@@ -31,8 +31,8 @@ class FoundTwoItemBinder(
                 3 -> item.cover.rectangle
                 else -> item.cover.horizontal
             },
-            placeRes = R.drawable.shape_ffe9eaed_4,
-            errorRes = R.drawable.img_placeholder_rectangle
+            placeHolder = R.drawable.shape_ffe9eaed_4,
+            errorHolder = R.drawable.img_placeholder_rectangle
         )
         val label = when (item.courseType) {
             // Type 10 has no label, so the label view is hidden below. Unknown types fall back to

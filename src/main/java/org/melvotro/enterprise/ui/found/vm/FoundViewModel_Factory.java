@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.found.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import org.melvotro.enterprise.data.found.FoundRepository;
  * Builds FoundViewModel from a repository provider. Each get() asks the provider again, so whether
  * instances share a repository depends on that provider's scope.
  */
-@e_2
-public final class FoundViewModel_Factory implements h_2<FoundViewModel> {
+@DaggerGenerated
+public final class FoundViewModel_Factory implements Factory<FoundViewModel> {
   private final Provider<FoundRepository> repoProvider;
 
   public FoundViewModel_Factory(Provider<FoundRepository> repoProvider) {

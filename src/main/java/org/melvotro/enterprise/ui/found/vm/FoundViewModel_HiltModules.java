@@ -1,38 +1,43 @@
 package org.melvotro.enterprise.ui.found.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Groups a key module and a binds module for FoundViewModel. The key string and the name on binds
  * must stay identical.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = FoundViewModel.class
 )
 public final class FoundViewModel_HiltModules {
   private FoundViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the string on BindsModule.binds, since both name the same view model in the
@@ -41,15 +46,15 @@ public final class FoundViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.found.vm.FoundViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.found.vm.FoundViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(FoundViewModel vm);
   }

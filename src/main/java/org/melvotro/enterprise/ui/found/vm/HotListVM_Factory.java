@@ -2,8 +2,8 @@ package org.melvotro.enterprise.ui.found.vm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.found.FoundRepository;
  * Builds HotListVM from a repository and a SavedStateHandle. Both providers are read on every
  * get(), so each instance gets whatever they supply at that moment.
  */
-@e_2
-public final class HotListVM_Factory implements h_2<HotListVM> {
+@DaggerGenerated
+public final class HotListVM_Factory implements Factory<HotListVM> {
   private final Provider<FoundRepository> repoProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.ui.found.vm;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the one instance kept in InstanceHolder.
  */
-@e_2
-public final class PostMapVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class PostMapVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class PostMapVM_HiltModules_KeyModule_ProvideFactory implements h_2
   }
 
   public static String provide() {
-    return q_2.f(PostMapVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PostMapVM_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package org.melvotro.enterprise.ui.lecture.adapter
 
-import base.BaseListAdapter
+import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * isLastLevel is a var, so it can change after construction.
@@ -10,5 +10,5 @@ class Level3SecondLabAdapter(
      * 当前是否是最后一级
      */
     var isLastLevel: Boolean
-) : BaseListAdapter() {
+) : MultiTypeAdapter() {
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.google.android.flexbox.FlexboxLayoutManager
-import g7.d_2
-import g7.e_2
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.JavaClassLinker
 import kotlinx.coroutines.launch
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
@@ -54,11 +54,11 @@ class LectureFilterDialog : BaseDialogFragment<DialogLectureFilterBinding>() {
     override fun initViewBinding() {
         dataBinding.rvTeachType.layoutManager = FlexboxLayoutManager(context)
         teachAdapter.register(OptionTeach::class)
-            .d(TeachTypeItemBinder(),TeachOptEmptyItemBinder())
-            .f(object : e_2<OptionTeach> {
+            .to(TeachTypeItemBinder(),TeachOptEmptyItemBinder())
+            .withJavaClassLinker(object : JavaClassLinker<OptionTeach> {
                 // An item with id 0 is drawn with the empty-option binder, and any other id with
                 // the normal type binder.
-                override fun index(position: Int, item: OptionTeach): Class<out d_2<OptionTeach, *>> {
+                override fun index(position: Int, item: OptionTeach): Class<out ItemViewDelegate<OptionTeach, *>> {
                     return when {
                         item.id==0 -> {
                             TeachOptEmptyItemBinder::class.java
@@ -73,9 +73,9 @@ class LectureFilterDialog : BaseDialogFragment<DialogLectureFilterBinding>() {
 
         dataBinding.rvCourseType.layoutManager = FlexboxLayoutManager(context)
         courseAdapter.register(OptionCourse::class)
-            .d(CourseTypeItemBinder(),CourseOptEmptyItemBinder())
-            .f(object : e_2<OptionCourse> {
-                override fun index(position: Int, item: OptionCourse): Class<out d_2<OptionCourse, *>> {
+            .to(CourseTypeItemBinder(),CourseOptEmptyItemBinder())
+            .withJavaClassLinker(object : JavaClassLinker<OptionCourse> {
+                override fun index(position: Int, item: OptionCourse): Class<out ItemViewDelegate<OptionCourse, *>> {
                     return when {
                         item.id==0 -> {
                             CourseOptEmptyItemBinder::class.java

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.reflect.TypeToken
-import g7.MultiTypeAdapter
+import com.drakeet.multitype.MultiTypeAdapter
 import java.util.LinkedList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow

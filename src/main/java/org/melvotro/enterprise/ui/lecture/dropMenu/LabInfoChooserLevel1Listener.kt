@@ -1,6 +1,6 @@
 package org.melvotro.enterprise.ui.lecture.dropMenu
 
-import g7.h_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.fw.ex.setItems
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.ui.lecture.adapter.Level3SecondLabAdapter
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfo
  */
 internal class LabInfoChooserLevel1Listener(
     private val lecture: DropMenuForLecture,
-    private val adapter: h_2
+    private val adapter: MultiTypeAdapter
 ): (OptionLabInfo, Int, String) -> Unit {
     override fun invoke(targetItem: OptionLabInfo, position: Int, title: String) {
         if (targetItem.isSelected) {

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.lecture.dropMenu
 
-import g7.h_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfo
 
 internal class LabInfoChooserLevel3Listener(
     private val lecture: DropMenuForLecture,
-    private val adapter: h_2
+    private val adapter: MultiTypeAdapter
 ): (OptionLabInfo, Int, String) -> Unit {
     override fun invoke(tItem: OptionLabInfo, position: Int, sTitle: String) {
         if (tItem.isSelected) {

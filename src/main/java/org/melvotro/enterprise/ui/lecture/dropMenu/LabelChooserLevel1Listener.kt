@@ -1,12 +1,12 @@
 package org.melvotro.enterprise.ui.lecture.dropMenu
 
-import g7.h_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.fw.ex.setItems
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabel
 
 internal class LabelChooserLevel1Listener(
     private val lecture: DropMenuForLecture,
-    private val adapter: h_2
+    private val adapter: MultiTypeAdapter
 ): (OptionLabel, Int, String) -> Unit {
     override fun invoke(targetItem: OptionLabel, position: Int, title: String) {
         if (targetItem.isSelected) {

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.lecture.dropMenu
 
-import g7.h_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabel
 
 internal class LabelChooserLevel2Listener(
     private val lecture: DropMenuForLecture,
-    private val adapter: h_2
+    private val adapter: MultiTypeAdapter
 ): (OptionLabel, Int, String) -> Unit {
     /**
      * Selecting closes the menu. Deselecting only redraws the row at tItem.pot.

@@ -7,7 +7,7 @@ import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.JumpHelper
@@ -22,7 +22,7 @@ import org.melvotro.enterprise.fw.ex.setVisibleOrGone
  * Renders one course row in the lecture list, with its cover, title, type label and a debounced
  * click that opens the course.
  */
-class CourseListItemBinder : c_2<CourseListData, CourseListItemBinder.VH>() {
+class CourseListItemBinder : ItemViewBinder<CourseListData, CourseListItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: CourseListData) {
         // This is non-null only for views inflated through DataBindingUtil, as done in
         // onCreateViewHolder.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemLectureEmptyOptBinding
 import org.melvotro.enterprise.ui.lecture.opts.OptionCourse
@@ -14,7 +14,7 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionCourse
  * Binds an empty option row. The OptionCourse item is not read. Binding only flushes pending
  * bindings, and there is no click handling.
  */
-class CourseOptEmptyItemBinder : c_2<OptionCourse, CourseOptEmptyItemBinder.VH>() {
+class CourseOptEmptyItemBinder : ItemViewBinder<OptionCourse, CourseOptEmptyItemBinder.VH>() {
 
     override fun onBindViewHolder(holder: VH, item: OptionCourse) {
         holder.dataBinding.executePendingBindings()

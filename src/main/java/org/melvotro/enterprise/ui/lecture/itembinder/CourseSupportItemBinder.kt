@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemLectureOptCourseSupportBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionCourseSupport
  * Shows one course-support filter option and forwards taps to the LectureFilterAdapter selection
  * logic.
  */
-class CourseSupportItemBinder : c_2<OptionCourseSupport, CourseSupportItemBinder.VH>() {
+class CourseSupportItemBinder : ItemViewBinder<OptionCourseSupport, CourseSupportItemBinder.VH>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         val binding: ItemLectureOptCourseSupportBinding =
                 ItemLectureOptCourseSupportBinding.inflate(inflater, parent, false)

@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemLectureOptCourseBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionCourse
  * Shows one course-type filter option and forwards taps to the LectureFilterAdapter selection
  * logic.
  */
-class CourseTypeItemBinder : c_2<OptionCourse, CourseTypeItemBinder.VH>() {
+class CourseTypeItemBinder : ItemViewBinder<OptionCourse, CourseTypeItemBinder.VH>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         val binding: ItemLectureOptCourseBinding =

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemOpt3level2Binding
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
@@ -16,7 +16,7 @@ import org.melvotro.enterprise.ui.lecture.adapter.Level3SecondLabAdapter
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfo
 
 class Level3SecondItemBinder(val callBack: (optionLabInfo: OptionLabInfo) -> Unit) :
-    c_2<OptionLabInfo, Level3SecondItemBinder.VH>() {
+    ItemViewBinder<OptionLabInfo, Level3SecondItemBinder.VH>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         return VH(

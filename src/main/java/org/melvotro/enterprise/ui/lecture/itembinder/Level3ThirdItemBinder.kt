@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemOpt3level3Binding
 import org.melvotro.enterprise.fw.ex.singleClick
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfo
 
 class Level3ThirdItemBinder(val callBack: (optionLabInfo: OptionLabInfo) -> Unit) :
-    c_2<OptionLabInfo, Level3ThirdItemBinder.VH>() {
+    ItemViewBinder<OptionLabInfo, Level3ThirdItemBinder.VH>() {
 
     override fun onBindViewHolder(holder: VH, item: OptionLabInfo) {
         // The holder does not keep its binding. It is looked up from itemView, and

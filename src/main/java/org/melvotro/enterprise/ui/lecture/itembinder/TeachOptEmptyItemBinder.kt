@@ -3,14 +3,14 @@ package org.melvotro.enterprise.ui.lecture.itembinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemLectureEmptyOptBinding
 import org.melvotro.enterprise.ui.lecture.opts.OptionTeach
 
 /**
  * 占位item
  */
-class TeachOptEmptyItemBinder : c_2<OptionTeach, TeachOptEmptyItemBinder.VH>() {
+class TeachOptEmptyItemBinder : ItemViewBinder<OptionTeach, TeachOptEmptyItemBinder.VH>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         return VH(ItemLectureEmptyOptBinding.inflate(inflater, parent, false))

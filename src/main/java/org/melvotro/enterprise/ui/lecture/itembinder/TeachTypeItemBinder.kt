@@ -3,13 +3,13 @@ package org.melvotro.enterprise.ui.lecture.itembinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemLectureOptTeachBinding
 import org.melvotro.enterprise.fw.ex.singleClick
 import org.melvotro.enterprise.ui.lecture.adapter.LectureFilterAdapter
 import org.melvotro.enterprise.ui.lecture.opts.OptionTeach
 
-class TeachTypeItemBinder : c_2<OptionTeach, TeachTypeItemBinder.VH>() {
+class TeachTypeItemBinder : ItemViewBinder<OptionTeach, TeachTypeItemBinder.VH>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         return VH(ItemLectureOptTeachBinding.inflate(inflater, parent, false))

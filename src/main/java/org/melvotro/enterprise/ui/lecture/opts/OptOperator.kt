@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.j1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 import java.util.regex.Pattern
@@ -165,7 +165,7 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
     fun <T> optSelected(clickItem: T, maxLevel: Int = -1, changeLiveData: Boolean = true, notifyItemChanged: (curItem: T, currentStatus: Int, tabTitle: String) -> Unit) {
         // Traversal runs on this dispatcher. Every UI notification is posted to the main looper
         // through handler, so it arrives after this call returns.
-        vm.viewModelScope.launch(j1_2.c()) {
+        vm.viewModelScope.launch(Dispatchers.IO) {
             val handler = Handler(Looper.getMainLooper())
 
             getTabsDeepDataList(when (clickItem) {

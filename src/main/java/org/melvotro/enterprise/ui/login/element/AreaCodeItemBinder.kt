@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.data.user.response.CellPhoneAreaCodeEntity
 import org.melvotro.enterprise.databinding.ItemPhoneAreaBinding
 import org.melvotro.enterprise.fw.ex.lastClickTime
 
-class AreaCodeItemBinder(val onItemClick: (CellPhoneAreaCodeEntity)->Unit) : c_2<CellPhoneAreaCodeEntity, AreaCodeItemBinder.VH>() {
+class AreaCodeItemBinder(val onItemClick: (CellPhoneAreaCodeEntity)->Unit) : ItemViewBinder<CellPhoneAreaCodeEntity, AreaCodeItemBinder.VH>() {
 
     class VH(val binding: ItemPhoneAreaBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -15,7 +15,7 @@ import org.melvotro.enterprise.ui.login.vm.LoginAgreementParentViewModel
 
 @AndroidEntryPoint
 class LoginAgreementDialog :
-    BaseBindDialogFragment<DialogLoginAgreementBinding, LoginAgreementParentViewModel>() {
+    Hilt_LoginAgreementDialog<DialogLoginAgreementBinding>() {
 
     companion object {
         private const val PARAM_AFTER_AGREE_ACTION = "after_agree_action"

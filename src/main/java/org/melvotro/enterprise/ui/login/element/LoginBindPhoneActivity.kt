@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import g7.h_2
-import ga.b_2
+import com.drakeet.multitype.MultiTypeAdapter
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
@@ -26,8 +26,8 @@ import org.melvotro.enterprise.ui.login.vm.LoginValidationCodeInputViewModel
 import org.melvotro.enterprise.ui.login.vm.SliderValidationCodeViewModel
 import org.melvotro.enterprise.ui.login.vm.ThirdBindCompleteData
 
-@b_2
-class LoginBindPhoneActivity : BaseAccountBindActivity<ActivityLoginBindPhoneBinding>() {
+@AndroidEntryPoint
+class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhoneBinding>() {
     val loadingViewModel: LoadingViewModel by viewModels()
 
     private val viewModel: LoginBindPhoneViewModel by viewModels()
@@ -115,7 +115,7 @@ class LoginBindPhoneActivity : BaseAccountBindActivity<ActivityLoginBindPhoneBin
             onFinishBtnClick()
         }
         dataBinding.rvAreaCode.layoutManager = LinearLayoutManager(this)
-        dataBinding.rvAreaCode.adapter = h_2().apply {
+        dataBinding.rvAreaCode.adapter = MultiTypeAdapter().apply {
             // A picked area code closes the popup, then becomes the current prefix, which the
             // prefix observer below handles.
             register(CellPhoneAreaCodeEntity::class.java, AreaCodeItemBinder {

@@ -259,8 +259,7 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
             // The last login type is saved on a lifecycle-scoped coroutine. onLoginSuccess below
             // does not wait for it.
             lifecycleScope.launch {
-                updateLastLoginType(
-                    this@LoginPasswordActivity,
+                this@LoginPasswordActivity.updateLastLoginType(
                     1
                 )
             }

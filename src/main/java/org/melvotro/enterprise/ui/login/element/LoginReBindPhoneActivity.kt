@@ -20,7 +20,7 @@ import org.melvotro.enterprise.ui.login.vm.ThirdBindCompleteData
 
 @AndroidEntryPoint
 class LoginReBindPhoneActivity :
-    BaseBindActivity<ActivityLoginRebindPhoneBinding, LoginReBindPhoneViewModel>() {
+    Hilt_LoginReBindPhoneActivity<ActivityLoginRebindPhoneBinding>() {
 
     companion object {
         const val EXTRA_PARAM_CURRENT_THIRD = "LoginReBindPhoneActivity_extra_param_current_third"

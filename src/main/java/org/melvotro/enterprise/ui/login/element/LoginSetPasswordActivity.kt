@@ -19,7 +19,7 @@ import org.melvotro.enterprise.ui.login.vm.LoginSetPasswordViewModel
  * Description:登录——》重置密码activity
  */
 @AndroidEntryPoint
-class LoginSetPasswordActivity : BaseViewModelV2Activity() {
+class LoginSetPasswordActivity : Hilt_LoginSetPasswordActivity<ActivityLoginSetPasswordBinding>() {
 
     companion object {
         private const val EXTRA_PARAM_FROM = "LoginSetPasswordActivity_extra_param_from"
@@ -53,7 +53,7 @@ class LoginSetPasswordActivity : BaseViewModelV2Activity() {
         (dataBinding as ActivityLoginSetPasswordBinding).tvFinish.setOnClick {
             onFinishBtnClick()
             //隐藏软键盘
-            it.hideKeyBoard()
+            hideKeyBoard(it)
         }
     }
 

@@ -170,7 +170,7 @@ class LoginValidationCodeActivity : Hilt_LoginValidationCodeActivity(), LoginPri
 
         phoneInputViewModel.showOrHidePopLiveData.observe(this) { isShow ->
             if (isShow) {
-                dataBinding.includePhoneInput.etPhone.hideKeyBoard()
+                hideKeyBoard(dataBinding.includePhoneInput.etPhone)
                 // The same animator drives both directions. Its range is reset before each start,
                 // so opening turns the arrow from 0 to 180 degrees and closing turns it back.
                 rotationAnimation.setFloatValues(0f, 180f)

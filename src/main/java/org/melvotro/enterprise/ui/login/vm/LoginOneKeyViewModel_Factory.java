@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.user.AccountRepository;
 
-@e_2
+@DaggerGenerated
 public final class LoginOneKeyViewModel_Factory implements Factory<LoginOneKeyViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

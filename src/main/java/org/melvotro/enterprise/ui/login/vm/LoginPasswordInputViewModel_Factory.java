@@ -2,9 +2,9 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class LoginPasswordInputViewModel_Factory implements Factory<LoginPasswordInputViewModel> {
   @Override
   public LoginPasswordInputViewModel get() {

@@ -3,9 +3,9 @@ package org.melvotro.enterprise.ui.login.vm;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class LoginPasswordInputViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.melvotro.enterprise.common.ds.preference.getLastLoginPhone
-import org.melvotro.enterprise.common.ds.preference.getLastLoginPhoneAreaCode
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.lastLoginPhone
+import org.melvotro.enterprise.common.ds.preference.lastLoginPhoneAreaCode
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.common.ds.preference.updateLastLoginPhone
 import org.melvotro.enterprise.common.ds.preference.updateLastLoginPhoneAreaCode
 import org.melvotro.enterprise.data.user.AccountRepository
@@ -81,14 +81,14 @@ class LoginPhoneInputViewModel @Inject constructor(
 
                         PHONE_INPUT_EXTRA_PARAM_FILL_TYPE_USER -> {
                             val code =
-                                getUserInfo(ApplicationProvider.appContext).first()
+                                ApplicationProvider.appContext.userInfo.first()
                                     .country?.toIntOrNull() ?: 86
                             it.find { dataBean -> dataBean.code == code } ?: it.first()
                         }
 
                         else -> {
                             val code =
-                                getLastLoginPhoneAreaCode(ApplicationProvider.appContext).first()
+                                ApplicationProvider.appContext.lastLoginPhoneAreaCode.first()
                             it.find { dataBean -> dataBean.code == code } ?: it.first()
                         }
                     }.apply { isSelected = true })
@@ -112,12 +112,12 @@ class LoginPhoneInputViewModel @Inject constructor(
             // LOCAL and any unknown fill type both fall back to the last saved phone.
             if (fllType != PHONE_INPUT_EXTRA_PARAM_FILL_TYPE_USER) {
                 phoneInputText.postValue(
-                    getLastLoginPhone(ApplicationProvider.appContext).first()
+                    ApplicationProvider.appContext.lastLoginPhone.first()
                 )
                 return@launch
             }
 
-            val data = getUserInfo(ApplicationProvider.appContext).first()
+            val data = ApplicationProvider.appContext.userInfo.first()
             val phone = data.cellphone.orEmpty()
             // Read-only only when the caller disabled editing and the user has a non-blank phone.
             // Otherwise editing stays on even if the extra said false.
@@ -164,7 +164,7 @@ class LoginPhoneInputViewModel @Inject constructor(
         // Nothing is saved when the entity or its code is null.
         val areaCode = entity?.code ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            updateLastLoginPhoneAreaCode(ApplicationProvider.appContext, areaCode)
+            ApplicationProvider.appContext.updateLastLoginPhoneAreaCode(areaCode)
         }
     }
 
@@ -173,7 +173,7 @@ class LoginPhoneInputViewModel @Inject constructor(
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            updateLastLoginPhone(ApplicationProvider.appContext, text)
+            ApplicationProvider.appContext.updateLastLoginPhone(text)
         }
     }
 

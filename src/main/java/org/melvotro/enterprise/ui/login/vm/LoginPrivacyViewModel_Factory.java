@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class LoginPrivacyViewModel_Factory implements Factory<LoginPrivacyViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

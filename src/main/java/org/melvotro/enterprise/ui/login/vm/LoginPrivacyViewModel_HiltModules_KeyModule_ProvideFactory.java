@@ -2,10 +2,10 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class LoginPrivacyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -21,7 +21,7 @@ public final class LoginPrivacyViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return q_2.f(LoginPrivacyViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginPrivacyViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.melvotro.enterprise.data.user.AccountRepository;
  * Builds LoginReBindPhoneViewModel from two providers. Nothing is cached, so every get() yields a
  * new view model.
  */
-@e_2
+@DaggerGenerated
 public final class LoginReBindPhoneViewModel_Factory implements Factory<LoginReBindPhoneViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

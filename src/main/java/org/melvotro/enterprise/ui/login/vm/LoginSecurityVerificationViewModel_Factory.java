@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.data.user.AccountRepository;
  * Each get() asks the provider for a repository and wraps it in a fresh
  * LoginSecurityVerificationViewModel. No view model is kept between calls.
  */
-@e_2
+@DaggerGenerated
 public final class LoginSecurityVerificationViewModel_Factory implements Factory<LoginSecurityVerificationViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

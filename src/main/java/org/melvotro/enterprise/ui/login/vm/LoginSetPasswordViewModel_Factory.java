@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.data.user.AccountRepository;
  * Yields a new LoginSetPasswordViewModel on every get(). The repository is fetched from its
  * provider each time rather than stored.
  */
-@e_2
+@DaggerGenerated
 public final class LoginSetPasswordViewModel_Factory implements Factory<LoginSetPasswordViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

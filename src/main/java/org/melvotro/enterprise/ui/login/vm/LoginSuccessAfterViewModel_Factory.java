@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.melvotro.enterprise.data.user.UserBaseInfoRepository;
  * Needs two repositories. Both providers are read on every get(), so each call returns a separate
  * LoginSuccessAfterViewModel.
  */
-@e_2
+@DaggerGenerated
 public final class LoginSuccessAfterViewModel_Factory implements Factory<LoginSuccessAfterViewModel> {
   private final Provider<AccountRepository> accountRepoProvider;
 

@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.data.user.AccountRepository;
  * Each get() fetches a repository and returns a new LoginThirdViewModel. The factory holds only
  * the provider.
  */
-@e_2
+@DaggerGenerated
 public final class LoginThirdViewModel_Factory implements Factory<LoginThirdViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

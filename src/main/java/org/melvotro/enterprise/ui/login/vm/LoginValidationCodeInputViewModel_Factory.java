@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.data.user.AccountRepository;
  * Every get() asks the provider for a repository and builds a fresh
  * LoginValidationCodeInputViewModel. No instance is retained.
  */
-@e_2
+@DaggerGenerated
 public final class LoginValidationCodeInputViewModel_Factory implements Factory<LoginValidationCodeInputViewModel> {
   private final Provider<AccountRepository> repoProvider;
 

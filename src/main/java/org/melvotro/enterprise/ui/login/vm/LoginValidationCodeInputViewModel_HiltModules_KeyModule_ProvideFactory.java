@@ -2,10 +2,10 @@ package org.melvotro.enterprise.ui.login.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class LoginValidationCodeInputViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -21,7 +21,7 @@ public final class LoginValidationCodeInputViewModel_HiltModules_KeyModule_Provi
   }
 
   public static String provide() {
-    return q_2.f(LoginValidationCodeInputViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginValidationCodeInputViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Unlike the other login factories, this one needs no repository, only the SavedStateHandle. A new
  * view model is built on every get().
  */
-@e_2
+@DaggerGenerated
 public final class LoginValidationCodeViewModel_Factory implements Factory<LoginValidationCodeViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

@@ -1,5 +1,9 @@
 package org.melvotro.enterprise.ui.medal.share;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,22 +13,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import org.melvotro.enterprise.func.share.ShareBaseDialog;
 
-import ua.d_2;
-import ua.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MedalShareDialog that builds its component context on attach and injects the dialog
  * once. An instance must not be reattached to a different activity.
  */
 public abstract class Hilt_MedalShareDialog<B extends ViewDataBinding>
-    extends ShareBaseDialog<B> implements d_2 {
+    extends ShareBaseDialog<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -34,7 +37,7 @@ public abstract class Hilt_MedalShareDialog<B extends ViewDataBinding>
   private boolean injected = false;
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     // Runs after super.onAttach so super.getContext() is set before the wrapper is built, and
     // inject() comes last because it needs the component.
@@ -70,13 +73,13 @@ public abstract class Hilt_MedalShareDialog<B extends ViewDataBinding>
   }
 
   @Override
-  @d.i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes only on a first attach, or when the kept wrapper still belongs to this same activity.
     // A wrapper around an old activity must not be reused.
-    f_2.d(
+    Preconditions.checkState(
         componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
@@ -111,13 +114,13 @@ public abstract class Hilt_MedalShareDialog<B extends ViewDataBinding>
     // The flag makes repeated onAttach calls inject only once.
     if (!injected) {
       injected = true;
-      ((MedalShareDialog_GeneratedInjector) this.generatedComponent()).injectMedalShareDialog((MedalShareDialog) ua.i_2.a(this));
+      ((MedalShareDialog_GeneratedInjector) this.generatedComponent()).injectMedalShareDialog((MedalShareDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.d(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

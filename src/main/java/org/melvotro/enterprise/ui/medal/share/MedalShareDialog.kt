@@ -36,7 +36,7 @@ import org.melvotro.enterprise.fw.util.PrintLog
 import org.melvotro.enterprise.fw.util.dp2px
 
 @AndroidEntryPoint
-class MedalShareDialog : Hilt_MedalShareDialog() {
+class MedalShareDialog : Hilt_MedalShareDialog<DialogShareMedalBinding>() {
 
     companion object {
         const val EXTRA_PARAM_MEDAL_ID = "MedalShareDialog_extra_param_medal_id"
@@ -152,7 +152,7 @@ class MedalShareDialog : Hilt_MedalShareDialog() {
                 ivReportMedal.setImageBitmap(reportData.medalImage)
                 tvReportMedalTitle.text = reportData.medalTitle
                 tvReportMedalDes.text = reportData.medalDes
-                sivReportUserAvr.loadImageByBitmap(bitmap = reportData.userAvr, defaultRes = R.mipmap.ic_mine_avr, error = R.mipmap.ic_mine_avr)
+                sivReportUserAvr.loadImageByBitmap(bitmap = reportData.userAvr, placeHolder = R.mipmap.ic_mine_avr, errorHolder = R.mipmap.ic_mine_avr)
                 tvReportUserName.text = reportData.userName
                 tvReportMadelGetTime.text = reportData.medalGetTime
                 sivReportQrCode.loadImageByBitmap(bitmap = reportData.qrCodeImage)

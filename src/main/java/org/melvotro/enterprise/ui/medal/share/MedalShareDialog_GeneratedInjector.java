@@ -1,16 +1,18 @@
 package org.melvotro.enterprise.ui.medal.share;
 
-import fa.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ha.c_2;
+import dagger.hilt.InstallIn;
 
-import sa.a_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(c_2.class)
-@a_2(
+import dagger.hilt.codegen.OriginatingElement;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = MedalShareDialog.class
 )
-@ua.e_2
+@GeneratedEntryPoint
 public interface MedalShareDialog_GeneratedInjector {
   /**
    * Called from Hilt_MedalShareDialog.inject() at most once per dialog, guarded by its injected

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
 import org.melvotro.enterprise.common.hepler.getImageFromNet
 import org.melvotro.enterprise.data.medals.MedalRepository
 import org.melvotro.enterprise.fw.util.ApplicationProvider
@@ -29,7 +29,7 @@ class MedalShareUseCase @Inject constructor(
             }
             val userInfoAsync = async {
                 //获取用户信息
-                return@async application.getUserBaseInfo().first()?.user
+                return@async application.userBaseInfo.first()?.user
             }
             // A missing medal detail ends the call with null; user info was already requested in
             // parallel, but no image is fetched.
@@ -38,12 +38,12 @@ class MedalShareUseCase @Inject constructor(
             // Both images download in parallel, and a null result falls back to a bundled bitmap.
             val medalImageAsync = async {
                 //下载勋章图片
-                return@async application.getImageFromNet(medalData.cover, dp2px(160), dp2px(160))
+                return@async getImageFromNet(application, medalData.cover, dp2px(160), dp2px(160))
                     ?: BitmapFactory.decodeResource(application.resources, R.mipmap.img_medal_error, null)
             }
             val userAvrAsync = async {
                 //下载用户头像
-                return@async application.getImageFromNet(userData?.avatarUrl ?: "")
+                return@async getImageFromNet(application, userData?.avatarUrl ?: "")
                     ?: BitmapFactory.decodeResource(application.resources, R.mipmap.ic_mine_avr, null)
             }
             val medalImage = medalImageAsync.await()

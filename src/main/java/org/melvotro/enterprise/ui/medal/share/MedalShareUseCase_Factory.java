@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.ui.medal.share;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.medals.MedalRepository;
 
-@e_2
-public final class MedalShareUseCase_Factory implements h_2<MedalShareUseCase> {
+@DaggerGenerated
+public final class MedalShareUseCase_Factory implements Factory<MedalShareUseCase> {
   private final Provider<MedalRepository> medalRepositoryProvider;
 
   public MedalShareUseCase_Factory(Provider<MedalRepository> medalRepositoryProvider) {

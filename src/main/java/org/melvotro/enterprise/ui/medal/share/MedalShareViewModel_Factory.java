@@ -2,13 +2,13 @@ package org.melvotro.enterprise.ui.medal.share;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class MedalShareViewModel_Factory implements h_2<MedalShareViewModel> {
+@DaggerGenerated
+public final class MedalShareViewModel_Factory implements Factory<MedalShareViewModel> {
   private final Provider<MedalShareUseCase> medalShareUseCaseProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

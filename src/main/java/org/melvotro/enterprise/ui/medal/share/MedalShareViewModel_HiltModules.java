@@ -1,34 +1,39 @@
 package org.melvotro.enterprise.ui.medal.share;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MedalShareViewModel.class
 )
 public final class MedalShareViewModel_HiltModules {
   private MedalShareViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal MedalShareViewModel's fully qualified name and the map key on binds(). Renaming
@@ -37,8 +42,8 @@ public final class MedalShareViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -46,9 +51,9 @@ public final class MedalShareViewModel_HiltModules {
     /**
      * This key string repeats KeyModule.provide() and must stay identical to it.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.medal.share.MedalShareViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.medal.share.MedalShareViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(MedalShareViewModel vm);
   }

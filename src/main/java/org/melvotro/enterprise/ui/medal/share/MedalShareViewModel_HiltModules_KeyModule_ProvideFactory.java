@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.medal.share;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class MedalShareViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class MedalShareViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class MedalShareViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Delegates to KeyModule.provide() so the key string is written in a single place.
-    return q_2.f(MedalShareViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedalShareViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

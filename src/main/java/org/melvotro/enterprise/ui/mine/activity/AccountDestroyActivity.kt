@@ -47,7 +47,7 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding>() {
         fun comeIn(context: Context, title: String, deregisterData: String?, showTitlebar: Boolean = true) {
             val toUrl: String
             // When the parsed data is null, no page is started.
-            val data = GeekTimeGsonCreator.getGsonInstance().fromJson(deregisterData, AccountDestroyResponse::class.java)
+            val data = GeekTimeGsonCreator.gsonInstance.fromJson(deregisterData, AccountDestroyResponse::class.java)
             if (data != null) {
                 // isDelete goes to step 2 of the check. Otherwise es picks the service failure
                 // page, and anything else picks the balance failure page.

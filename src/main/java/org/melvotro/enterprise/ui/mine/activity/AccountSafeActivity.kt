@@ -36,7 +36,7 @@ import org.melvotro.enterprise.ui.mine.vm.AccountSafeVM
  * Account security screen for the phone number, password, WeChat binding and account deletion.
  */
 @AndroidEntryPoint
-class AccountSafeActivity : BaseVmActivity<ActivityAccountSafeBinding>() {
+class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>() {
 
     private var mBindReq: AccountOauthAppbindRequest? = null
     private val accountSafeVm by viewModels<AccountSafeVM>()

@@ -30,7 +30,7 @@ import org.melvotro.enterprise.ui.mine.adapter.FavoritePageAdapter
 import org.melvotro.enterprise.ui.mine.vm.FavoriteListVM
 
 @AndroidEntryPoint
-class FavoriteActivity : BaseDataVmBindActivity<ActivityFavoriteBinding>() {
+class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>() {
     private val mFavoriteListVm by viewModels<FavoriteListVM>()
     private val floatViewModel: FloatViewModel by viewModels()
     private val floatBox: FloatBox by lazy { FloatBox(this) }

@@ -30,7 +30,7 @@ import org.melvotro.enterprise.ui.mine.vm.SettingMsgVM
  **/
 @AndroidEntryPoint
 class MessageSettingActivity:
-    Hilt_MessageSettingActivity<ActivityMessageSettingBinding, SettingMsgVM>(){
+    Hilt_MessageSettingActivity<ActivityMessageSettingBinding>(){
     private val mMsgVm : SettingMsgVM by viewModels()
     private val floatViewModel: FloatViewModel by viewModels()
     private val floatBox: FloatBox by lazy { FloatBox(this) }

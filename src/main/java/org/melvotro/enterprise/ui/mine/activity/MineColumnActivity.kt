@@ -61,10 +61,10 @@ class MineColumnActivity : Hilt_MineColumnActivity() {
             aty = this@MineColumnActivity
             floatVm = this@MineColumnActivity.floatViewModel
             loading.loadingVm = loadingVm
-            srl.n0{
+            srl.setOnRefreshListener{
                 mineColumnViewModel.onRefresh()
             }
-            srl.q0{
+            srl.setOnLoadMoreListener{
                 mineColumnViewModel.onLoadMore()
             }
         }
@@ -187,12 +187,12 @@ class MineColumnActivity : Hilt_MineColumnActivity() {
             }
             // The retry button stops its spinner on every result, whether it succeeded or failed.
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
-            dataBinding.srl.U(it.success)
+            dataBinding.srl.finishRefresh(it.success)
             // With hasMore false, the list is marked as having no more data.
             dataBinding.srl.setNoMoreData(it.hasMore.not())
         }
         mineColumnViewModel.loadMoreResultUiStateLiveData.observe(this) {
-            dataBinding.srl.j0(0, it.success, it.hasMore.not())
+            dataBinding.srl.finishLoadMore(0, it.success, it.hasMore.not())
         }
 
         FloatRegister.regFloatObserver(

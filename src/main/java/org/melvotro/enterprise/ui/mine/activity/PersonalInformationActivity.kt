@@ -26,7 +26,7 @@ import org.melvotro.enterprise.ui.mine.vm.PersonalInformationVM
  * 个人信息页面
  */
 @AndroidEntryPoint
-class PersonalInformationActivity : BaseBindActivity<ActivityPersonalInformationBinding, PersonalInformationVM>() {
+class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPersonalInformationBinding>() {
 
     val viewModel: PersonalInformationVM by viewModels()
 
@@ -135,7 +135,7 @@ class PersonalInformationActivity : BaseBindActivity<ActivityPersonalInformation
             dataBinding.ivAvatar.loadImageByBitmap(
                 bitmap = it,
                 placeHolder = R.mipmap.ic_mine_avr,
-                failHolder = R.mipmap.ic_mine_avr
+                errorHolder = R.mipmap.ic_mine_avr
             )
 
             val base64Str = it.bitmapToBase64()
@@ -162,8 +162,8 @@ class PersonalInformationActivity : BaseBindActivity<ActivityPersonalInformation
         }
         viewModel.avatarLiveData.observe(this) {
             dataBinding.ivAvatar.loadImage(
-                url = it, placeHolder = R.mipmap.ic_mine_avr,
-                failHolder = R.mipmap.ic_mine_avr
+                imgUrl = it, placeHolder = R.mipmap.ic_mine_avr,
+                errorHolder = R.mipmap.ic_mine_avr
             )
         }
         viewModel.userInfoLiveData.observe(this) {

@@ -30,7 +30,7 @@ import org.melvotro.enterprise.ui.mine.vm.ChangePswVM
  * 修改密码
  */
 @AndroidEntryPoint
-class SettingChangePswActivity: BaseActivity<ActivitySettingChangePswBinding>() {
+class SettingChangePswActivity: Hilt_SettingChangePswActivity<ActivitySettingChangePswBinding>() {
 
     companion object{
         fun comeIn(context: Context){

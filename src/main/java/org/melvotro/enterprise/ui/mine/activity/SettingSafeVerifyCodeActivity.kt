@@ -127,7 +127,7 @@ class SettingSafeVerifyCodeActivity : Hilt_SettingSafeVerifyCodeActivity(), OnCl
             // other error goes to the shared login error handling.
             val is2400 = it?.error?.code == -2400
             if (is2400) {
-                dataBinding.root.hideKeyBoard()
+                hideKeyBoard(dataBinding.root)
                 sliderUiAction.on2400Error()
             } else {
                 handleLoginOtherError(it)

@@ -33,7 +33,7 @@ import org.melvotro.enterprise.ui.mine.vm.SafeVerifyVM
  */
 @AndroidEntryPoint
 class SettingSafeVerifyPswActivity :
-    BaseMVVMActivity<ActivitySettingSafeVerifyPswBinding>() {
+    Hilt_SettingSafeVerifyPswActivity<ActivitySettingSafeVerifyPswBinding>() {
     val loadingViewModel: LoadingViewModel by viewModels()
     private val safeVerifyVm: SafeVerifyVM by viewModels()
     private val pswInputViewVm: LoginPasswordInputViewModel by viewModels()

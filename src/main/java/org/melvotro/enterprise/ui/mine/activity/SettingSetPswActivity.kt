@@ -20,7 +20,7 @@ import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
 import org.melvotro.enterprise.ui.mine.vm.SetPswVM
 
 @AndroidEntryPoint
-class SettingSetPswActivity : BaseBindActivity<ActivitySettingSetPswBinding>() {
+class SettingSetPswActivity : Hilt_SettingSetPswActivity<ActivitySettingSetPswBinding>() {
 
     private val viewModel by viewModels<SetPswVM>()
 

@@ -2,7 +2,7 @@ package org.melvotro.enterprise.ui.mine.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import org.melvotro.enterprise.data.mine.response.FavoriteCategoryResponse
 import org.melvotro.enterprise.ui.mine.fragment.FavoriteFragment
@@ -10,7 +10,7 @@ import org.melvotro.enterprise.ui.mine.fragment.FavoriteFragment
 /**
  * 我的收藏
  */
-class FavoritePageAdapter : u_2 {
+class FavoritePageAdapter : FragmentPagerAdapter {
 
   /**
    * Holds its own copy of the categories; getCount() and getItem() read only this list, so it

@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.ui.mine.adapter
 
-import b7.a_2
+import com.contrarywind.adapter.WheelAdapter
 
 class SelectWheelAdapter<T> (
         list: List<T>
-) : a_2<T> {
+) : WheelAdapter<T> {
 
     var list: List<T> = arrayListOf()
 

@@ -13,9 +13,9 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 
-import g7.h_2
+import com.drakeet.multitype.MultiTypeAdapter
 
-import ga.b_2
+import dagger.hilt.android.AndroidEntryPoint
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.DialogMineCourseScreeningBinding
@@ -29,7 +29,7 @@ import org.melvotro.enterprise.ui.mine.vm.MineCourseViewModel
 /**
  * 我的课程-筛选条件
  */
-@b_2
+@AndroidEntryPoint
 class MineCourseScreeningDialog : Hilt_MineCourseScreeningDialog<DialogMineCourseScreeningBinding>() {
 
   /**
@@ -66,7 +66,7 @@ class MineCourseScreeningDialog : Hilt_MineCourseScreeningDialog<DialogMineCours
         justifyContent = JustifyContent.FLEX_START
         alignItems = AlignItems.CENTER
       }
-      val courseTypeAdapter = h_2()
+      val courseTypeAdapter = MultiTypeAdapter()
       courseTypeAdapter.register(
         LabelEntity::class.java,
         MineCourseSelectLabelItemBinder { mineCourseViewModel.onCourseTypeLabelClicked(it) }
@@ -78,7 +78,7 @@ class MineCourseScreeningDialog : Hilt_MineCourseScreeningDialog<DialogMineCours
         justifyContent = JustifyContent.FLEX_START
         alignItems = AlignItems.CENTER
       }
-      val statusAdapter = h_2()
+      val statusAdapter = MultiTypeAdapter()
       statusAdapter.register(
         LabelEntity::class.java,
         MineCourseSelectLabelItemBinder { mineCourseViewModel.onSubStateLabelClicked(it) }
@@ -90,7 +90,7 @@ class MineCourseScreeningDialog : Hilt_MineCourseScreeningDialog<DialogMineCours
         justifyContent = JustifyContent.FLEX_START
         alignItems = AlignItems.CENTER
       }
-      val courseStateAdapter = h_2()
+      val courseStateAdapter = MultiTypeAdapter()
       courseStateAdapter.register(
         LabelEntity::class.java,
         MineCourseSelectLabelItemBinder { mineCourseViewModel.onCourseStateLabelClicked(it) }

@@ -41,7 +41,7 @@ import org.melvotro.enterprise.ui.mine.vm.RefreshFavoriteVM
 
 @AndroidEntryPoint
 class FavoriteFragment :
-    BaseBusinessVMEventFragment<FragmentFavoriteBinding>(),
+    Hilt_FavoriteFragment<FragmentFavoriteBinding>(),
     OnFavoriteListener {
 
     companion object {
@@ -92,7 +92,7 @@ class FavoriteFragment :
 
     override fun initViewBinding() {
 
-        dataBinding.smartRefresh.q0 {
+        dataBinding.smartRefresh.setOnLoadMoreListener {
             mFavoriteListVm.loadData()
         }
 
@@ -133,7 +133,7 @@ class FavoriteFragment :
             // The header binder calls back into this fragment for header clicks and load-more.
             mAdapter.register(FavoriteColumnHeader::class.java, FavoriteMultiLVItemBinder(this@FavoriteFragment ))
             adapter = mAdapter
-            itemAnimator?.z(0)
+            itemAnimator?.setChangeDuration(0)
         }
 
         dataBinding.vm = mFavoriteListVm
@@ -312,11 +312,11 @@ class FavoriteFragment :
             // refreshed size.
             mOldSize = it.size
             dataBinding.rvContainer.setItems(it)
-            dataBinding.smartRefresh.L(true)
+            dataBinding.smartRefresh.setEnableLoadMore(true)
         }
 
         mFavoriteListVm.loadMoreOkLD.observe(this) {
-            dataBinding.smartRefresh.o(it)
+            dataBinding.smartRefresh.finishLoadMore(it)
         }
 
         mFavoriteListVm.haveMoreLD.observe(this) {
@@ -324,7 +324,7 @@ class FavoriteFragment :
         }
 
         mFavoriteListVm.firstListLiveData.observe(this) {
-            dataBinding.smartRefresh.L(false)
+            dataBinding.smartRefresh.setEnableLoadMore(false)
             dataBinding.rvContainer.setItems(it)
         }
 

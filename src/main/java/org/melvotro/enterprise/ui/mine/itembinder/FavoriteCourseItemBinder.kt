@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemFavoriteCourseBinding
 import org.melvotro.enterprise.fw.ex.getLastClickTime
 import org.melvotro.enterprise.fw.ex.setLastClickTime

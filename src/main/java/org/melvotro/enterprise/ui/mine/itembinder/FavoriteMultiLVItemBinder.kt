@@ -8,8 +8,8 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
-import g7.h_2
+import com.drakeet.multitype.ItemViewBinder
+import com.drakeet.multitype.MultiTypeAdapter
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.mine.response.FavoriteColumnHeader
@@ -27,7 +27,7 @@ import org.melvotro.enterprise.ui.mine.utils.OnFavoriteListener
  */
 class FavoriteMultiLVItemBinder(
     private val onItemClick: OnFavoriteListener
-) : c_2<FavoriteColumnHeader, FavoriteMultiLVItemBinder.MultiVH>() {
+) : ItemViewBinder<FavoriteColumnHeader, FavoriteMultiLVItemBinder.MultiVH>() {
 
     override fun onBindViewHolder(holder: MultiVH, item: FavoriteColumnHeader) {
         holder.dataBinding.header = item
@@ -72,7 +72,7 @@ class FavoriteMultiLVItemBinder(
     inner class MultiVH(val dataBinding: ItemFavoriteMutliRvBinding) :
         RecyclerView.ViewHolder(dataBinding.root) {
 
-        val adapter = h_2()
+        val adapter = MultiTypeAdapter()
 
         init {
             dataBinding.rvSubList.layoutManager = LinearLayoutManager(dataBinding.root.context)
@@ -92,7 +92,7 @@ class FavoriteMultiLVItemBinder(
                     this@FavoriteMultiLVItemBinder.onItemClick.onLongPress(view,data,position)
                 })
             )
-            dataBinding.rvSubList.itemAnimator?.z(0)
+            dataBinding.rvSubList.itemAnimator?.setChangeDuration(0)
             dataBinding.rvSubList.adapter = adapter
         }
     }

@@ -7,7 +7,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.fw.ex.getLastClickTime
@@ -17,7 +17,7 @@ import org.melvotro.enterprise.ui.mine.entity.EmptyBean
 /**
  * Tile that asks for another image. It carries no data, so binding only sets the click handler.
  */
-class FeedbackAddImagItemBinder(private val onAddImg: () -> Unit): c_2<EmptyBean, FeedbackAddImagItemBinder.AddVH>() {
+class FeedbackAddImagItemBinder(private val onAddImg: () -> Unit): ItemViewBinder<EmptyBean, FeedbackAddImagItemBinder.AddVH>() {
 
     override fun onBindViewHolder(holder: AddVH, item: EmptyBean) {
         val itemView = holder.itemView

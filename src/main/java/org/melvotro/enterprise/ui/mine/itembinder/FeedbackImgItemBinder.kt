@@ -6,7 +6,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.common.hepler.loadImageByUri
 import org.melvotro.enterprise.databinding.ItemFeedbackImgBinding
@@ -18,7 +18,7 @@ import org.melvotro.enterprise.ui.mine.entity.FeedbackImgBean
 class FeedbackImgItemBinder(
     private val onRemove: (data: FeedbackImgBean) -> Unit,
     private val onReview: (position: Int, images: List<Any>) -> Unit
-): c_2<FeedbackImgBean, FeedbackImgItemBinder.ImgVH>() {
+): ItemViewBinder<FeedbackImgBean, FeedbackImgItemBinder.ImgVH>() {
 
     /**
      * Listeners are replaced on every bind, so they capture the item shown now and not an earlier

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemFeedbackTypeHeaderBinding
 
@@ -13,7 +13,7 @@ import org.melvotro.enterprise.databinding.ItemFeedbackTypeHeaderBinding
  * Header row for the feedback type list. The bound string is not read; the row shows only its
  * inflated layout.
  */
-class FeedbackTypeHeaderItemBinder : c_2<String, FeedbackTypeHeaderItemBinder.HVH>() {
+class FeedbackTypeHeaderItemBinder : ItemViewBinder<String, FeedbackTypeHeaderItemBinder.HVH>() {
     override fun onBindViewHolder(holder: HVH, item: String) {
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.data.mine.response.FeedbackCategoryResponse
 import org.melvotro.enterprise.databinding.ItemFeedbackTypeBinding
@@ -16,7 +16,7 @@ import org.melvotro.enterprise.fw.ex.singleClick
  * category value, not its position.
  */
 class FeedbackTypeItemBinder(private val onItemClick: (Int) -> Unit) :
-    c_2<FeedbackCategoryResponse, FeedbackTypeItemBinder.TypeVH>() {
+    ItemViewBinder<FeedbackCategoryResponse, FeedbackTypeItemBinder.TypeVH>() {
     override fun onBindViewHolder(holder: TypeVH, item: FeedbackCategoryResponse) {
         holder.dataBinding.tvType.text = item.name
         // The row's look follows the item's isSelect flag, so the flag has to be right whenever

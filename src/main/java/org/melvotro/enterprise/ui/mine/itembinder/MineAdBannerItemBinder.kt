@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.data.mine.response.MineADFloor
 import org.melvotro.enterprise.data.mine.response.MineAdData
@@ -20,7 +20,7 @@ import org.melvotro.enterprise.fw.widget.ImageBannerAdapter
  * rows.
  */
 class MineAdBannerItemBinder(private val lifecycleOwner: LifecycleOwner) :
-    c_2<MineADFloor, MineAdBannerItemBinder.VH>() {
+    ItemViewBinder<MineADFloor, MineAdBannerItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: MineADFloor) {
         // A floor with null data gets an empty banner rather than keeping the previous items.
         holder.binding.banner.setBannerItems((item.data ?: emptyList()).map {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemMineColumnCourseInfoBinding
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
@@ -14,7 +14,7 @@ import org.melvotro.enterprise.fw.ex.singleClick
 import org.melvotro.enterprise.ui.mine.entity.MineColumnCourseEntity
 
 class MineColumnCourseItemBinder(private val onItemClick: (MineColumnCourseEntity) -> Unit) :
-    c_2<MineColumnCourseEntity,
+    ItemViewBinder<MineColumnCourseEntity,
             MineColumnCourseItemBinder.VH>() {
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, item: MineColumnCourseEntity) {

@@ -5,14 +5,14 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemMinecolumnDropMenuBinding
 import org.melvotro.enterprise.fw.ex.singleClick
 import org.melvotro.enterprise.ui.mine.entity.MineColumnDropMenuEntity
 
 class MineColumnDropMenuItemBinder(val onItemClick: (MineColumnDropMenuEntity, Int) -> Unit) :
-    c_2<MineColumnDropMenuEntity, MineColumnDropMenuItemBinder.VH>() {
+    ItemViewBinder<MineColumnDropMenuEntity, MineColumnDropMenuItemBinder.VH>() {
     override fun onBindViewHolder(holder: VH, item: MineColumnDropMenuEntity) {
         holder.dataBinding.root.singleClick {
             // Position is read when clicked, not when bound, so it follows later moves. During

@@ -22,9 +22,9 @@ class MineMedalsItemViewBinder(private val onItemClick: (Medal) -> Unit) :
 
     override fun onBindViewHolder(holder: VH, item: Medal) {
         holder.dataBinding.ivMedal.loadImage(
-            url = item.cover ?: "",
+            imgUrl = item.cover ?: "",
             placeHolder = -1,
-            error = R.mipmap.img_medal_error
+            errorHolder = R.mipmap.img_medal_error
         )
 
         //勋章点击事件

@@ -73,7 +73,7 @@ class MineUserInfoViewBinder(
                 holder.dataBinding.ivUserMedal.loadImage(
                     cover,
                     placeHolder = -1,
-                    error = R.mipmap.img_medal_error
+                    errorHolder = R.mipmap.img_medal_error
                 )
             }
         }

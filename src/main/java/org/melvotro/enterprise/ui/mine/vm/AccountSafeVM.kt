@@ -13,8 +13,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.common.hepler.ThirdHelper
 import org.melvotro.enterprise.data.user.AccountRepository
 import org.melvotro.enterprise.data.user.request.AccountOauthAppbindRequest
@@ -77,12 +77,12 @@ class AccountSafeVM @Inject constructor(
 
     private fun initPageUI() {
         viewModelScope.launch {
-            val userInfo = ApplicationProvider.appContext.getUserInfo().first()
+            val userInfo = ApplicationProvider.appContext.userInfo.first()
             mUserInfo = userInfo
             userInfo.apply {
                 if (!cellphone.isNullOrEmpty()) {
                     showBindPhoneText.postValue("修改手机号")
-                    ApplicationProvider.appContext.getUserBaseInfo()
+                    ApplicationProvider.appContext.userBaseInfo
                         .first()
                         ?.homePageConfig
                         ?.allowEmployeePhoneModification
@@ -161,7 +161,7 @@ class AccountSafeVM @Inject constructor(
      */
     fun getUserInfo(isInit: Boolean = false) {
         viewModelScope.launch {
-            val userInfo = ApplicationProvider.appContext.getUserInfo().first()
+            val userInfo = ApplicationProvider.appContext.userInfo.first()
             if (isInit) {
                 initUserInfoLiveData.postValue(userInfo)
             } else {
@@ -182,7 +182,7 @@ class AccountSafeVM @Inject constructor(
     fun isPassworded() {
         viewModelScope.launch {
             // A missing user, or passworded being null, both count as not set.
-            ApplicationProvider.appContext.getUserInfo()
+            ApplicationProvider.appContext.userInfo
                 .first()?.let {
                     if (it.passworded == true) {
                         isPasswordedLD.postValue(true)

@@ -28,8 +28,7 @@ class ChangePhoneVM @Inject constructor(private val repo: AccountRepository) : V
                     // The new number is saved as the last login phone only when the server accepts
                     // the change; an error response leaves it untouched.
                     changeSuccessLiveData.postValue(response.data)
-                    updateLastLoginPhone(
-                        ApplicationProvider.getAppContext(),
+                    ApplicationProvider.appContext.updateLastLoginPhone(
                         request.cellphone
                     )
                 }

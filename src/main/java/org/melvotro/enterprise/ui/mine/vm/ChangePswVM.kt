@@ -40,7 +40,7 @@ class ChangePswVM @Inject constructor(private val repo: AccountRepository) :
     val changeSuccessLD = MutableLiveData<Boolean>()
 
     init {
-        val context = ApplicationProvider.getAppContext()
+        val context = ApplicationProvider.appContext
         val tip = AppMemoryCache.getInstance().passwordTip
         // A non-empty cached tip takes precedence over the bundled default description.
         passwordTipLiveData.postValue(
@@ -134,7 +134,7 @@ class ChangePswVM @Inject constructor(private val repo: AccountRepository) :
     }
 
     fun doChangePsw() {
-        val context = ApplicationProvider.getAppContext()
+        val context = ApplicationProvider.appContext
         //验证旧密码
         if (oldPswTextLD.value?.length ?: 0 < 6 || oldPswTextLD.value?.length ?: 0 > 24) {
             warnLD.value = context.getString(R.string.please_input_right_old_psw)

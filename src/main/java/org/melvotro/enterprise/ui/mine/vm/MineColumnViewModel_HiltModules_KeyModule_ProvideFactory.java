@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory: the key comes straight from KeyModule, so one shared instance serves every
  * caller.
  */
-@e_2
-public final class MineColumnViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class MineColumnViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class MineColumnViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return q_2.f(MineColumnViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MineColumnViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.ui.mine.vm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import org.melvotro.enterprise.data.minecourse.MineCourseRepository;
 /**
  * Builds a MineCourseViewModel from a repository provider and a SavedStateHandle provider.
  */
-@e_2
-public final class MineCourseViewModel_Factory implements h_2<MineCourseViewModel> {
+@DaggerGenerated
+public final class MineCourseViewModel_Factory implements Factory<MineCourseViewModel> {
   private final Provider<MineCourseRepository> repositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

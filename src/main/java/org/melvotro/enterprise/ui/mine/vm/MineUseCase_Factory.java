@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import org.melvotro.enterprise.data.user.UserBaseInfoRepository;
 /**
  * Builds a MineUseCase from five repositories.
  */
-@e_2
-public final class MineUseCase_Factory implements h_2<MineUseCase> {
+@DaggerGenerated
+public final class MineUseCase_Factory implements Factory<MineUseCase> {
   private final Provider<MineRepository> mineRepositoryProvider;
 
   private final Provider<MedalRepository> medalRepositoryProvider;

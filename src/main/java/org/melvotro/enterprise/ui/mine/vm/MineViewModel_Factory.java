@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Wraps a MineUseCase in a new view model.
  */
-@e_2
-public final class MineViewModel_Factory implements h_2<MineViewModel> {
+@DaggerGenerated
+public final class MineViewModel_Factory implements Factory<MineViewModel> {
   private final Provider<MineUseCase> mineUseCaseProvider;
 
   public MineViewModel_Factory(Provider<MineUseCase> mineUseCaseProvider) {

@@ -1,28 +1,33 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MineViewModel.class
 )
 public final class MineViewModel_HiltModules {
   private MineViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -31,22 +36,22 @@ public final class MineViewModel_HiltModules {
      * Registers MineViewModel in Hilt's view-model map. The class name given here matches the key
      * KeyModule.provide returns.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.mine.vm.MineViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.mine.vm.MineViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(MineViewModel vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
-    @HiltViewModelMap.KeyMarker
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The key equals the fully qualified class name; update it if the class is renamed or moved.
       return "org.melvotro.enterprise.ui.mine.vm.MineViewModel";

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.melvotro.enterprise.common.base.LoadingViewModel
-import org.melvotro.enterprise.common.ds.preference.getUserBaseInfo
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.userBaseInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.data.mine.MineRepository
 import org.melvotro.enterprise.data.mine.response.PersonalInformationResponse
 import org.melvotro.enterprise.data.user.AccountRepository
@@ -77,11 +77,11 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
     private fun refreshLocalUserAvatar(avatar: String?) {
         avatar?.let {
             viewModelScope.launch {
-                val localUserinfo = getUserInfo(ApplicationProvider.appContext).first()
+                val localUserinfo = ApplicationProvider.appContext.userInfo.first()
                 localUserinfo.avatar = avatar
                 accountRepository.updateUserInfo(localUserinfo)
 
-                val baseInfo = getUserBaseInfo(ApplicationProvider.appContext).first()
+                val baseInfo = ApplicationProvider.appContext.userBaseInfo.first()
                 baseInfo?.user?.avatarUrl = avatar
                 baseInfo?.user?.let { accountRepository.updateBaseUserInfo(baseInfo) }
             }
@@ -95,12 +95,12 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
      */
     private fun refreshLocalUserInfo(nikeName: String?, sex: String?, birthday: String?) {
         viewModelScope.launch {
-            val localUserinfo = getUserInfo(ApplicationProvider.appContext).first()
+            val localUserinfo = ApplicationProvider.appContext.userInfo.first()
             nikeName?.let {
                 localUserinfo.nickname = it
                 accountRepository.updateUserInfo(localUserinfo)
 
-                val baseInfo = getUserBaseInfo(ApplicationProvider.appContext).first()
+                val baseInfo = ApplicationProvider.appContext.userBaseInfo.first()
                 baseInfo?.user?.nickName = it
                 baseInfo?.user?.let { accountRepository.updateBaseUserInfo(baseInfo) }
             }
@@ -142,7 +142,7 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
         // The stored user info is read on IO, then the callback is invoked on Main so the caller
         // gets the result on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val userInfo = getUserInfo(ApplicationProvider.appContext).first()
+            val userInfo = ApplicationProvider.appContext.userInfo.first()
             withContext(Dispatchers.Main) {
                 result.invoke(userInfo.checkAvatarCanChange())
             }

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import org.melvotro.enterprise.data.user.AccountRepository;
 /**
  * Builds a PersonalInformationVM from an account repository and a MineRepository.
  */
-@e_2
-public final class PersonalInformationVM_Factory implements h_2<PersonalInformationVM> {
+@DaggerGenerated
+public final class PersonalInformationVM_Factory implements Factory<PersonalInformationVM> {
   private final Provider<AccountRepository> accountRepositoryProvider;
 
   /**

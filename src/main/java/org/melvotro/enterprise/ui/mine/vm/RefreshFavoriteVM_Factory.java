@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import org.melvotro.enterprise.data.mine.MineRepository;
 /**
  * Builds a RefreshFavoriteVM from a MineRepository provider.
  */
-@e_2
-public final class RefreshFavoriteVM_Factory implements h_2<RefreshFavoriteVM> {
+@DaggerGenerated
+public final class RefreshFavoriteVM_Factory implements Factory<RefreshFavoriteVM> {
   private final Provider<MineRepository> repoProvider;
 
   public RefreshFavoriteVM_Factory(Provider<MineRepository> repoProvider) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.data.user.AccountRepository
 import org.melvotro.enterprise.data.user.request.AccountCellphonePasswordRequest
 import org.melvotro.enterprise.data.user.request.AccountCellphoneVerifierRequest
@@ -44,7 +44,7 @@ class SafeVerifyVM @Inject constructor(private val repo: AccountRepository) : Vi
     private fun getUserInfo() {
         viewModelScope.launch {
             // first() takes a single snapshot, so later user info changes are not posted.
-            getUserInfo(ApplicationProvider.getAppContext())
+            ApplicationProvider.appContext.userInfo
                 .first()
                 .also { userInfoLiveData.postValue(it) }
         }

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so a single instance is shared; the key always comes from KeyModule.
  */
-@e_2
-public final class SafeVerifyVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class SafeVerifyVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class SafeVerifyVM_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   public static String provide() {
-    return q_2.f(SafeVerifyVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SafeVerifyVM_HiltModules.KeyModule.provide());
   }
 
   /**

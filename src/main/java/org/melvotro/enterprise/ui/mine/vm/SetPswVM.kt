@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.data.user.AccountRepository
 import org.melvotro.enterprise.data.user.request.AccountUserInitRequest
 import org.melvotro.enterprise.fw.net.ErrorResponse
@@ -133,7 +133,7 @@ class SetPswVM @Inject constructor(private val repo: AccountRepository) : ViewMo
         viewModelScope.launch {
             // Takes the currently stored user info once, marks it as having a password, and writes
             // it back.
-            val userInfo = getUserInfo(ApplicationProvider.appContext).first()
+            val userInfo = ApplicationProvider.appContext.userInfo.first()
             userInfo.passworded = true
             repo.updateUserInfo(userInfo)
         }

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import org.melvotro.enterprise.data.user.AccountRepository;
 /**
  * Builds a SetPswVM from an AccountRepository provider.
  */
-@e_2
-public final class SetPswVM_Factory implements h_2<SetPswVM> {
+@DaggerGenerated
+public final class SetPswVM_Factory implements Factory<SetPswVM> {
   private final Provider<AccountRepository> repoProvider;
 
   public SetPswVM_Factory(Provider<AccountRepository> repoProvider) {

@@ -1,28 +1,33 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = SetPswVM.class
 )
 public final class SetPswVM_HiltModules {
   private SetPswVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,22 +35,22 @@ public final class SetPswVM_HiltModules {
     /**
      * Binds SetPswVM into Hilt's view-model map. This name must match KeyModule's key string.
      */
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.mine.vm.SetPswVM")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.mine.vm.SetPswVM")
     @HiltViewModelMap
     public abstract ViewModel binds(SetPswVM vm);
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
-    @HiltViewModelMap.KeyMarker
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The key is the fully qualified class name; update it when the class moves or is renamed.
       return "org.melvotro.enterprise.ui.mine.vm.SetPswVM";

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,8 +10,8 @@ import org.melvotro.enterprise.data.user.AccountRepository;
 /**
  * Builds a SettingMsgVM from an AccountRepository provider.
  */
-@e_2
-public final class SettingMsgVM_Factory implements h_2<SettingMsgVM> {
+@DaggerGenerated
+public final class SettingMsgVM_Factory implements Factory<SettingMsgVM> {
   private final Provider<AccountRepository> repoProvider;
 
   public SettingMsgVM_Factory(Provider<AccountRepository> repoProvider) {

@@ -1,11 +1,11 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SettingMsgVM_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class SettingMsgVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class SettingMsgVM_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   public static String provide() {
-    return q_2.f(SettingMsgVM_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SettingMsgVM_HiltModules.KeyModule.provide());
   }
 
   /**

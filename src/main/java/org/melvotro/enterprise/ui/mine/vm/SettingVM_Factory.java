@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.mine.MineRepository;
 
-@e_2
-public final class SettingVM_Factory implements h_2<SettingVM> {
+@DaggerGenerated
+public final class SettingVM_Factory implements Factory<SettingVM> {
   private final Provider<MineRepository> repoProvider;
 
   public SettingVM_Factory(Provider<MineRepository> repoProvider) {

@@ -1,51 +1,56 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The key string and the BindsModule map key must both match SettingVM's fully qualified name, or
  * the map lookup misses this view model.
  */
-@a_2(topLevelClass = SettingVM.class)
+@OriginatingElement(topLevelClass = SettingVM.class)
 public final class SettingVM_HiltModules {
   private SettingVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.ui.mine.vm.SettingVM";
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.mine.vm.SettingVM")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.mine.vm.SettingVM")
     @HiltViewModelMap
     public abstract ViewModel binds(SettingVM vm);
   }

@@ -2,13 +2,13 @@ package org.melvotro.enterprise.ui.mine.vm;
 
 import android.content.Context;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@e_2
-public final class VideoPlaySettingVM_Factory implements h_2<VideoPlaySettingVM> {
+@DaggerGenerated
+public final class VideoPlaySettingVM_Factory implements Factory<VideoPlaySettingVM> {
   private final Provider<Context> contextProvider;
 
   public VideoPlaySettingVM_Factory(Provider<Context> contextProvider) {

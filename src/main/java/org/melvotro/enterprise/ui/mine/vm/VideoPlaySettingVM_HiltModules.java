@@ -1,51 +1,56 @@
 package org.melvotro.enterprise.ui.mine.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Both the key string and the BindsModule map key must equal VideoPlaySettingVM's fully qualified
  * name; if either drifts, the view model is not found.
  */
-@a_2(topLevelClass = VideoPlaySettingVM.class)
+@OriginatingElement(topLevelClass = VideoPlaySettingVM.class)
 public final class VideoPlaySettingVM_HiltModules {
   private VideoPlaySettingVM_HiltModules() {
   }
 
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.ui.mine.vm.VideoPlaySettingVM";
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2("org.melvotro.enterprise.ui.mine.vm.VideoPlaySettingVM")
+    @Binds
+    @IntoMap
+    @StringKey("org.melvotro.enterprise.ui.mine.vm.VideoPlaySettingVM")
     @HiltViewModelMap
     public abstract ViewModel binds(VideoPlaySettingVM vm);
   }

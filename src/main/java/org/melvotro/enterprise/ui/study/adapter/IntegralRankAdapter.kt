@@ -68,7 +68,7 @@ class IntegralRankAdapter : RecyclerView.Adapter<IntegralRankAdapter.VH>() {
                 visibility = View.GONE
             } else {
                 visibility = View.VISIBLE
-                loadImage(cover, placeHolder = -1, errorImg = R.mipmap.img_medal_error)
+                loadImage(cover, placeHolder = -1, errorHolder = R.mipmap.img_medal_error)
             }
         }
 

@@ -38,9 +38,9 @@ class StudyRankAdapter : RecyclerView.Adapter<StudyRankAdapter.VH>() {
         // Only an exactly empty esAvatarUrl falls back to accountAvatar. A blank but non-empty
         // value is still loaded as is.
         if (data[position].esAvatarUrl == ""){
-            holder.binding.sivIcon.loadImage(data[position].accountAvatar,  placeholderId = R.mipmap.ic_mine_avr)
+            holder.binding.sivIcon.loadImage(data[position].accountAvatar,  placeHolder = R.mipmap.ic_mine_avr)
         }else{
-            holder.binding.sivIcon.loadImage(data[position].esAvatarUrl,  placeholderId = R.mipmap.ic_mine_avr)
+            holder.binding.sivIcon.loadImage(data[position].esAvatarUrl,  placeHolder = R.mipmap.ic_mine_avr)
         }
 
         val cover = data[position].medal?.cover
@@ -50,7 +50,7 @@ class StudyRankAdapter : RecyclerView.Adapter<StudyRankAdapter.VH>() {
             holder.binding.ivUserMedal.visibility = View.GONE
         } else {
             holder.binding.ivUserMedal.visibility = View.VISIBLE
-            holder.binding.ivUserMedal.loadImage(cover, placeholderId = -1, errorId = R.mipmap.img_medal_error)
+            holder.binding.ivUserMedal.loadImage(cover, placeHolder = -1, errorHolder = R.mipmap.img_medal_error)
         }
 
         // learnTime is a string, so only the exact text "0" shows the no-data label and hides the

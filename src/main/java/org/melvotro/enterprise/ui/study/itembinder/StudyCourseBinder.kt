@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import java.text.DecimalFormat
 import org.melvotro.enterprise.data.study.response.CourseRankResponse
 import org.melvotro.enterprise.databinding.ItemCourseRankBinding
 import org.melvotro.enterprise.fw.ex.lastClickTime
 
-class StudyCourseBinder(val onClick: (CourseRankResponse.Rank) -> Unit) : c_2<CourseRankResponse.Rank, StudyCourseBinder.VH>() {
+class StudyCourseBinder(val onClick: (CourseRankResponse.Rank) -> Unit) : ItemViewBinder<CourseRankResponse.Rank, StudyCourseBinder.VH>() {
 
     /**
      * One optional fractional digit and a literal 'w' suffix, e.g. 12345 → 1.2345 → "1.2w", 20000

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.melvotro.enterprise.R
@@ -17,7 +17,7 @@ import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 
 class StudyMissionBinder(val onClick: (LearnTaskResponse.TaskInfo) -> Unit) :
-        c_2<LearnTaskResponse.TaskInfo, StudyMissionBinder.VH>() {
+        ItemViewBinder<LearnTaskResponse.TaskInfo, StudyMissionBinder.VH>() {
 
     /**
      * One instance is shared by every bind. It formats in the device's default locale and time

@@ -41,7 +41,7 @@ import wendu.dsbridge.CompletionHandler
  * 每日一课、大厂案例专题列表界面
  */
 @AndroidEntryPoint
-class TopicsListActivity : BaseActivity<ActivityTopicsListBinding, TopicsListVM>() {
+class TopicsListActivity : Hilt_TopicsListActivity<ActivityTopicsListBinding>() {
 
     companion object {
         const val PARAMS_ID = "params_id"
@@ -281,7 +281,7 @@ class TopicsListActivity : BaseActivity<ActivityTopicsListBinding, TopicsListVM>
                 val ivCover = layoutHeader.ivCover
                 ivCover.loadImage(
                     imgUrl,
-                    placeholder = R.drawable.img_placeholder_square
+                    placeHolder = R.drawable.img_placeholder_square
                 )
 
                 //刷新背景颜色

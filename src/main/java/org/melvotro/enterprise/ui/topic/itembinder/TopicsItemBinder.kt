@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.imageview.ShapeableImageView
 
-import g7.c
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.column.response.V1CollectionVideosResponse
@@ -17,7 +17,7 @@ import org.melvotro.enterprise.fw.ex.getLastClickTime
 import org.melvotro.enterprise.fw.ex.setLastClickTime
 
 class TopicsItemBinder(private val onItemClick: (V1CollectionVideosResponse.VideoItemBean) -> Unit) :
-        c<V1CollectionVideosResponse.VideoItemBean, TopicsItemBinder.TopicVH>() {
+        ItemViewBinder<V1CollectionVideosResponse.VideoItemBean, TopicsItemBinder.TopicVH>() {
 
     override fun onBindViewHolder(holder: TopicVH, item: V1CollectionVideosResponse.VideoItemBean) {
         holder.dataBinding.bean = item

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import oa.a
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.column.request.V1CollectionVideosRequest
@@ -19,7 +19,7 @@ import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorPageUiState
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
 
-@a
+@HiltViewModel
 class TopicsListVM @Inject constructor(private val repository: TopicRepository) : ViewModel() {
 
     val topicInfoLD = MutableLiveData<V1CollectionInfoResponse>()

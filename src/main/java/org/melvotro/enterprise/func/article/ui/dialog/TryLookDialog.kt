@@ -10,10 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
-import org.melvotro.enterprise.common.ds.preference.getEnterpriseId
-import org.melvotro.enterprise.common.ds.preference.getTryLookDialogShowDataStore
-import org.melvotro.enterprise.common.ds.preference.getTryLookDialogShowTempDataStore
-import org.melvotro.enterprise.common.ds.preference.getUserId
+import org.melvotro.enterprise.common.ds.preference.enterpriseId
+import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowDataStore
+import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowTempDataStore
+import org.melvotro.enterprise.common.ds.preference.userId
 import org.melvotro.enterprise.databinding.DialogTryLookBinding
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
@@ -49,8 +49,8 @@ class TryLookDialog : BaseDialogFragment<DialogTryLookBinding>() {
         }
 
         suspend fun getKeyBySku(context: Context, sku: Long): String {
-            val userIdValue = getUserId(context).first()
-            val enterpriseIdValue = getEnterpriseId(context).first()
+            val userIdValue = context.userId.first()
+            val enterpriseIdValue = context.enterpriseId.first()
             // Scoped per user, enterprise and sku, so the temporary flag for user 7, enterprise 3,
             // sku 100 never covers another account or sku.
             return "ds_key_try_look_dialog_show_temp_pre_${userIdValue}_${enterpriseIdValue}_$sku"
@@ -86,7 +86,7 @@ class TryLookDialog : BaseDialogFragment<DialogTryLookBinding>() {
             lifecycleScope.launchWhenResumed {
                 val context = requireContext()
                 val dataStoreKey = getKeyBySku(context, sku)
-                context.getTryLookDialogShowTempDataStore()
+                context.tryLookDialogShowTempDataStore
                     .put(dataStoreKey, true)
                 dismissAllowingStateLoss()
                 // Hands back the action given to show, so the listener under REQUEST_KEY_LEFT can
@@ -104,7 +104,7 @@ class TryLookDialog : BaseDialogFragment<DialogTryLookBinding>() {
         // the new state.
         dataBinding.cbCheck.setOnCheckedChangeListener { _, isChecked ->
             lifecycleScope.launchWhenResumed {
-                requireActivity().getTryLookDialogShowDataStore().put(
+                requireActivity().tryLookDialogShowDataStore.put(
                     "ds_key_try_look_dialog_show",
                     isChecked
                 )

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.audio.common.countdown
 
 import android.os.Parcelable
-import tf.c_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * 倒计时数据结构
@@ -11,7 +11,7 @@ import tf.c_2
  * @property currentValue 当前剩余值，type=1 为剩余时长，type=2 为剩余集数
  * @property des 界面展示语，"定时" or "格式化时间" or "N/M"
  */
-@c_2
+@Parcelize
 data class CountDownEntity(
     var type : Int = 0,
     var value : Int = 0,

@@ -513,7 +513,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
                 //判断是否有更新
                 progressChange = progressChange or progressBusiness
 
-                val targetAudio = covertAudioEntity(it, currentUserKey)
+                val targetAudio = it.covertAudioEntity(currentUserKey)
 
                 add(targetAudio)
             }

@@ -29,7 +29,7 @@ class MobilePlayTipDialog : BaseDialogFragment<DialogMobilePlayTipBinding>() {
         // Writes the preference off the main thread first, then returns to Main for the
         // AudioClient callback and dismiss, so the setting is stored before playback resumes.
         lifecycleScope.launch(Dispatchers.IO) {
-            updatePointAudioTips(requireActivity(), false)
+            requireActivity().updatePointAudioTips(false)
             withContext(Dispatchers.Main) {
                 AudioClient.getInstance(requireActivity()).onTopDialogAlwaysPlay(reason)
                 dismissAllowingStateLoss()

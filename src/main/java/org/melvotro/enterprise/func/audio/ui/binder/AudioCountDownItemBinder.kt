@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import g7.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemDialogAudioCountDownBinding
 import org.melvotro.enterprise.func.audio.ui.state.AudioCountDownItemUiState
 import org.melvotro.enterprise.fw.ex.lastClickTime

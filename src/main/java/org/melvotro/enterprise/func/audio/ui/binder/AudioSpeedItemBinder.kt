@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import g7.ItemViewBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemDialogAudioSpeedBinding
 import org.melvotro.enterprise.func.audio.ui.state.AudioSpeedItemUiState
 import org.melvotro.enterprise.fw.ex.lastClickTime

@@ -23,7 +23,7 @@ import org.melvotro.enterprise.fw.util.getScreenHeight
  * 音频目录列表弹窗
  */
 @AndroidEntryPoint
-class AudioCatalogListDialog : BaseDialogFragment<DialogAudioCatalogListBinding>() {
+class AudioCatalogListDialog : Hilt_AudioCatalogListDialog<DialogAudioCatalogListBinding>() {
 
     companion object {
         fun show(fm: FragmentManager) {

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.k0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -62,7 +62,7 @@ public abstract class Hilt_AudioCatalogListDialog<B extends ViewDataBinding> ext
   }
 
   @CallSuper
-  @k0_2
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

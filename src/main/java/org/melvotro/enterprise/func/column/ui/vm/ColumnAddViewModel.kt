@@ -33,7 +33,7 @@ import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.price2Point
 
-import request.AddCourseRequest
+import okhttp3.RequestBody
 
 @HiltViewModel
 class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepository) :
@@ -342,7 +342,7 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
         }
     }
 
-    fun add2MyColumn(request: AddCourseRequest, isFreebie: Boolean = false) {
+    fun add2MyColumn(request: RequestBody, isFreebie: Boolean = false) {
 
         loadingViewModel?.showLoading()
 

@@ -1,14 +1,14 @@
 package org.melvotro.enterprise.func.column.ui.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import org.melvotro.enterprise.data.column.ColumnRepository;
 
-@e_2
-public final class ColumnAddViewModel_Factory implements h_2<ColumnAddViewModel> {
+@DaggerGenerated
+public final class ColumnAddViewModel_Factory implements Factory<ColumnAddViewModel> {
   private final Provider<ColumnRepository> repositoryProvider;
 
   public ColumnAddViewModel_Factory(Provider<ColumnRepository> repositoryProvider) {

@@ -2,8 +2,8 @@ package org.melvotro.enterprise.func.column.ui.vm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import org.melvotro.enterprise.data.column.ColumnRepository;
  * Each get() builds a fresh ColumnDetailsViewModel and pulls a repository and a SavedStateHandle
  * from their providers again. Nothing is cached.
  */
-@e_2
-public final class ColumnDetailsViewModel_Factory implements h_2<ColumnDetailsViewModel> {
+@DaggerGenerated
+public final class ColumnDetailsViewModel_Factory implements Factory<ColumnDetailsViewModel> {
   private final Provider<ColumnRepository> repositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -1,24 +1,29 @@
 package org.melvotro.enterprise.func.column.ui.vm;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 import androidx.lifecycle.ViewModel;
 
-import da.h_2;
-import da.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import fa.e_2;
+import dagger.hilt.InstallIn;
 
-import ha.b_2;
-import ha.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import sa.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The string in BindsModule and the one KeyModule returns must both equal the view model's fully
  * qualified name. Update both on a rename or package move.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = ColumnDetailsViewModel.class
 )
 public final class ColumnDetailsViewModel_HiltModules {
@@ -28,33 +33,33 @@ public final class ColumnDetailsViewModel_HiltModules {
   private ColumnDetailsViewModel_HiltModules() {
   }
 
-  @h_2
-  @e_2(
-      f_2.class
+  @Module
+  @InstallIn(
+      ViewModelComponent.class
   )
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @da.a_2
-    @jb.d_2
-    @jb.h_2(
+    @Binds
+    @IntoMap
+    @StringKey(
         "org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel"
     )
     @HiltViewModelMap
     public abstract ViewModel binds(ColumnDetailsViewModel vm);
   }
 
-  @h_2
-  @e_2(
-      b_2.class
+  @Module
+  @InstallIn(
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @jb.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel";

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.column.ui.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import org.melvotro.enterprise.data.column.ColumnRepository;
  * Each get() builds a fresh ColumnDirectoryViewModel and asks the provider for a repository again.
  * This class caches nothing.
  */
-@e_2
-public final class ColumnDirectoryViewModel_Factory implements h_2<ColumnDirectoryViewModel> {
+@DaggerGenerated
+public final class ColumnDirectoryViewModel_Factory implements Factory<ColumnDirectoryViewModel> {
   private final Provider<ColumnRepository> repositoryProvider;
 
   public ColumnDirectoryViewModel_Factory(Provider<ColumnRepository> repositoryProvider) {

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.j1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import oa.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
  * ColumnRecommendViewModel
  * 课程推荐
  */
-@a_2
+@HiltViewModel
 class ColumnRecommendViewModel @Inject constructor(
     private val repository: ColumnRepository
 ) : ViewModel() {
@@ -133,7 +133,7 @@ class ColumnRecommendViewModel @Inject constructor(
         } else {
             loadingViewModel?.showLoading()
         }
-        requestRecommendListJob = viewModelScope.launch(j1_2.c()) {
+        requestRecommendListJob = viewModelScope.launch(Dispatchers.IO) {
             val responseInfo = repository.courseColumnRecommend(
                 ColumnInfoRequest(
                     columnId = id,

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.func.column.ui.vm;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import org.melvotro.enterprise.data.column.ColumnRepository;
  * Each get() builds a fresh ColumnRecommendViewModel and asks the provider for a repository again.
  * This class caches nothing.
  */
-@e_2
-public final class ColumnRecommendViewModel_Factory implements h_2<ColumnRecommendViewModel> {
+@DaggerGenerated
+public final class ColumnRecommendViewModel_Factory implements Factory<ColumnRecommendViewModel> {
   private final Provider<ColumnRepository> repositoryProvider;
 
   public ColumnRecommendViewModel_Factory(Provider<ColumnRepository> repositoryProvider) {

@@ -1,15 +1,15 @@
 package org.melvotro.enterprise.func.column.ui.vm;
 
-import hb.e_2;
-import hb.h_2;
-import hb.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One shared instance, created lazily by the JVM through the holder class on the first create()
  * call.
  */
-@e_2
-public final class ColumnRecommendViewModel_HiltModules_KeyModule_ProvideFactory implements h_2<String> {
+@DaggerGenerated
+public final class ColumnRecommendViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -23,7 +23,7 @@ public final class ColumnRecommendViewModel_HiltModules_KeyModule_ProvideFactory
    * Wraps KeyModule.provide(), so the key string is kept in one place.
    */
   public static String provide() {
-    return q_2.f(ColumnRecommendViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ColumnRecommendViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -22,7 +22,7 @@ abstract class Downloader<T : Any>(data: T, val tag: String, val format: Int) {
         @JvmStatic
         val MAX_RETRY_COUNT = 3
         @JvmStatic
-        val pFolder: File = ApplicationProvider.getAppContext().filesDir
+        val pFolder: File = ApplicationProvider.appContext.filesDir
     }
 
     @Volatile

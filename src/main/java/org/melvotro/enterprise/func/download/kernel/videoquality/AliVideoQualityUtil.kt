@@ -3,7 +3,7 @@ package org.melvotro.enterprise.func.download.kernel.videoquality
 import com.aliyun.player.source.Definition
 import com.aliyun.player.source.VidAuth
 
-import network.NetworkUtil
+import org.melvotro.videoplayer.util.PlayerUtils
 
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.data.video.VideoApiService
@@ -119,7 +119,7 @@ object AliVideoQualityUtil {
       VidAuth().also {
         it.playAuth = authUrl
         it.vid = vid
-        val netWork = NetworkUtil.getNetworkType(ApplicationProvider.appContext)
+        val netWork = PlayerUtils.getNetworkType(ApplicationProvider.appContext)
         // Network type 3 forces SD here and overrides the requested quality. Otherwise the
         // requested quality is used, or LD when none is given.
         if (netWork == 3) {
@@ -138,7 +138,7 @@ object AliVideoQualityUtil {
       VidAuth().also {
         it.vid = vid
         it.playAuth = authUrl
-        val netWork = NetworkUtil.getNetworkType(ApplicationProvider.appContext)
+        val netWork = PlayerUtils.getNetworkType(ApplicationProvider.appContext)
         // Downloads differ from playback. An explicit quality always wins, and the network type
         // only chooses the default: SD for type 3, otherwise LD.
         if (quality != null) it.setQuality(quality.name, false) else {

@@ -9,7 +9,7 @@ import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -28,7 +28,7 @@ import org.melvotro.enterprise.fw.util.SizeConverter
 class AlbumDetailAudioItemBinder(
     private val vm:DownloadAlbumDetailVIewModel,
     val click: (DownloadedTaskEntity, Int) -> Unit,
-) : c_2<DownloadedTaskEntity, AlbumDetailAudioItemBinder.VH>() {
+) : ItemViewBinder<DownloadedTaskEntity, AlbumDetailAudioItemBinder.VH>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         val dataBinding =
             ItemTaskAudioBinding.inflate(inflater, parent, false)
@@ -41,7 +41,7 @@ class AlbumDetailAudioItemBinder(
      */
     override fun onBindViewHolder(holder: VH, item: DownloadedTaskEntity, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
-            val itemDataBind: ItemTaskAudioBinding? = DataBindingUtil.a(holder.itemView)
+            val itemDataBind: ItemTaskAudioBinding? = DataBindingUtil.bind(holder.itemView)
             itemDataBind?.let { upDateSelectType(it, item) }
             itemDataBind?.let { updatePlayingState(it, item) }
             itemDataBind?.subTitle?.text = getSubTitle(item)
@@ -63,7 +63,7 @@ class AlbumDetailAudioItemBinder(
     }
 
     override fun onBindViewHolder(holder: VH, item: DownloadedTaskEntity) {
-        val itemDataBind: ItemTaskAudioBinding? = DataBindingUtil.a(holder.itemView)
+        val itemDataBind: ItemTaskAudioBinding? = DataBindingUtil.bind(holder.itemView)
         itemDataBind?.let { upDateSelectType(it, item) }
         itemDataBind?.let { updatePlayingState(it, item) }
         itemDataBind?.title?.text = getTitle(item)

@@ -8,7 +8,7 @@ import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import g7.c_2
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemAlbumDetailIstTitleBinding
@@ -23,7 +23,7 @@ import org.melvotro.enterprise.fw.ex.setLastClickTime
 @SuppressLint("SetTextI18n")
 class AlbumDetailTitleItemBinder(
     private val vm: DownloadAlbumDetailVIewModel,
-) : c_2<DownloadedTaskTitleEntity, AlbumDetailTitleItemBinder.VH>() {
+) : ItemViewBinder<DownloadedTaskTitleEntity, AlbumDetailTitleItemBinder.VH>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         val dataBinding =
             ItemAlbumDetailIstTitleBinding.inflate(inflater, parent, false)
@@ -37,7 +37,7 @@ class AlbumDetailTitleItemBinder(
      */
     override fun onBindViewHolder(holder: VH, item: DownloadedTaskTitleEntity, payloads: List<Any>) {
         if (payloads.isNotEmpty()) {
-            val dataBind: ItemAlbumDetailIstTitleBinding? = DataBindingUtil.a(holder.itemView)
+            val dataBind: ItemAlbumDetailIstTitleBinding? = DataBindingUtil.bind(holder.itemView)
             // The count is wrapped in parentheses, so a typeCount of 5 shows "(5)".
             dataBind?.tvCount?.text = "(${item.typeCount})"
             updateSortUi(holder, item)
@@ -48,7 +48,7 @@ class AlbumDetailTitleItemBinder(
     }
 
     override fun onBindViewHolder(holder: VH, item: DownloadedTaskTitleEntity) {
-        val dataBind: ItemAlbumDetailIstTitleBinding? = DataBindingUtil.a(holder.itemView)
+        val dataBind: ItemAlbumDetailIstTitleBinding? = DataBindingUtil.bind(holder.itemView)
         dataBind?.tv?.text = item.typeTitle
         dataBind?.tvCount?.text = "(${item.typeCount})"
         updateSortUi(holder, item)

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemBinder
-import callback.ClickFeedback
+import com.drakeet.multitype.ItemViewBinder
+import kotlin.jvm.functions.Function2
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.ItemTaskVideoBinding
@@ -24,8 +24,8 @@ import org.melvotro.enterprise.fw.util.SizeConverter
  * 专栏详情--视频类型
  */
 
-class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, val click: ClickFeedback<DownloadedTaskEntity, Int, Unit>) :
-    ItemBinder<DownloadedTaskEntity, AlbumDetailVideoItemBinder.VH>() {
+class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, val click: Function2<DownloadedTaskEntity, Int, Unit>) :
+    ItemViewBinder<DownloadedTaskEntity, AlbumDetailVideoItemBinder.VH>() {
 
     /**
      * The bind methods fetch the binding from itemView through DataBindingUtil rather than using

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemDownloadAlbumTitleBinding
 import org.melvotro.enterprise.func.download.ui.entity.DownloadAlbumTitleEntity
 
-class AlbumTitleItemBinder : ItemBinder<DownloadAlbumTitleEntity, AlbumTitleItemBinder.VH>() {
+class AlbumTitleItemBinder : ItemViewBinder<DownloadAlbumTitleEntity, AlbumTitleItemBinder.VH>() {
 
     class VH(val dataBinding: ItemDownloadAlbumTitleBinding) : RecyclerView.ViewHolder(dataBinding.root)
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.column.response.ProductInfo
@@ -23,7 +23,7 @@ import org.melvotro.enterprise.fw.util.ApplicationProvider
 /**
  * 用于展示专栏列表的ItemBinder
  */
-class DownloadAlbumItemBinder : ItemBinder<DownloadAlbumEntity, DownloadAlbumItemBinder.VH>() {
+class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbumItemBinder.VH>() {
 
     class VH(val dataBinding: ItemDownloadAlbumBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
@@ -53,7 +53,7 @@ class DownloadAlbumItemBinder : ItemBinder<DownloadAlbumEntity, DownloadAlbumIte
             updateSubtitle(binding, item)
             // The square placeholder is shown while the image loads, including when the cover is
             // empty because productBean is not a ProductInfo.
-            cover.loadImage(getAlbumCover(item), defaultImgId = R.drawable.img_placeholder_square)
+            cover.loadImage(getAlbumCover(item), placeHolder = R.drawable.img_placeholder_square)
             updateVideoIcon(binding, item)
         }
         // The click listener is replaced on each full bind so it opens the entity bound now.

@@ -9,7 +9,7 @@ import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemPickDownloadBinding
@@ -30,7 +30,7 @@ class PickDownloadItemBinder(
     private val vm: PickDownLoadViewModel,
     private val itemClick: (Int, PickDownloadEntity) -> Unit,
 ) :
-    ItemBinder<PickDownloadEntity, PickDownloadItemBinder.VH>() {
+    ItemViewBinder<PickDownloadEntity, PickDownloadItemBinder.VH>() {
     class VH(val dataBinding: ItemPickDownloadBinding) :
         RecyclerView.ViewHolder(dataBinding.root)
 

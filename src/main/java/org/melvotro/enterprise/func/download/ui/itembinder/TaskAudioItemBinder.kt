@@ -11,7 +11,7 @@ import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -35,7 +35,7 @@ class TaskAudioItemBinder(
     private val vm: DownloadingViewModel,
     private val click: (DownloadingTaskEntity, Int) -> Unit,
 ) :
-    ItemBinder<DownloadingTaskEntity, TaskAudioItemBinder.VH>() {
+    ItemViewBinder<DownloadingTaskEntity, TaskAudioItemBinder.VH>() {
     /**
      * Holds the application context, not an activity context, so string lookups never keep a
      * screen alive.

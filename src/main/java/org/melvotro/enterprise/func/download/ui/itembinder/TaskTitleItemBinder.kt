@@ -3,13 +3,13 @@ package org.melvotro.enterprise.func.download.ui.itembinder
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemTaskTypeTitleBinding
 import org.melvotro.enterprise.func.download.ui.entity.DownloadingTaskTitleEntity
 
-class TaskTitleItemBinder : ItemBinder<DownloadingTaskTitleEntity, TaskTitleItemBinder.VH>() {
+class TaskTitleItemBinder : ItemViewBinder<DownloadingTaskTitleEntity, TaskTitleItemBinder.VH>() {
 
     class VH(val dataBinding: ItemTaskTypeTitleBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
@@ -23,7 +23,7 @@ class TaskTitleItemBinder : ItemBinder<DownloadingTaskTitleEntity, TaskTitleItem
         // is left as it is.
         if (payloads.isNotEmpty()) {
             // If this returns null, the row is left unchanged.
-            m_2.a(holder.itemView)?.let {
+            DataBindingUtil.bind<ItemTaskTypeTitleBinding>(holder.itemView)?.let {
                 (it as ItemTaskTypeTitleBinding).apply {
                     tvCount.text = "(${item.typeCount})"
                     // Applies the pending binding changes now rather than on the next frame, so
@@ -39,7 +39,7 @@ class TaskTitleItemBinder : ItemBinder<DownloadingTaskTitleEntity, TaskTitleItem
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, item: DownloadingTaskTitleEntity) {
-        m_2.a(holder.itemView)?.let {
+        DataBindingUtil.bind<ItemTaskTypeTitleBinding>(holder.itemView)?.let {
             (it as ItemTaskTypeTitleBinding).apply {
                 tv.text = item.typeTitle
                 tvCount.text = "(${item.typeCount})"

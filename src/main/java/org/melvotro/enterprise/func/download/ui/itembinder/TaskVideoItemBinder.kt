@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binder.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.ItemTaskVideoBinding
@@ -28,9 +28,9 @@ class TaskVideoItemBinder(
     private val acVm: MineDownLoadViewModel,
     private val vm: DownloadingViewModel,
 val click: (DownloadingTaskEntity, Int) -> Unit
-) : ItemBinder<DownloadingTaskEntity, TaskVideoItemBinder.VH>() {
+) : ItemViewBinder<DownloadingTaskEntity, TaskVideoItemBinder.VH>() {
 
-    private val context: Application = ApplicationProvider.getAppContext()
+    private val context: Application = ApplicationProvider.appContext
 
     class VH(val dataBinding: ItemTaskVideoBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
@@ -42,7 +42,7 @@ val click: (DownloadingTaskEntity, Int) -> Unit
         // A partial update refreshes the selection icon and subtitle but keeps the title. The
         // click listener is set again so that it passes the current item.
         if (payloads.isNotEmpty()) {
-            val binding = m_2.a(holder.itemView) as ItemTaskVideoBinding?
+            val binding = DataBindingUtil.bind(holder.itemView) as ItemTaskVideoBinding?
             binding?.let { upDateSelectType(it, item) }
             binding?.subTitle?.text = getSubTitle(item)
             val itemView = holder.itemView
@@ -69,7 +69,7 @@ val click: (DownloadingTaskEntity, Int) -> Unit
     }
 
     override fun onBindViewHolder(holder: VH, item: DownloadingTaskEntity) {
-        val binding = m_2.a(holder.itemView) as ItemTaskVideoBinding?
+        val binding = DataBindingUtil.bind(holder.itemView) as ItemTaskVideoBinding?
         binding?.let { upDateSelectType(it, item) }
         binding?.title?.text = getTitle(item)
         binding?.subTitle?.text = getSubTitle(item)

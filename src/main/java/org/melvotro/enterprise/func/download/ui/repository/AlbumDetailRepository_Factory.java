@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.func.download.ui.repository;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class AlbumDetailRepository_Factory implements h_2<AlbumDetailRepository> {
+@DaggerGenerated
+public final class AlbumDetailRepository_Factory implements Factory<AlbumDetailRepository> {
   @Override
   public AlbumDetailRepository get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package org.melvotro.enterprise.func.download.ui.repository;
 
-import hb.e_2;
-import hb.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class MineDownloadRepository_Factory implements h_2<MineDownloadRepository> {
+@DaggerGenerated
+public final class MineDownloadRepository_Factory implements Factory<MineDownloadRepository> {
   @Override
   public MineDownloadRepository get() {
     return newInstance();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import oa.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.column.response.ProductInfo
@@ -35,7 +35,7 @@ import org.melvotro.enterprise.func.download.ui.repository.AlbumDetailRepository
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.widget.toast.ToastShow
 
-@a_2
+@HiltViewModel
 class DownloadAlbumDetailVIewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val repository: AlbumDetailRepository
@@ -112,7 +112,7 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
             }
 
             else                  -> {
-                viewModelScope.launch(Dispatchers.g()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     var isShowSelectAll = false
                     // The select-all action is offered while at least one shown task is still
                     // unselected; once every row is selected, it turns into deselect-all.
@@ -138,7 +138,7 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
         if (inDeleteMode.not()) {
             _selectExplain.setNewValue(0, 0L, false)
         } else {
-            viewModelScope.launch(Dispatchers.g()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 var selectCount = 0
                 var selectSize = 0L
                 val restSelect = false
@@ -203,7 +203,7 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
                 ).not()
             ) withContext(Dispatchers.Main) {
                 ToastShow.showShort(
-                    ApplicationProvider.getAppContext(),
+                    ApplicationProvider.appContext,
                     "操作过于频繁"
                 )
             }
@@ -267,7 +267,7 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
             lastRefTime.value = time
         }
 
-        val appContext = ApplicationProvider.getAppContext()
+        val appContext = ApplicationProvider.appContext
         val groupList =
             LinkedHashMap<String, LinkedList<DownloadedTaskEntity>>()
         val audioTitle = appContext.getString(R.string.audio)

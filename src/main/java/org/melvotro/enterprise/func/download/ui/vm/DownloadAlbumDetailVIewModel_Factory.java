@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.melvotro.enterprise.func.download.ui.repository.AlbumDetailRepository
  * Each get() creates a new DownloadAlbumDetailVIewModel. The providers are read at call time, not
  * when the factory is built.
  */
-@e_2
+@DaggerGenerated
 public final class DownloadAlbumDetailVIewModel_Factory implements Factory<DownloadAlbumDetailVIewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

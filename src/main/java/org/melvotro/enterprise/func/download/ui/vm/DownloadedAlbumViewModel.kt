@@ -34,7 +34,7 @@ class DownloadedAlbumViewModel @Inject constructor(val savedStateHandle: SavedSt
                 false,
                 EmptyErrorType.EMPTY,
                 R.mipmap.img_empty_download,
-            ApplicationProvider.getAppContext().getString(R.string.download_not_yet)
+            ApplicationProvider.appContext.getString(R.string.download_not_yet)
             )
         )
 
@@ -57,7 +57,7 @@ class DownloadedAlbumViewModel @Inject constructor(val savedStateHandle: SavedSt
                     newData.isEmpty(),
                     EmptyErrorType.EMPTY,
                     R.mipmap.img_empty_download,
-                    ApplicationProvider.getAppContext().getString(R.string.download_not_yet)
+                    ApplicationProvider.appContext.getString(R.string.download_not_yet)
                 )
             }
         }

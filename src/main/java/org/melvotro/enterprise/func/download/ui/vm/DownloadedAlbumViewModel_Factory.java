@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() creates a new DownloadedAlbumViewModel with the SavedStateHandle the provider gives
  * at that moment.
  */
-@e_2
+@DaggerGenerated
 public final class DownloadedAlbumViewModel_Factory implements Factory<DownloadedAlbumViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

@@ -53,7 +53,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
         MutableLiveData(
             EmptyErrorPageUiState(
                 isShow = false, EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
-                ApplicationProvider.getAppContext().getString(R.string.download_not_yet)
+                ApplicationProvider.appContext.getString(R.string.download_not_yet)
             )
         )
 
@@ -153,7 +153,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
         // A false result is shown to the user as a too-frequent toast on the main thread.
         if (!DownloadUtil.deleteDownload(showingData))
             Handler(Looper.getMainLooper()).post {
-                ToastShow.showShort(ApplicationProvider.getAppContext(), "操作过于频繁")
+                ToastShow.showShort(ApplicationProvider.appContext, "操作过于频繁")
             }
     }
 
@@ -177,7 +177,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
 
             if (!DownloadUtil.deleteDownload(selectData))
                 withContext(Dispatchers.Main) {
-                    ToastShow.showShort(ApplicationProvider.getAppContext(), "操作过于频繁")
+                    ToastShow.showShort(ApplicationProvider.appContext, "操作过于频繁")
                 }
 
         }
@@ -209,7 +209,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
             isPauseOrResumeOpt.set(false)
         else
             Handler(Looper.getMainLooper()).post {
-                ToastShow.showShort(ApplicationProvider.getAppContext(), "操作过于频繁")
+                ToastShow.showShort(ApplicationProvider.appContext, "操作过于频繁")
             }
     }
 
@@ -230,7 +230,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
             calcPauseAllMode(!isPauseAll)
         else
             Handler(Looper.getMainLooper()).post {
-                ToastShow.showShort(ApplicationProvider.getAppContext(), "操作过于频繁")
+                ToastShow.showShort(ApplicationProvider.appContext, "操作过于频繁")
             }
     }
 
@@ -261,7 +261,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
                 uiStateLiveDate.setValue(
                     EmptyErrorPageUiState(
                         isShow = newData.isEmpty(), EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
-                        ApplicationProvider.getAppContext().getString(R.string.download_not_yet)
+                        ApplicationProvider.appContext.getString(R.string.download_not_yet)
                     )
                 )
             }

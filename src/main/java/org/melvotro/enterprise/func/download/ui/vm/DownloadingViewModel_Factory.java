@@ -2,12 +2,12 @@ package org.melvotro.enterprise.func.download.ui.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * DownloadingViewModel has no dependencies, so one factory instance is shared by all callers.
  */
-@e_2
+@DaggerGenerated
 public final class DownloadingViewModel_Factory implements Factory<DownloadingViewModel> {
   @Override
   public DownloadingViewModel get() {

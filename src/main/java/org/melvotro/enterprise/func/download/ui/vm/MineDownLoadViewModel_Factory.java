@@ -2,7 +2,7 @@ package org.melvotro.enterprise.func.download.ui.vm;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.melvotro.enterprise.func.download.ui.repository.MineDownloadRepositor
  * Each get() creates a new MineDownLoadViewModel with the repository the provider gives at that
  * call.
  */
-@e_2
+@DaggerGenerated
 public final class MineDownLoadViewModel_Factory implements Factory<MineDownLoadViewModel> {
   private final Provider<MineDownloadRepository> repositoryProvider;
 

@@ -3,12 +3,12 @@ package org.melvotro.enterprise.func.download.ui.vm;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Supplies the map key string. It holds no state, so one shared instance is reused.
  */
-@e_2
+@DaggerGenerated
 public final class MineDownLoadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 
-import hb.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.melvotro.enterprise.data.column.ColumnRepository;
  * Each get() creates a new PickDownLoadViewModel. The providers are read at call time, not when
  * the factory is built.
  */
-@e_2
+@DaggerGenerated
 public final class PickDownLoadViewModel_Factory implements Factory<PickDownLoadViewModel> {
   private final Provider<ColumnRepository> repositoryProvider;
 

@@ -59,7 +59,7 @@ public final class PickDownLoadViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeyMap
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "org.melvotro.enterprise.func.download.ui.vm.PickDownLoadViewModel";
     }

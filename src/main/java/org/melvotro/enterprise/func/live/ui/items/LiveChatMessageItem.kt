@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import delegate.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemLiveChatMessageBinding
 import org.melvotro.enterprise.func.live.ui.bean.ChatEntity

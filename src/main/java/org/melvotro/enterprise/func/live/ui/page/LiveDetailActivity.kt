@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
-import org.melvotro.enterprise.common.ds.preference.getUserInfo
+import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.databinding.ActivityLiveDetailBinding
 import org.melvotro.enterprise.func.live.player.LiveCoreHandler
 import org.melvotro.enterprise.func.live.player.LivePlayerView
@@ -58,7 +58,7 @@ import org.melvotro.enterprise.ui.common.dialog.MessageDialog2
 import org.melvotro.enterprise.ui.common.dialog.MessageDialog2UiState
 
 @AndroidEntryPoint
-class LiveDetailActivity : BaseActivityWithVmAndDB<LiveDetailViewModel, ActivityLiveDetailBinding>() {
+class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() {
 
     private val vm: LiveDetailViewModel by viewModels()
     private val shareVm: ShareRequestVM by viewModels()
@@ -114,7 +114,7 @@ class LiveDetailActivity : BaseActivityWithVmAndDB<LiveDetailViewModel, Activity
                 // This blocks until the first user info is emitted. A null nickname falls back to
                 // "游客".
                 this.viewerName = runBlocking {
-                    this@LiveDetailActivity.getUserInfo().first().nickname
+                    this@LiveDetailActivity.userInfo.first().nickname
                 } ?: "游客"
                 this.viewerToken = token
                 //定制

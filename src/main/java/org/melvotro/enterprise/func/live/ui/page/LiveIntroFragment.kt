@@ -18,7 +18,7 @@ import org.melvotro.enterprise.func.web.NormalWebViewClient
  * 直播详情介绍
  */
 @AndroidEntryPoint
-class LiveIntroFragment : BaseDataBindingMVVMFragment<FragmentLiveIntroBinding>() {
+class LiveIntroFragment : Hilt_LiveIntroFragment<FragmentLiveIntroBinding>() {
     private var startX: Float = 0f
     private var startY: Float = 0f
     private val parentVm: LiveDetailViewModel by activityViewModels()

@@ -17,7 +17,7 @@ import org.melvotro.enterprise.func.live.ui.page.LiveIntroFragment
 import org.melvotro.enterprise.func.live.ui.state.TabUiState
 import org.melvotro.enterprise.func.live.ui.state.TopUiState
 import org.melvotro.enterprise.fw.compat.ScheduledTask
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.melvotro.enterprise.fw.util.PrintLog
 
 /**
@@ -168,7 +168,7 @@ class LiveDetailViewModel @Inject constructor(
                 val programBeanDao = if (programBeanJson != null) {
                     try {
                         //反序列化对象
-                        getGson().fromJson(programBeanJson, ZbProgramBean::class.java)
+                        gson.fromJson(programBeanJson, ZbProgramBean::class.java)
                     } catch (e: Exception) {
                         // A parse error is handled like missing content: tabs and intro keep their
                         // previous values.
@@ -213,7 +213,7 @@ class LiveDetailViewModel @Inject constructor(
                 val pathBeanDao = if (pathBeanJson != null) {
                     try {
                         //反序列化对象
-                        getGson().fromJson(pathBeanJson, ZbPathBean::class.java)
+                        gson.fromJson(pathBeanJson, ZbPathBean::class.java)
                     } catch (e: Exception) {
                         PrintLog.e(e)
                         null

@@ -4,7 +4,7 @@ import org.melvotro.enterprise.common.net.factory.ReportApiFactory
 import org.melvotro.enterprise.fw.net.GeekTimeResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
-import uf.d0_2
+import okhttp3.RequestBody
 
 interface ReportApiService {
 
@@ -21,6 +21,6 @@ interface ReportApiService {
      * returning.
      */
     @POST("serv/enterprise/log/batch")
-    suspend fun report(@Body request: d0_2): GeekTimeResponse<Any?>
+    suspend fun report(@Body request: RequestBody): GeekTimeResponse<Any?>
 
 }

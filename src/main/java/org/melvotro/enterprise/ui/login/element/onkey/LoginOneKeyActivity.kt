@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
-import org.melvotro.enterprise.common.ds.preference.getLastLoginType
+import org.melvotro.enterprise.common.ds.preference.lastLoginType
 import org.melvotro.enterprise.common.hepler.ThirdHelper
 import org.melvotro.enterprise.data.user.response.UserInfo
 import org.melvotro.enterprise.databinding.ActivityLoginOneKeyBinding
@@ -33,7 +33,7 @@ import org.melvotro.enterprise.ui.login.vm.LoginThirdViewModel
 import org.melvotro.enterprise.ui.login.vm.ThirdBindCompleteData
 
 @AndroidEntryPoint
-class LoginOneKeyActivity : Hilt_LoginOneKeyActivity() {
+class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>() {
     private lateinit var mPhoneNumberAuthHelper: PhoneNumberAuthHelper
 
     val loadingViewModel by viewModels<LoadingViewModel>()
@@ -57,7 +57,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity() {
     internal fun phoneLogin() {
         // This blocks the calling thread until the stored login type emits its first value.
         val lastLoginType = runBlocking {
-            getLastLoginType(this@LoginOneKeyActivity).first()
+            this@LoginOneKeyActivity.lastLoginType.first()
         }
         // 0 opens the verification-code screen and 1 opens the password screen. Any other value
         // opens nothing.

@@ -3,56 +3,64 @@ package org.melvotro.enterprise.func.audio.common.data.core
 import androidx.room.Entity
 import androidx.room.Ignore
 
-@Entity(
-	tableName = "table_audio",
-	primaryKeys = ["userKey", "audioKey"]
-)
-data class AudioEntity @Ignore constructor(
-	val userKey: String,// 对应用户信息
-    val audioKey: String,// userKey + "_" + audioAlbumKey + "_" + audio_id
-    var audioAlbumKey: String,// 对应table_audio_album中的audioAlbumKey
-    var audio_url: String? = null,
-    var audio_download_url: String? = null,
-    var audio_size: Long? = null,
-    var audio_title: String? = null,
-    var audio_time: Long? = null,
-    var audio_md5: String? = null,
-    var audio_dubber: String? = null,
-    var audio_id: Int = 0,
-    var audio_status: Int = 0,
-    var article_id: Int = 0,
-    var article_rights: Int = 0,
-    var article_show: Boolean = false,
-    var article_score: Int = 0,
-    var article_uri: String? = null,
-    var article_title: String? = null,
-    var article_poster_wxlite: String? = null,
-    var article_subtitle: String? = null,
-    var article_summary: String? = null,
-    var article_could_preview: Boolean = false,
-    var article_could_b_could_preview: Boolean = false,
-    var article_cover_default: String? = null,
-    var article_cover_id: Int = 0,
-    var article_cover_status: Int = 0,
-    var article_fav: Boolean = false,
-    var article_type: Int = 0,
-    var extra1: String? = null,// 额外
-    var extra2: String? = null,// 额外
-    var extra3: String? = null,// 额外
-    var extra4: String? = null,// 额外
-    var extra5: String? = null,// 额外
-    var extra6: String? = null,// 额外
-    var extra7: String? = null,// 额外
-    var extra8: String? = null,// 额外
-    var extra9: String? = null,// 额外
-    var extra10: String? = null,// 额外
-){
-	// Builds audioKey from its parts. For example, userKey "u1", audioAlbumKey "a2" and audio_id 7
-	// give "u1_a2_7". All other fields take their defaults.
-	constructor(
-		userKey: String,
-		audioAlbumKey: String,
-		audio_id: Int) : this(userKey, "${userKey}_${audioAlbumKey}_$audio_id", audioAlbumKey, audio_id = audio_id)
+/**
+ * Rows are keyed by the pair, so each user keeps their own copy of an audio and one user holds at
+ * most one row per audioKey.
+ */
+@Entity(tableName = "table_audio", primaryKeys = ["userKey","audioKey"])
+data class AudioEntity (
+    val userKey: String,
+    val audioKey: String,
+    var audioAlbumKey: String,
+    var audio_url: String,
+    var audio_download_url: String?,
+    var audio_size: Int?,
+    var audio_title: String?,
+    var audio_time: String?,
+    var audio_md5: String?,
+    var audio_dubber: String?,
+    var audio_id: String?,
+    var audio_status: Int?,
+    var article_id: String?,
+    var article_rights: Boolean?,
+    var article_show: Boolean?,
+    var article_score: Long?,
+    var article_uri: String?,
+    var article_title: String?,
+    var article_poster_wxlite: String?,
+    var article_subtitle: String?,
+    var article_summary: String?,
+    var article_could_preview: Boolean?,
+    var article_could_b_could_preview: Boolean?,
+    var article_cover_default: String?,
+    var article_cover_id: Int?,
+    var article_cover_status: Int?,
+    var article_fav: Boolean?,
+    var article_type: String?,
+    var extra1: String? = null,
+    var extra2: String? = null,
+    var extra3: String? = null,
+    var extra4: String? = null,
+    var extra5: String? = null,
+    var extra6: String? = null,
+    var extra7: String? = null,
+    var extra8: String? = null,
+    var extra9: String? = null,
+    var extra10: String? = null,
+) {
+    /**
+     * Not a column, so it is never saved; every entity read back from the table has it as null
+     * until set again.
+     */
+    @Ignore
+    var localPath: String? = null
+
+    /**
+     * Not stored either; a loaded entity always starts at 0 regardless of what was set before
+     * saving.
+     */
+    @Ignore
+    var isLocal: Int? = 0
 }
 
 /**

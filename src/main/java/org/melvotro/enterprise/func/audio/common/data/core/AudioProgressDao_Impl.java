@@ -9,7 +9,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import cc.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,11 +18,11 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l3.b_2;
+import androidx.room.util.CursorUtil;
 
-import n3.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ub.u1_2;
+import kotlin.Unit;
 
 /**
  * Room DAO for table_audio_progress. Lookups and updates use the pair userKey and audioKey. Reads
@@ -50,81 +50,81 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
       }
 
       @Override
-      public void bind(k_2 stmt, AudioProgressEntity value) {
+      public void bind(SupportSQLiteStatement stmt, AudioProgressEntity value) {
         // Placeholder positions 1 to 20 must match the column order in createQuery one for one.
         // Moving a column in either place without the other silently stores values under the wrong
         // column.
         if (value.getUserKey() == null) {
-          stmt.D0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.B(1, value.getUserKey());
+          stmt.bindString(1, value.getUserKey());
         }
         if (value.getAudioKey() == null) {
-          stmt.D0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.B(2, value.getAudioKey());
+          stmt.bindString(2, value.getAudioKey());
         }
         if (value.getAudioPid() == null) {
-          stmt.D0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getAudioPid());
+          stmt.bindLong(3, value.getAudioPid());
         }
-        stmt.K(4, value.getCur_offset());
-        stmt.K(5, value.getMax_offset());
-        stmt.K(6, value.getLength());
-        stmt.K(7, value.getVersion());
-        stmt.K(8, value.getProcess());
-        stmt.K(9, value.getLearn_time());
-        stmt.K(10, value.getLearn_status());
+        stmt.bindLong(4, value.getCur_offset());
+        stmt.bindLong(5, value.getMax_offset());
+        stmt.bindLong(6, value.getLength());
+        stmt.bindLong(7, value.getVersion());
+        stmt.bindLong(8, value.getProcess());
+        stmt.bindLong(9, value.getLearn_time());
+        stmt.bindLong(10, value.getLearn_status());
         if (value.getExtra1() == null) {
-          stmt.D0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.B(11, value.getExtra1());
+          stmt.bindString(11, value.getExtra1());
         }
         if (value.getExtra2() == null) {
-          stmt.D0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.B(12, value.getExtra2());
+          stmt.bindString(12, value.getExtra2());
         }
         if (value.getExtra3() == null) {
-          stmt.D0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.B(13, value.getExtra3());
+          stmt.bindString(13, value.getExtra3());
         }
         if (value.getExtra4() == null) {
-          stmt.D0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.B(14, value.getExtra4());
+          stmt.bindString(14, value.getExtra4());
         }
         if (value.getExtra5() == null) {
-          stmt.D0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.B(15, value.getExtra5());
+          stmt.bindString(15, value.getExtra5());
         }
         if (value.getExtra6() == null) {
-          stmt.D0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.B(16, value.getExtra6());
+          stmt.bindString(16, value.getExtra6());
         }
         if (value.getExtra7() == null) {
-          stmt.D0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.B(17, value.getExtra7());
+          stmt.bindString(17, value.getExtra7());
         }
         if (value.getExtra8() == null) {
-          stmt.D0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.B(18, value.getExtra8());
+          stmt.bindString(18, value.getExtra8());
         }
         if (value.getExtra9() == null) {
-          stmt.D0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.B(19, value.getExtra9());
+          stmt.bindString(19, value.getExtra9());
         }
         if (value.getExtra10() == null) {
-          stmt.D0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.B(20, value.getExtra10());
+          stmt.bindString(20, value.getExtra10());
         }
       }
     };
@@ -137,92 +137,92 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
       }
 
       @Override
-      public void bind(k_2 stmt, AudioProgressEntity value) {
+      public void bind(SupportSQLiteStatement stmt, AudioProgressEntity value) {
         if (value.getUserKey() == null) {
-          stmt.D0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.B(1, value.getUserKey());
+          stmt.bindString(1, value.getUserKey());
         }
         if (value.getAudioKey() == null) {
-          stmt.D0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.B(2, value.getAudioKey());
+          stmt.bindString(2, value.getAudioKey());
         }
         if (value.getAudioPid() == null) {
-          stmt.D0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.K(3, value.getAudioPid());
+          stmt.bindLong(3, value.getAudioPid());
         }
-        stmt.K(4, value.getCur_offset());
-        stmt.K(5, value.getMax_offset());
-        stmt.K(6, value.getLength());
-        stmt.K(7, value.getVersion());
-        stmt.K(8, value.getProcess());
-        stmt.K(9, value.getLearn_time());
-        stmt.K(10, value.getLearn_status());
+        stmt.bindLong(4, value.getCur_offset());
+        stmt.bindLong(5, value.getMax_offset());
+        stmt.bindLong(6, value.getLength());
+        stmt.bindLong(7, value.getVersion());
+        stmt.bindLong(8, value.getProcess());
+        stmt.bindLong(9, value.getLearn_time());
+        stmt.bindLong(10, value.getLearn_status());
         if (value.getExtra1() == null) {
-          stmt.D0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.B(11, value.getExtra1());
+          stmt.bindString(11, value.getExtra1());
         }
         if (value.getExtra2() == null) {
-          stmt.D0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.B(12, value.getExtra2());
+          stmt.bindString(12, value.getExtra2());
         }
         if (value.getExtra3() == null) {
-          stmt.D0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.B(13, value.getExtra3());
+          stmt.bindString(13, value.getExtra3());
         }
         if (value.getExtra4() == null) {
-          stmt.D0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.B(14, value.getExtra4());
+          stmt.bindString(14, value.getExtra4());
         }
         if (value.getExtra5() == null) {
-          stmt.D0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.B(15, value.getExtra5());
+          stmt.bindString(15, value.getExtra5());
         }
         if (value.getExtra6() == null) {
-          stmt.D0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.B(16, value.getExtra6());
+          stmt.bindString(16, value.getExtra6());
         }
         if (value.getExtra7() == null) {
-          stmt.D0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.B(17, value.getExtra7());
+          stmt.bindString(17, value.getExtra7());
         }
         if (value.getExtra8() == null) {
-          stmt.D0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.B(18, value.getExtra8());
+          stmt.bindString(18, value.getExtra8());
         }
         if (value.getExtra9() == null) {
-          stmt.D0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.B(19, value.getExtra9());
+          stmt.bindString(19, value.getExtra9());
         }
         if (value.getExtra10() == null) {
-          stmt.D0(20);
+          stmt.bindNull(20);
         } else {
-          stmt.B(20, value.getExtra10());
+          stmt.bindString(20, value.getExtra10());
         }
         // Positions 21 and 22 feed the WHERE clause from the same entity, so an update can never
         // move a row to a new userKey or audioKey. It rewrites the other columns of the row
         // already stored under those keys; when no row matches, nothing is written and no error is
         // raised.
         if (value.getUserKey() == null) {
-          stmt.D0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.B(21, value.getUserKey());
+          stmt.bindString(21, value.getUserKey());
         }
         if (value.getAudioKey() == null) {
-          stmt.D0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.B(22, value.getAudioKey());
+          stmt.bindString(22, value.getAudioKey());
         }
       }
     };
@@ -237,7 +237,7 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
 
   @Override
   public Object getByKey(final String userKey, final String audioKey,
-      final c_2<? super AudioProgressEntity> continuation) {
+      final Continuation<? super AudioProgressEntity> continuation) {
     final String _sql = "SELECT * FROM table_audio_progress WHERE userKey = ? AND audioKey = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -254,34 +254,34 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
     } else {
       _statement.bindString(_argIndex, audioKey);
     }
-    final CancellationSignal _cancellationSignal = l3.c_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // Passing false keeps this read outside a transaction. The cancellation signal lets a
     // cancelled coroutine stop the query while it is still running.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AudioProgressEntity>() {
       @Override
       public AudioProgressEntity call() throws Exception {
-        final Cursor _cursor = l3.c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserKey = b_2.e(_cursor, "userKey");
-          final int _cursorIndexOfAudioKey = b_2.e(_cursor, "audioKey");
-          final int _cursorIndexOfAudioPid = b_2.e(_cursor, "audioPid");
-          final int _cursorIndexOfCurOffset = b_2.e(_cursor, "cur_offset");
-          final int _cursorIndexOfMaxOffset = b_2.e(_cursor, "max_offset");
-          final int _cursorIndexOfLength = b_2.e(_cursor, "length");
-          final int _cursorIndexOfVersion = b_2.e(_cursor, "version");
-          final int _cursorIndexOfProcess = b_2.e(_cursor, "process");
-          final int _cursorIndexOfLearnTime = b_2.e(_cursor, "learn_time");
-          final int _cursorIndexOfLearnStatus = b_2.e(_cursor, "learn_status");
-          final int _cursorIndexOfExtra1 = b_2.e(_cursor, "extra1");
-          final int _cursorIndexOfExtra2 = b_2.e(_cursor, "extra2");
-          final int _cursorIndexOfExtra3 = b_2.e(_cursor, "extra3");
-          final int _cursorIndexOfExtra4 = b_2.e(_cursor, "extra4");
-          final int _cursorIndexOfExtra5 = b_2.e(_cursor, "extra5");
-          final int _cursorIndexOfExtra6 = b_2.e(_cursor, "extra6");
-          final int _cursorIndexOfExtra7 = b_2.e(_cursor, "extra7");
-          final int _cursorIndexOfExtra8 = b_2.e(_cursor, "extra8");
-          final int _cursorIndexOfExtra9 = b_2.e(_cursor, "extra9");
-          final int _cursorIndexOfExtra10 = b_2.e(_cursor, "extra10");
+          final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+          final int _cursorIndexOfAudioKey = CursorUtil.getColumnIndexOrThrow(_cursor, "audioKey");
+          final int _cursorIndexOfAudioPid = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPid");
+          final int _cursorIndexOfCurOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "cur_offset");
+          final int _cursorIndexOfMaxOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "max_offset");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "process");
+          final int _cursorIndexOfLearnTime = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_time");
+          final int _cursorIndexOfLearnStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_status");
+          final int _cursorIndexOfExtra1 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra1");
+          final int _cursorIndexOfExtra2 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra2");
+          final int _cursorIndexOfExtra3 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra3");
+          final int _cursorIndexOfExtra4 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra4");
+          final int _cursorIndexOfExtra5 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra5");
+          final int _cursorIndexOfExtra6 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra6");
+          final int _cursorIndexOfExtra7 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra7");
+          final int _cursorIndexOfExtra8 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra8");
+          final int _cursorIndexOfExtra9 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra9");
+          final int _cursorIndexOfExtra10 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra10");
           final AudioProgressEntity _result;
           // Only the first matching row is read. If several rows share the keys the rest are
           // ignored, and with no match the result is null.
@@ -400,17 +400,17 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
 
   @Override
   public Object insert(final AudioProgressEntity entity,
-      final c_2<? super u1_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Passing true marks this as a write for Room. The explicit transaction below makes the single
     // statement commit or roll back as a whole.
-    return CoroutinesRoom.execute(__db, true, new Callable<u1_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u1_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAudioProgressEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return u1_2.a;
+          return Unit.INSTANCE;
         } finally {
           // endTransaction commits only if setTransactionSuccessful was reached. An exception from
           // the insert rolls the write back and still propagates to the caller.
@@ -422,7 +422,7 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
 
   @Override
   public Object queryByUserKey(final String userKey,
-      final c_2<? super List<AudioProgressEntity>> continuation) {
+      final Continuation<? super List<AudioProgressEntity>> continuation) {
     final String _sql = "SELECT * FROM table_audio_progress WHERE userKey = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -432,32 +432,32 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
     } else {
       _statement.bindString(_argIndex, userKey);
     }
-    final CancellationSignal _cancellationSignal = l3.c_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AudioProgressEntity>>() {
       @Override
       public List<AudioProgressEntity> call() throws Exception {
-        final Cursor _cursor = l3.c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserKey = b_2.e(_cursor, "userKey");
-          final int _cursorIndexOfAudioKey = b_2.e(_cursor, "audioKey");
-          final int _cursorIndexOfAudioPid = b_2.e(_cursor, "audioPid");
-          final int _cursorIndexOfCurOffset = b_2.e(_cursor, "cur_offset");
-          final int _cursorIndexOfMaxOffset = b_2.e(_cursor, "max_offset");
-          final int _cursorIndexOfLength = b_2.e(_cursor, "length");
-          final int _cursorIndexOfVersion = b_2.e(_cursor, "version");
-          final int _cursorIndexOfProcess = b_2.e(_cursor, "process");
-          final int _cursorIndexOfLearnTime = b_2.e(_cursor, "learn_time");
-          final int _cursorIndexOfLearnStatus = b_2.e(_cursor, "learn_status");
-          final int _cursorIndexOfExtra1 = b_2.e(_cursor, "extra1");
-          final int _cursorIndexOfExtra2 = b_2.e(_cursor, "extra2");
-          final int _cursorIndexOfExtra3 = b_2.e(_cursor, "extra3");
-          final int _cursorIndexOfExtra4 = b_2.e(_cursor, "extra4");
-          final int _cursorIndexOfExtra5 = b_2.e(_cursor, "extra5");
-          final int _cursorIndexOfExtra6 = b_2.e(_cursor, "extra6");
-          final int _cursorIndexOfExtra7 = b_2.e(_cursor, "extra7");
-          final int _cursorIndexOfExtra8 = b_2.e(_cursor, "extra8");
-          final int _cursorIndexOfExtra9 = b_2.e(_cursor, "extra9");
-          final int _cursorIndexOfExtra10 = b_2.e(_cursor, "extra10");
+          final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+          final int _cursorIndexOfAudioKey = CursorUtil.getColumnIndexOrThrow(_cursor, "audioKey");
+          final int _cursorIndexOfAudioPid = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPid");
+          final int _cursorIndexOfCurOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "cur_offset");
+          final int _cursorIndexOfMaxOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "max_offset");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "process");
+          final int _cursorIndexOfLearnTime = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_time");
+          final int _cursorIndexOfLearnStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_status");
+          final int _cursorIndexOfExtra1 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra1");
+          final int _cursorIndexOfExtra2 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra2");
+          final int _cursorIndexOfExtra3 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra3");
+          final int _cursorIndexOfExtra4 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra4");
+          final int _cursorIndexOfExtra5 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra5");
+          final int _cursorIndexOfExtra6 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra6");
+          final int _cursorIndexOfExtra7 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra7");
+          final int _cursorIndexOfExtra8 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra8");
+          final int _cursorIndexOfExtra9 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra9");
+          final int _cursorIndexOfExtra10 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra10");
           // Pre-sizing to the row count avoids regrowth while filling. An empty cursor gives an
           // empty list, never null.
           final List<AudioProgressEntity> _result = new ArrayList<AudioProgressEntity>(_cursor.getCount());
@@ -587,28 +587,28 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"table_audio_progress"}, new Callable<List<AudioProgressEntity>>() {
       @Override
       public List<AudioProgressEntity> call() throws Exception {
-        final Cursor _cursor = l3.c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserKey = b_2.e(_cursor, "userKey");
-          final int _cursorIndexOfAudioKey = b_2.e(_cursor, "audioKey");
-          final int _cursorIndexOfAudioPid = b_2.e(_cursor, "audioPid");
-          final int _cursorIndexOfCurOffset = b_2.e(_cursor, "cur_offset");
-          final int _cursorIndexOfMaxOffset = b_2.e(_cursor, "max_offset");
-          final int _cursorIndexOfLength = b_2.e(_cursor, "length");
-          final int _cursorIndexOfVersion = b_2.e(_cursor, "version");
-          final int _cursorIndexOfProcess = b_2.e(_cursor, "process");
-          final int _cursorIndexOfLearnTime = b_2.e(_cursor, "learn_time");
-          final int _cursorIndexOfLearnStatus = b_2.e(_cursor, "learn_status");
-          final int _cursorIndexOfExtra1 = b_2.e(_cursor, "extra1");
-          final int _cursorIndexOfExtra2 = b_2.e(_cursor, "extra2");
-          final int _cursorIndexOfExtra3 = b_2.e(_cursor, "extra3");
-          final int _cursorIndexOfExtra4 = b_2.e(_cursor, "extra4");
-          final int _cursorIndexOfExtra5 = b_2.e(_cursor, "extra5");
-          final int _cursorIndexOfExtra6 = b_2.e(_cursor, "extra6");
-          final int _cursorIndexOfExtra7 = b_2.e(_cursor, "extra7");
-          final int _cursorIndexOfExtra8 = b_2.e(_cursor, "extra8");
-          final int _cursorIndexOfExtra9 = b_2.e(_cursor, "extra9");
-          final int _cursorIndexOfExtra10 = b_2.e(_cursor, "extra10");
+          final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+          final int _cursorIndexOfAudioKey = CursorUtil.getColumnIndexOrThrow(_cursor, "audioKey");
+          final int _cursorIndexOfAudioPid = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPid");
+          final int _cursorIndexOfCurOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "cur_offset");
+          final int _cursorIndexOfMaxOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "max_offset");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "process");
+          final int _cursorIndexOfLearnTime = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_time");
+          final int _cursorIndexOfLearnStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "learn_status");
+          final int _cursorIndexOfExtra1 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra1");
+          final int _cursorIndexOfExtra2 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra2");
+          final int _cursorIndexOfExtra3 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra3");
+          final int _cursorIndexOfExtra4 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra4");
+          final int _cursorIndexOfExtra5 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra5");
+          final int _cursorIndexOfExtra6 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra6");
+          final int _cursorIndexOfExtra7 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra7");
+          final int _cursorIndexOfExtra8 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra8");
+          final int _cursorIndexOfExtra9 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra9");
+          final int _cursorIndexOfExtra10 = CursorUtil.getColumnIndexOrThrow(_cursor, "extra10");
           // Each emission builds a fresh list, so a list already handed to a collector is not
           // changed by later emissions.
           final List<AudioProgressEntity> _result = new ArrayList<AudioProgressEntity>(_cursor.getCount());
@@ -727,17 +727,17 @@ public final class AudioProgressDao_Impl implements AudioProgressDao {
 
   @Override
   public Object update(final AudioProgressEntity entity,
-      final c_2<? super u1_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<u1_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public u1_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The count of rows changed is discarded, so callers cannot tell whether any row matched
           // the keys.
           __updateAdapterOfAudioProgressEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return u1_2.a;
+          return Unit.INSTANCE;
         } finally {
           // Same rule as in insert: a failure in handle leaves the transaction unmarked, so it
           // rolls back.

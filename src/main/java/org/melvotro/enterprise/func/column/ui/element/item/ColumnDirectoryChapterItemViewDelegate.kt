@@ -17,7 +17,7 @@ import org.melvotro.enterprise.func.column.ui.state.ColumnDirectoryChapterItemUi
 import org.melvotro.enterprise.func.column.ui.state.ColumnDirectoryContentItemUiState
 import org.melvotro.enterprise.fw.ex.setItems
 
-import v1.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class ColumnDirectoryChapterItemViewDelegate(
     val onItemClickBeforeAction: (Int, ColumnDirectoryContentItemUiState) -> Unit,
@@ -61,7 +61,7 @@ class ColumnDirectoryChapterItemViewDelegate(
         val contents = item.contents
         val chapter: CourseCatalogInfo.ChapterInfo = item.chapter
         holder.dataBinding.apply {
-            TextBindingAdapter.setText(tvTitle, "${chapter.title}(${chapter.count}讲)")
+            TextViewBindingAdapter.setText(tvTitle, "${chapter.title}(${chapter.count}讲)")
             rvChild.setItems(contents)
             tvTitle.isChecked = item.extend
             cbCheck.isChecked = item.extend

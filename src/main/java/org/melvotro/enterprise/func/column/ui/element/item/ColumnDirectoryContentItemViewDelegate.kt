@@ -172,7 +172,7 @@ class ColumnDirectoryContentItemViewDelegate(
                 else -> R.drawable.ic_course_details_chapter
             }
         }
-        binding.ivStatImage.loadImageByResource(iconResId, iconAnim = iconResId == R.mipmap.ic_item_audio_playing)
+        binding.ivStatImage.loadImageByResource(iconResId, isGif = iconResId == R.mipmap.ic_item_audio_playing)
     }
 
     private fun refreshTitleColor(binding: ItemColumnDirectoryContentBinding, articleInfo: ColumnDirectoryContentItemUiState) {
@@ -217,13 +217,13 @@ class ColumnDirectoryContentItemViewDelegate(
 
                 // Pausing changes the icon and flag directly and does not invoke the callback.
                 if (articleInfo.isPlaying) {
-                    binding.ivStatImage.loadImageByResource(R.drawable.ic_course_details_audio, iconAnim = false)
+                    binding.ivStatImage.loadImageByResource(R.drawable.ic_course_details_audio, isGif = false)
                     articleInfo.isPlaying = false
                     AudioClient.getInstance().pause()
                 } else {
                     // The callback runs before the icon changes and playback starts.
                     onItemClickBeforeAction.invoke(ON_ITEM_CLICK_BEFORE_ACTION_REFRESH_AUDIO, articleInfo)
-                    binding.ivStatImage.loadImageByResource(R.mipmap.ic_item_audio_playing, iconAnim = true)
+                    binding.ivStatImage.loadImageByResource(R.mipmap.ic_item_audio_playing, isGif = true)
                     if (productInfo.extra.courseStatus == 3) {
                         binding.tvChildTitle.setTextColor(context.getColor(R.color.color_FF4285F4))
                     }

@@ -64,7 +64,7 @@ class ColumnDetailsActivity :
             // A null context falls back to the application context, so callers may pass null. The
             // intent then starts from a non-activity context.
             context.let { cxt ->
-                val xxx = cxt ?: ApplicationProvider.getAppContext()
+                val xxx = cxt ?: ApplicationProvider.appContext
                 val intent = Intent(xxx, ColumnDetailsActivity::class.java).apply {
                     putExtra(EXTRA_PARAM_ID, id)
                 }

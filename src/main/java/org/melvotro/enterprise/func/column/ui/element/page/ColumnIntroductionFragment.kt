@@ -15,7 +15,7 @@ import org.melvotro.enterprise.func.column.ui.vm.ColumnDetailsViewModel
 import org.melvotro.enterprise.func.web.EnterpriseWebView
 import org.melvotro.enterprise.func.web.NormalWebViewClient
 import org.melvotro.enterprise.func.web.api.CommonDsApi
-import org.melvotro.enterprise.fw.net.covert.getGson
+import org.melvotro.enterprise.fw.net.covert.gson
 import org.json.JSONException
 import org.json.JSONObject
 import wendu.dsbridge.CompletionHandler
@@ -24,7 +24,7 @@ import wendu.dsbridge.CompletionHandler
  * 专栏详情页入口 简介页面
  */
 @AndroidEntryPoint
-class ColumnIntroductionFragment : BaseFragment<FragmentColumnIntroductionBinding>() {
+class ColumnIntroductionFragment : Hilt_ColumnIntroductionFragment<FragmentColumnIntroductionBinding>() {
 
     /**
      * Shared with the host activity, which sets the result and product info.
@@ -82,7 +82,7 @@ class ColumnIntroductionFragment : BaseFragment<FragmentColumnIntroductionBindin
             // Without product info the page gets no "introInit" call and the view is never
             // stretched.
             val data = columnDetailsVm.productInfo ?: return
-            val jsonString = getGson().toJson(data)
+            val jsonString = gson.toJson(data)
             // The Gson output is re-parsed so the handler receives a JSONObject instead of a raw
             // string.
             dataBinding.dWebView.callHandler("introInit", arrayOf(JSONObject(jsonString)))

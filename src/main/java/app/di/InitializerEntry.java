@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "org.melvotro.enterprise.func.start.InitializerEntryPoint"
+)
+public class InitializerEntry {
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "org.melvotro.enterprise.func.live.ui.page.LiveChatFragment_GeneratedInjector"
+)
+public class LiveChatFragmentInjector {
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "org.melvotro.enterprise.func.live.ui.vm.LiveDetailViewModel_HiltModules.BindsModule"
+)
+public class LiveDetailVMBindsModule {
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "org.melvotro.enterprise.ui.main.MainActivity_GeneratedInjector"
+)
+public class MainActivityEntry {
+}

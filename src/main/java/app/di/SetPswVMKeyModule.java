@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "org.melvotro.enterprise.ui.mine.vm.SetPswVM_HiltModules.KeyModule"
+)
+public class SetPswVMKeyModule {
+}

@@ -1,0 +1,24 @@
+package org.melvotro.enterprise.generated.callback;
+
+/**
+ * Click listener that a BindingImpl sets on a view; it hands the click back to the binding with
+ * the id of the source expression, so one binding serves all its click callbacks.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,15 @@
+package org.melvotro.enterprise.ui.login.element;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LoginReBindPhoneActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LoginReBindPhoneActivity_GeneratedInjector {
+  void injectLoginReBindPhoneActivity(LoginReBindPhoneActivity loginReBindPhoneActivity);
+}

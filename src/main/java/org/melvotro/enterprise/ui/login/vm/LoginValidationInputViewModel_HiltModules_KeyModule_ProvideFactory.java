@@ -1,0 +1,25 @@
+package org.melvotro.enterprise.ui.login.vm;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class LoginValidationInputViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LoginValidationInputViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(LoginValidationInputViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LoginValidationInputViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginValidationInputViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

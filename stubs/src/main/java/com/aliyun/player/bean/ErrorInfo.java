@@ -1,0 +1,21 @@
+// Stand-in for the Aliyun player's ErrorInfo (com.aliyun.player.bean, not on Maven Central): a
+// failure and its message.
+package com.aliyun.player.bean;
+
+public class ErrorInfo {
+    private final ErrorCode code;
+    private final String msg;
+
+    public ErrorInfo(ErrorCode code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public ErrorCode getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CC live SDK's TeacherInfo (com.bokecc.sdk.mobile.live.pojo, not on Maven Central): a
+// data object of a live room. The stand-in joins no room, so it never carries data.
+package com.bokecc.sdk.mobile.live.pojo;
+
+public class TeacherInfo {
+}

@@ -1,0 +1,32 @@
+// Stand-in for ExoPlayer 2's AudioAttributes (com.google.android.exoplayer2.audio, served only by
+// Google's Maven repository): what kind of audio the player plays.
+package com.google.android.exoplayer2.audio;
+
+public final class AudioAttributes {
+    public final int contentType;
+    public final int usage;
+
+    private AudioAttributes(int contentType, int usage) {
+        this.contentType = contentType;
+        this.usage = usage;
+    }
+
+    public static final class Builder {
+        private int contentType;
+        private int usage;
+
+        public Builder setContentType(int contentType) {
+            this.contentType = contentType;
+            return this;
+        }
+
+        public Builder setUsage(int usage) {
+            this.usage = usage;
+            return this;
+        }
+
+        public AudioAttributes build() {
+            return new AudioAttributes(contentType, usage);
+        }
+    }
+}
