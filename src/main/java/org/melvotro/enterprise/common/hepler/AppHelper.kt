@@ -130,7 +130,7 @@ object AppHelper {
         if (context == null) return null
         // Blocks the calling thread until the stored value emits once.
         return runBlocking {
-            context.enterpriseId?.first()
+            context.enterpriseId.first()
         }
     }
 
@@ -143,7 +143,7 @@ object AppHelper {
     fun getUserId(context: Context?): Int? {
         if (context == null) return null
         return runBlocking {
-            context.userId?.first()
+            context.userId.first()
         }
     }
 

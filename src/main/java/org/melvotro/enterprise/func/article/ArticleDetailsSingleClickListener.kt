@@ -3,8 +3,7 @@ package org.melvotro.enterprise.func.article
 import android.view.View
 import android.widget.Checkable
 
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * 文章详情页面的重新加载点击逻辑，防止重复点击
@@ -18,9 +17,9 @@ class ArticleDetailsSingleClickListener(
         val currentTimeMillis = System.currentTimeMillis()
         // Checkable views always pass; other views need more than time ms since the last recorded
         // click.
-        if ((currentTimeMillis - getLastClickTime(singleClickView) > time) || singleClickView is Checkable) {
+        if ((currentTimeMillis - singleClickView.lastClickTime > time) || singleClickView is Checkable) {
             // The time is recorded only when a reload runs.
-            setLastClickTime(singleClickView, currentTimeMillis)
+            singleClickView.lastClickTime = currentTimeMillis
             // 操作进行数据加载
             activity.dataBinding.dwebview.reload()
         }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.internal.TextWatcherAdapter
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseActivity
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.STATUS_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.getScreenHeight
@@ -54,8 +53,8 @@ abstract class AbsCommentActivity<B : ViewDataBinding>: BaseActivity<B>() {
                 val currentTimeMillis = System.currentTimeMillis()
                 // Clicks within 1000 ms of the last accepted one are ignored unless the view is
                 // Checkable; a click on the wrapper closes the screen.
-                if (currentTimeMillis - wrapper.getLastClickTime() > 1000 || wrapper is Checkable) {
-                    wrapper.setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - wrapper.lastClickTime > 1000 || wrapper is Checkable) {
+                    wrapper.lastClickTime = currentTimeMillis
                     finish()
                 }
             }
@@ -75,18 +74,18 @@ abstract class AbsCommentActivity<B : ViewDataBinding>: BaseActivity<B>() {
         contentView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - contentView.getLastClickTime() > 1000
+                if (currentTimeMillis - contentView.lastClickTime > 1000
                     || contentView is Checkable) {
-                    contentView.setLastClickTime(currentTimeMillis)
+                    contentView.lastClickTime = currentTimeMillis
                 }
             }
         })
         submitView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - submitView.getLastClickTime() > 1000
+                if (currentTimeMillis - submitView.lastClickTime > 1000
                     || submitView is Checkable) {
-                    submitView.setLastClickTime(currentTimeMillis)
+                    submitView.lastClickTime = currentTimeMillis
                     doSubmit()
                 }
             }
@@ -94,9 +93,9 @@ abstract class AbsCommentActivity<B : ViewDataBinding>: BaseActivity<B>() {
         magnifyView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - magnifyView.getLastClickTime() > 1000
+                if (currentTimeMillis - magnifyView.lastClickTime > 1000
                     || magnifyView is Checkable) {
-                    magnifyView.setLastClickTime(currentTimeMillis)
+                    magnifyView.lastClickTime = currentTimeMillis
                     startExpandAnimation()
                 }
             }

@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseActivity
 import org.melvotro.enterprise.databinding.ActivityDemoButtonBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.toastLong
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 
@@ -40,11 +39,11 @@ class DemoButtonActivity : BaseActivity<ActivityDemoButtonBinding>() {
             val currentTimeMillis = System.currentTimeMillis()
             // The check is strict, so a click exactly 1000 ms after the last accepted one is
             // dropped. A view that is Checkable skips the time check entirely.
-            if (currentTimeMillis - btnUn.getLastClickTime() > 1000L || btnUn is Checkable) {
+            if (currentTimeMillis - btnUn.lastClickTime > 1000L || btnUn is Checkable) {
                 // The time is stored only for accepted clicks, so the window runs from the last
                 // accepted click. Clicks at 0, 900 and 1100 ms give two actions, because 1100 - 0
                 // > 1000.
-                btnUn.setLastClickTime(currentTimeMillis)
+                btnUn.lastClickTime = currentTimeMillis
                 // Disables btn1 through btn8 (including btn11). btn9 is left out, so it stays
                 // clickable.
                 dataBinding.btn1.isEnabled = false
@@ -62,8 +61,8 @@ class DemoButtonActivity : BaseActivity<ActivityDemoButtonBinding>() {
         btnDo.setOnClickListener {
             // Ignore repeated clicks within 1000 ms
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - btnDo.getLastClickTime() > 1000L || btnDo is Checkable) {
-                btnDo.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - btnDo.lastClickTime > 1000L || btnDo is Checkable) {
+                btnDo.lastClickTime = currentTimeMillis
                 // Re-enables the same set that btnUn disables. Keep the two lists in step when
                 // adding buttons.
                 dataBinding.btn1.isEnabled = true

@@ -29,8 +29,8 @@ import org.melvotro.enterprise.fw.widget.GkDialog
 @AndroidEntryPoint
 class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_demo_guide
+    override fun getLayoutId(): Int =
+        R.layout.activity_demo_guide
 
     override fun initViewBinding() {
         dataBinding.aty = this
@@ -99,7 +99,6 @@ class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
             mainButtonText,
             hasAssistButton,
             hasActionButton,
-            hasClose = hasClose
         )
     }
 
@@ -131,7 +130,6 @@ class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
             mainButtonText,
             hasAssistButton,
             hasActionButton,
-            hasClose = hasClose
         )
     }
 

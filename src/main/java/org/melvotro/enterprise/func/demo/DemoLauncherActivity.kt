@@ -25,8 +25,8 @@ import androidx.core.content.ContextCompat
 
 class DemoLauncherActivity : BaseActivity<ActivityDemoLauncherBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_demo_launcher
+    override fun getLayoutId(): Int =
+        R.layout.activity_demo_launcher
 
     override fun initViewBinding() {
         dataBinding.aty = this

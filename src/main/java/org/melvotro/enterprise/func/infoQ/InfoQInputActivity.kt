@@ -22,7 +22,7 @@ class InfoQInputActivity : Hilt_InfoQInputActivity<ActivityInfoqInputBinding>() 
      * A blank message shows a toast; a missing bean silently skips posting.
      */
     override fun doSubmit() {
-        val msg = getEditText().text.toString()
+        val msg = editText.text.toString()
         if (msg.isNotBlank()) {
             val bean = infoQInputBean ?: return
             // A null isComment means a top-level comment; otherwise it is a reply, and the boolean
@@ -56,9 +56,9 @@ class InfoQInputActivity : Hilt_InfoQInputActivity<ActivityInfoqInputBinding>() 
         infoQInputBean?.let {
             // Source 1 uses the translucent variant of the same blue.
             val textColor = if (it.source == 1) R.color.color_991458D4 else R.color.color_FF1458D4
-            getSubmitView().setTextColor(getColor(textColor))
-            it.placeholder?.let { ph -> getEditText().hint = ph }
-            it.btnLabel?.let { text -> getSubmitView().text = text }
+            submitView.setTextColor(getColor(textColor))
+            it.placeholder?.let { ph -> editText.hint = ph }
+            it.btnLabel?.let { text -> submitView.text = text }
         }
     }
 

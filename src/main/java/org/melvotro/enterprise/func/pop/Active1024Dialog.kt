@@ -23,8 +23,8 @@ class Active1024Dialog : AbsPopDialog<Dialog1024ActiveBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_1024_active
+    override fun getLayoutId(): Int =
+        R.layout.dialog_1024_active
 
     override fun registerObserver() {
     }

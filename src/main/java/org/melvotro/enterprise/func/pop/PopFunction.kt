@@ -29,7 +29,7 @@ import java.util.Random
 
 class PopFunction private constructor(ctx: Any?) {
     companion object :
-        BaseSingleton<PopFunction>() {
+        BaseSingleton<Any?, PopFunction>() {
         override val creator = ::PopFunction
 
         const val ROUTER_PARAM_TYPES = "types"

@@ -16,9 +16,7 @@ class MedalDetailParseStrategy : IRouteParseStrategy {
         EnterpriseWebViewActivity.comeIn(
             context = context,
             url = url,
-            notifyTitle = "",
-            closeEnableJS = false,
-            openInternational = false
+            title = "",
         )
     }
 }

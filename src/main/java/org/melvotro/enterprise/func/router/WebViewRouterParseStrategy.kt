@@ -31,13 +31,13 @@ class WebViewRouterParseStrategy : IRouteParseStrategy {
         }
 
         EnterpriseWebViewActivity.comeIn(
-            activity = context,
-            webUrl = webUrl,
+            context = context,
+            url = webUrl,
             title = paramMap["title"],
-            hideNavitgationBar = (paramMap["navHidden"]?.toInt() ?: 0) == 0,
-            showShare = (paramMap["showShare"]?.toInt() ?: 0) == 0,
+            showOrHideTitleBar = (paramMap["navHidden"]?.toInt() ?: 0) == 0,
+            canShare = (paramMap["showShare"]?.toInt() ?: 0) == 0,
             //默认显示关闭按钮
-            showClose = (paramMap["showClose"]?.toInt() ?: 1) == 1,
+            showOrHideClose = (paramMap["showClose"]?.toInt() ?: 1) == 1,
             usePageError = (paramMap["usePageError"]?.toInt() ?: 0) == 1
         )
     }

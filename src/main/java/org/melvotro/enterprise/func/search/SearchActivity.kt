@@ -65,8 +65,8 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     }
 
     override fun initViewBinding() {
-        getDataBinding<ActivitySearchBinding>().setViewModel(searchMainViewModel)
-        getDataBinding<ActivitySearchBinding>().setActivity(this)
+        dataBinding.setViewModel(searchMainViewModel)
+        dataBinding.setActivity(this)
         initHistoryList()
         initHotList()
         initSuggestList()
@@ -77,7 +77,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         // A missing or blank keyword leaves the box empty and starts no search.
         intent.getStringExtra(KWD)?.let {
             if (it.isNotBlank()) {
-                getDataBinding<ActivitySearchBinding>().edtSearch.setText(it)
+                dataBinding.edtSearch.setText(it)
                 doSearch(it)
             }
         }
@@ -86,7 +86,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         // Tab 0 is already selected, so only an index from 1 to mTitle.size - 1 (1 to 3 with four
         // tabs) moves the pager. Negative or too-large values are ignored instead of crashing.
         if (initTab != 0 && initTab > 0 && initTab < mTitle.size) {
-            getDataBinding<ActivitySearchBinding>().vpResult.currentItem = initTab
+            dataBinding.vpResult.currentItem = initTab
         }
     }
 
@@ -94,7 +94,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         // Suggestions are paired with the box text as it is when the data arrives, not the text
         // that requested them.
         searchMainViewModel.associativeItemLiveData.observe(this) { data ->
-            mSuggestAdapter.setData(getDataBinding<ActivitySearchBinding>().edtSearch.text.toString(), data)
+            mSuggestAdapter.setData(dataBinding.edtSearch.text.toString(), data)
         }
         searchMainViewModel.keyWordLiveData.observe(this) {
             // Any new keyword drops the highlighted history chip, so a stale selection never
@@ -104,13 +104,13 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
 
         searchMainViewModel.showAfterLiveData.observe(this) { verify ->
             if (verify) {
-                hideKeyBoard(getDataBinding<ActivitySearchBinding>().edtSearch)
+                hideKeyBoard(dataBinding.edtSearch)
             }
         }
         searchMainViewModel.historyItemsLiveData.observe(this) {
             // When the history changes, decoration offsets are recomputed so spacing fits the new
             // item set.
-            getDataBinding<ActivitySearchBinding>().rvHistory.invalidateItemDecorations()
+            dataBinding.rvHistory.invalidateItemDecorations()
         }
 
         // This is the confirm half of clickDeleteAllHistory. The dialog's OK result arrives here
@@ -133,31 +133,31 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         val lmManager = MaxLineFlexBoxLayoutManager(this@SearchActivity)
         // History is capped at two rows however many entries exist.
         lmManager.setMaxLine(2)
-        getDataBinding<ActivitySearchBinding>().rvHistory.layoutManager = lmManager
+        dataBinding.rvHistory.layoutManager = lmManager
 
         val historyAdapter = MultiTypeAdapter()
         historyAdapter.register(String::class.java, mHistoryItemBinder)
 
-        getDataBinding<ActivitySearchBinding>().rvHistory.adapter = historyAdapter
+        dataBinding.rvHistory.adapter = historyAdapter
     }
 
     private fun initHotList() {
-        getDataBinding<ActivitySearchBinding>().rvHot.layoutManager = FlexboxLayoutManager(this@SearchActivity)
+        dataBinding.rvHot.layoutManager = FlexboxLayoutManager(this@SearchActivity)
         val hotAdapter = MultiTypeAdapter()
         // Hot words reuse the history binder without a close action.
         val mHotItemBinder = SearchHistoryItemBinder(action = {
             doSearch(it)
         })
         hotAdapter.register(String::class.java, mHotItemBinder)
-        getDataBinding<ActivitySearchBinding>().rvHot.adapter = hotAdapter
+        dataBinding.rvHot.adapter = hotAdapter
     }
 
     private fun initResultVp() {
-        getDataBinding<ActivitySearchBinding>().vpResult.adapter = ResultVpAdapter(supportFragmentManager)
+        dataBinding.vpResult.adapter = ResultVpAdapter(supportFragmentManager)
         // Keeps every result page alive, so switching tabs does not rebuild pages. This tracks the
         // tab count automatically.
-        getDataBinding<ActivitySearchBinding>().vpResult.offscreenPageLimit = mTitle.size
-        getDataBinding<ActivitySearchBinding>().tlResultHeader.setRefreshListener(object : TabRefreshListener() {
+        dataBinding.vpResult.offscreenPageLimit = mTitle.size
+        dataBinding.tlResultHeader.setRefreshListener(object : TabRefreshListener() {
             override fun tabRefresh(
                 position: Int,
                 tabView: View,
@@ -173,7 +173,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             }
 
         })
-        getDataBinding<ActivitySearchBinding>().tlResultHeader.setViewPager(getDataBinding<ActivitySearchBinding>().vpResult, object : BuildTabView() {
+        dataBinding.tlResultHeader.setViewPager(dataBinding.vpResult, object : BuildTabView() {
             override fun build(position: Int, inflater: LayoutInflater, parent: ViewGroup): View {
                 val binding = DataBindingUtil.inflate<LayoutSearchTabBinding>(inflater, R.layout.layout_search_tab, parent, false)
                 // The position indexes mTitle directly, so the pager adapter must not report more
@@ -187,11 +187,11 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
 
     private fun initSuggestList() {
         val layoutManager = LinearLayoutManager(this@SearchActivity)
-        getDataBinding<ActivitySearchBinding>().rvAssociativeWord.layoutManager = layoutManager
-        getDataBinding<ActivitySearchBinding>().rvAssociativeWord.addItemDecoration(GkDivider(this@SearchActivity, isDrawEndLine = false).apply {
+        dataBinding.rvAssociativeWord.layoutManager = layoutManager
+        dataBinding.rvAssociativeWord.addItemDecoration(GkDivider(this@SearchActivity, isDrawEndLine = false).apply {
             setDrawable(R.drawable.divider_start_15dp_e9eaed)
         })
-        getDataBinding<ActivitySearchBinding>().rvAssociativeWord.adapter = mSuggestAdapter
+        dataBinding.rvAssociativeWord.adapter = mSuggestAdapter
 
         mSuggestAdapter.setOnClickLietener {
             doSearch(it)
@@ -199,13 +199,13 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     }
 
     private fun setKeywordsToInput(key: String) {
-        getDataBinding<ActivitySearchBinding>().edtSearch.setText(key)
+        dataBinding.edtSearch.setText(key)
         // Puts the cursor after the last character, e.g. at 4 for "java".
-        getDataBinding<ActivitySearchBinding>().edtSearch.setSelection(key.length)
+        dataBinding.edtSearch.setSelection(key.length)
     }
 
     fun clickCleareInput() {
-        getDataBinding<ActivitySearchBinding>().edtSearch.setText("")
+        dataBinding.edtSearch.setText("")
     }
 
     fun clickDeleteAllHistory() {
@@ -213,9 +213,8 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             supportFragmentManager,
             "deleteH",
             getString(R.string.search_clear_hitory),
-            cancel = getString(R.string.cancel),
-            ok = getString(R.string.clear),
-            okHighlight = true
+            leftBtText = getString(R.string.cancel),
+            rightBtText = getString(R.string.clear),
         )
     }
 

@@ -35,8 +35,7 @@ import org.melvotro.enterprise.func.video.OpenCourseVideoDetailActivity
 import org.melvotro.enterprise.func.video.QConVideoDetailActivity
 import org.melvotro.enterprise.func.video.VideoDetailActivity
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.fw.widget.GkDivider
@@ -97,7 +96,6 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 EnterpriseWebViewActivity.comeIn(
                     requireContext(),
                     "https://b.learning.example/member/path/details/${it.id}",
-                    isNoCache = false
                 )
             }
         )
@@ -242,8 +240,8 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
         dropMenu.setOnClickListener {
             // ignore repeated clicks within 1s, except on checkable views
             val clickTime = System.currentTimeMillis()
-            if (clickTime - dropMenu.getLastClickTime() > 1000L || dropMenu is Checkable) {
-                dropMenu.setLastClickTime(clickTime)
+            if (clickTime - dropMenu.lastClickTime > 1000L || dropMenu is Checkable) {
+                dropMenu.lastClickTime = clickTime
                 rotateArrow(true)
                 val filterMenuBinding = LayoutSearchDropMenuBinding.inflate(layoutInflater)
                 filterMenuBinding.vm = vm
@@ -256,8 +254,8 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 val tvAll = filterMenuBinding.tvAll
                 tvAll.setOnClickListener {
                     val now = System.currentTimeMillis()
-                    if (now - tvAll.getLastClickTime() > 1000L || tvAll is Checkable) {
-                        tvAll.setLastClickTime(now)
+                    if (now - tvAll.lastClickTime > 1000L || tvAll is Checkable) {
+                        tvAll.lastClickTime = now
                         popup.dismiss()
                         if (selectText != allText) {
                             vm.selectedTextLD.value = allText
@@ -271,8 +269,8 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 val tvSystemClass = filterMenuBinding.tvSystemClass
                 tvSystemClass.setOnClickListener {
                     val now = System.currentTimeMillis()
-                    if (now - tvSystemClass.getLastClickTime() > 1000L || tvSystemClass is Checkable) {
-                        tvSystemClass.setLastClickTime(now)
+                    if (now - tvSystemClass.lastClickTime > 1000L || tvSystemClass is Checkable) {
+                        tvSystemClass.lastClickTime = now
                         popup.dismiss()
                         if (selectText != systemText) {
                             vm.selectedTextLD.value = systemText
@@ -284,8 +282,8 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 val tvCompanyClass = filterMenuBinding.tvCompanyClass
                 tvCompanyClass.setOnClickListener {
                     val now = System.currentTimeMillis()
-                    if (now - tvCompanyClass.getLastClickTime() > 1000L || tvCompanyClass is Checkable) {
-                        tvCompanyClass.setLastClickTime(now)
+                    if (now - tvCompanyClass.lastClickTime > 1000L || tvCompanyClass is Checkable) {
+                        tvCompanyClass.lastClickTime = now
                         popup.dismiss()
                         if (selectText != companyText) {
                             vm.selectedTextLD.value = companyText
@@ -297,8 +295,8 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 val tvBuyed = filterMenuBinding.tvBuyed
                 tvBuyed.setOnClickListener {
                     val now = System.currentTimeMillis()
-                    if (now - tvBuyed.getLastClickTime() > 1000L || tvBuyed is Checkable) {
-                        tvBuyed.setLastClickTime(now)
+                    if (now - tvBuyed.lastClickTime > 1000L || tvBuyed is Checkable) {
+                        tvBuyed.lastClickTime = now
                         popup.dismiss()
                         if (selectText != buyedText) {
                             vm.selectedTextLD.value = buyedText

@@ -5,8 +5,7 @@ import android.widget.Checkable
 import androidx.fragment.app.FragmentManager
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.DialogShareBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import androidx.core.os.bundleOf
 
@@ -74,8 +73,8 @@ class ShareDialog : ShareBaseDialog<DialogShareBinding>() {
                 val nowTime = System.currentTimeMillis()
                 // Checkable views bypass the one-second gate. The click time is recorded only when
                 // the click is accepted, so rejected taps do not extend the wait.
-                if (nowTime - this.getLastClickTime() > 1 * 1000L || this is Checkable) {
-                    this.setLastClickTime(nowTime)
+                if (nowTime - this.lastClickTime > 1 * 1000L || this is Checkable) {
+                    this.lastClickTime = nowTime
                     dismissAllowingStateLoss()
                 }
             }

@@ -60,8 +60,8 @@ class ShareImgDialog : Hilt_ShareImgDialog<DialogShareImgBinding>() {
         dialog?.window?.attributes = layoutParams
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_share_img
+    override fun getLayoutId(): Int =
+        R.layout.dialog_share_img
 
     override fun initViewBinding() {
         val recyclerView = (dataBinding as DialogShareImgBinding).rvShare

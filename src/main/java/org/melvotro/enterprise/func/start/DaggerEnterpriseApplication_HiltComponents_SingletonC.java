@@ -2611,7 +2611,7 @@ public final class DaggerEnterpriseApplication_HiltComponents_SingletonC
     private VideoPlaySettingVM videoPlaySettingVM() {
       // The context comes from the singleton component's applicationContextModule. It is the
       // application context, so the view model never holds an activity context.
-      return new VideoPlaySettingVM(appcontext.ApplicationContextProvider.provideContext(singletonC.applicationContextModule));
+      return new VideoPlaySettingVM(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
     }
 
     private WhitePlayIconVM whitePlayIconVM() {

@@ -20,7 +20,7 @@ public class GlobalListen private constructor(private  val context: Context?) : 
     /**
      * One shared instance built through BaseSingleton from the private constructor.
      */
-    companion object : BaseSingleton<GlobalListen>() {
+    companion object : BaseSingleton<Context, GlobalListen>() {
         override val creator = ::GlobalListen
     }
 

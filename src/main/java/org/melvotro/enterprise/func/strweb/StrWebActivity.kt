@@ -7,8 +7,7 @@ import android.widget.Checkable
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseActivity
 import org.melvotro.enterprise.databinding.ActivityStrWebBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeSystemBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
@@ -40,8 +39,8 @@ class StrWebActivity : BaseActivity<ActivityStrWebBinding>() {
             val current = System.currentTimeMillis()
             // Clicks within 1000 ms of the last accepted one are ignored unless the view is
             // Checkable.
-            if (current - rlClose.getLastClickTime() > 1000 || rlClose is Checkable) {
-                rlClose.setLastClickTime(current)
+            if (current - rlClose.lastClickTime > 1000 || rlClose is Checkable) {
+                rlClose.lastClickTime = current
                 onBackPressed()
             }
         }

@@ -12,6 +12,7 @@ import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.StartActivityUtil
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
 import org.melvotro.enterprise.databinding.ActivityDailyVideoDetailBinding
+import org.melvotro.enterprise.func.video.vm.VideoDetailVM
 
 /**
  * 视频

@@ -41,23 +41,23 @@ class OpenCourseVideoDetailActivity : Hilt_OpenCourseVideoDetailActivity<Activit
     }
 
     private val videoDetailVM by viewModels<VideoDetailVM>()
-    override val layoutId: Int
-        get() = R.layout.activity_open_course_video_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_open_course_video_detail
 
     override fun getWebViewClient(): WebViewClient = getDefaultWebViewClient()
 
     override fun initViewBinding() {
         // Both views are assigned before super.initViewBinding() runs, so that call already has
         // them set.
-        videoView = getDataBinding<ActivityOpenCourseVideoDetailBinding>().videoView
-        webView = getDataBinding<ActivityOpenCourseVideoDetailBinding>().webView
+        videoView = dataBinding.videoView
+        webView = dataBinding.webView
         super.initViewBinding()
         // This flag is set to true here as well, as on the QCon screen.
         videoDetailVM.isQConOrDailyCourse.value = true
-        getDataBinding<ActivityOpenCourseVideoDetailBinding>().activity = this
-        getDataBinding<ActivityOpenCourseVideoDetailBinding>().vm = videoDetailVM
-        getDataBinding<ActivityOpenCourseVideoDetailBinding>().includeLoading.loadingVm = loadingVm
-        val errorBtn = getDataBinding<ActivityOpenCourseVideoDetailBinding>().emptyErrorPage.errorBtn
+        dataBinding.activity = this
+        dataBinding.vm = videoDetailVM
+        dataBinding.includeLoading.loadingVm = loadingVm
+        val errorBtn = dataBinding.emptyErrorPage.errorBtn
         errorBtn.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Ignore repeated clicks within 1000 ms, except on checkable views
@@ -87,7 +87,7 @@ class OpenCourseVideoDetailActivity : Hilt_OpenCourseVideoDetailActivity<Activit
             videoDetailVM.h5UrlLiveData.value =
                 "https://learning.example/member/course/detail/${info.id}"
             // First subtitle of the rights or preview list, empty when there is none
-            getDataBinding<ActivityOpenCourseVideoDetailBinding>().videoView.setVideoUrl(if (info.rights) {
+            dataBinding.videoView.setVideoUrl(if (info.rights) {
                 if (info.video.subtitles.rights.isNullOrEmpty()) "" else info.video.subtitles.rights[0].url
             } else {
                 if (info.video.subtitles.preview.isNullOrEmpty()) "" else info.video.subtitles.preview[0].url

@@ -40,22 +40,22 @@ class QConVideoDetailActivity : Hilt_QConVideoDetailActivity<ActivityQconVideoDe
     }
 
     private val videoDetailVM by viewModels<VideoDetailVM>()
-    override val layoutId: Int
-        get() = R.layout.activity_qcon_video_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_qcon_video_detail
 
     override fun getWebViewClient(): WebViewClient = getDefaultWebViewClient()
 
     override fun initViewBinding() {
         // Both views are assigned before super.initViewBinding() runs, so that call already has
         // them set.
-        videoView = getDataBinding<ActivityQconVideoDetailBinding>().videoView
-        webView = getDataBinding<ActivityQconVideoDetailBinding>().webView
+        videoView = dataBinding.videoView
+        webView = dataBinding.webView
         super.initViewBinding()
         videoDetailVM.isQConOrDailyCourse.value = true
-        getDataBinding<ActivityQconVideoDetailBinding>().activity = this
-        getDataBinding<ActivityQconVideoDetailBinding>().vm = videoDetailVM
-        getDataBinding<ActivityQconVideoDetailBinding>().includeLoading.loadingVm = loadingVm
-        val errorBtn = getDataBinding<ActivityQconVideoDetailBinding>().emptyErrorPage.errorBtn
+        dataBinding.activity = this
+        dataBinding.vm = videoDetailVM
+        dataBinding.includeLoading.loadingVm = loadingVm
+        val errorBtn = dataBinding.emptyErrorPage.errorBtn
         errorBtn.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Ignore repeated clicks within 1000 ms, except on checkable views
@@ -85,7 +85,7 @@ class QConVideoDetailActivity : Hilt_QConVideoDetailActivity<ActivityQconVideoDe
             videoDetailVM.h5UrlLiveData.value =
                 "https://learning.example/member/course/qconplus/${info.id}"
             // First subtitle of the rights or preview list, empty when there is none
-            getDataBinding<ActivityQconVideoDetailBinding>().videoView.setVideoUrl(if (info.rights) {
+            dataBinding.videoView.setVideoUrl(if (info.rights) {
                 if (info.video.subtitles.rights.isNullOrEmpty()) "" else info.video.subtitles.rights[0].url
             } else {
                 if (info.video.subtitles.preview.isNullOrEmpty()) "" else info.video.subtitles.preview[0].url

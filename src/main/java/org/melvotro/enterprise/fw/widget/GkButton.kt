@@ -3,7 +3,9 @@ package org.melvotro.enterprise.fw.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import org.melvotro.enterprise.fw.ex.singleClick
 
 /**
  * 带加载状态的按钮：startLoading 后显示加载文案并忽略点击，finishLoading 后恢复按钮文案。
@@ -45,6 +47,13 @@ class GkButton @JvmOverloads constructor(
     }
 
     fun isLoading(): Boolean = loading
+
+    /**
+     * 点击回调，1 秒内的重复点击只算一次
+     */
+    fun setOnClick(block: (View) -> Unit) {
+        singleClick(block = block)
+    }
 
     override fun performClick(): Boolean {
         if (loading) return false

@@ -17,9 +17,8 @@ import org.melvotro.enterprise.common.ds.preference.updateClickedState
 import org.melvotro.enterprise.data.config.AppUpdateBean
 import org.melvotro.enterprise.databinding.DialogAppUpdateBinding
 import org.melvotro.enterprise.func.pop.AbsPopDialog
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.lineH
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.util.GotoMarketUtils
@@ -62,8 +61,8 @@ class AppUpdateDialog : AbsPopDialog<DialogAppUpdateBinding>() {
             tvLeftBt.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
                 // A Checkable view skips the interval check.
-                if (currentTimeMillis - tvLeftBt.getLastClickTime() > 1000L || tvLeftBt is Checkable) {
-                    tvLeftBt.setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - tvLeftBt.lastClickTime > 1000L || tvLeftBt is Checkable) {
+                    tvLeftBt.lastClickTime = currentTimeMillis
                     saveClickState()
                     dismissAllowingStateLoss()
                 }
@@ -71,8 +70,8 @@ class AppUpdateDialog : AbsPopDialog<DialogAppUpdateBinding>() {
 
             tvRightBt.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - tvRightBt.getLastClickTime() > 1000L || tvRightBt is Checkable) {
-                    tvRightBt.setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - tvRightBt.lastClickTime > 1000L || tvRightBt is Checkable) {
+                    tvRightBt.lastClickTime = currentTimeMillis
                     saveClickState()
                     gotoMarket()
                 }
@@ -80,8 +79,8 @@ class AppUpdateDialog : AbsPopDialog<DialogAppUpdateBinding>() {
 
             tvMustUpdate.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - tvMustUpdate.getLastClickTime() > 1000L || tvMustUpdate is Checkable) {
-                    tvMustUpdate.setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - tvMustUpdate.lastClickTime > 1000L || tvMustUpdate is Checkable) {
+                    tvMustUpdate.lastClickTime = currentTimeMillis
                     // The forced button saves no click state and passes isMust, so the dialog
                     // stays open after the store opens.
                     gotoMarket(true)

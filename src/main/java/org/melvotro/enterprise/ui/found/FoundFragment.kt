@@ -44,8 +44,7 @@ import org.melvotro.enterprise.func.scan.ScanHelper
 import org.melvotro.enterprise.func.search.SearchActivity
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity
 import org.melvotro.enterprise.fw.compat.ActivityResultLauncherCompat
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.PermissionRequestHelper
 import org.melvotro.enterprise.fw.util.STATUS_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.StartActivityUtil
@@ -174,8 +173,8 @@ class FoundFragment : Hilt_FoundFragment<FragmentFoundBinding>(), OnItemListener
             // Checkable views skip the time check and open on every click; other views need more
             // than 1000 ms since the stored time, e.g. a click 500 ms after the last one is
             // dropped.
-            if (currentTimeMillis - rlAi.getLastClickTime() > 1000L || rlAi is Checkable) {
-                rlAi.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - rlAi.lastClickTime > 1000L || rlAi is Checkable) {
+                rlAi.lastClickTime = currentTimeMillis
                 RouterUtil.openAiBot(requireActivity())
             }
         }

@@ -8,8 +8,7 @@ import com.umeng.commonsdk.UMConfigure
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
 import org.melvotro.enterprise.databinding.DialogAgreementBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.util.getScreenHeight
 
@@ -60,8 +59,8 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
                     // Ignore repeated clicks within one second, except on checkable views
                     val currentTimeMillis: Long = System.currentTimeMillis()
                     // Last click time is stored only when a click is accepted.
-                    if (currentTimeMillis - getLastClickTime(this@apply) > 1000L || this@apply is Checkable) {
-                        setLastClickTime(this@apply, currentTimeMillis)
+                    if (currentTimeMillis - this@apply.lastClickTime > 1000L || this@apply is Checkable) {
+                        this@apply.lastClickTime = currentTimeMillis
                         UMConfigure.submitPolicyGrantResult(
                             requireContext().applicationContext,
                             false

@@ -7,8 +7,7 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewDelegate
 import org.melvotro.enterprise.databinding.ItemWelcomeBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * start runs on an accepted tap of the page's button.
@@ -29,8 +28,8 @@ class WelcomeItemViewDelegate(val start: () -> Unit) :
             val current = System.currentTimeMillis()
             // Taps within 1000 ms of the last accepted tap are dropped. With the last tap at 5000,
             // a tap at 5800 is ignored and one at 6001 runs. Checkable views skip this check.
-            if (current - imgButton.getLastClickTime() > 1000 || imgButton is Checkable) {
-                imgButton.setLastClickTime(current)
+            if (current - imgButton.lastClickTime > 1000 || imgButton is Checkable) {
+                imgButton.lastClickTime = current
                 start()
             }
 

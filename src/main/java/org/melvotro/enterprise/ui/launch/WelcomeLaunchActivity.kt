@@ -98,7 +98,7 @@ class WelcomeLaunchActivity : Hilt_WelcomeLaunchActivity<ActivityWelcomeLaunchBi
                 1 -> {
                     // This activity is not finished here. The login screen finishes it later
                     // through the "finish_from_loginOneKey" event below.
-                    LoginOneKeyActivity.comeIn(this, map = mapOf("where_from" to "from_welcome"))
+                    LoginOneKeyActivity.comeIn(this, params = hashMapOf("where_from" to "from_welcome"))
                 }
                 0 -> {
                     RouterUtil.enterMain(this, "main", false)
@@ -109,7 +109,7 @@ class WelcomeLaunchActivity : Hilt_WelcomeLaunchActivity<ActivityWelcomeLaunchBi
                     EnterpriseWebViewActivity.comeIn(
                         this,
                         "https://b.learning.example/teamcode/entry",
-                        showTitleBar = false
+                        showOrHideTitleBar = false
                     )
                     finish()
                 }

@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.lecture.response.CourseListData
 import org.melvotro.enterprise.databinding.FrChildLectureBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
 import org.melvotro.enterprise.ui.common.rv.GkEmptyErrorItemBinder
@@ -102,8 +101,8 @@ class LectureChildFragment : Hilt_LectureChildFragment<FrChildLectureBinding>() 
         val tvNew = dataBinding.tvNew
         tvNew.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - tvNew.getLastClickTime() > 1000L || tvNew is Checkable) {
-                tvNew.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - tvNew.lastClickTime > 1000L || tvNew is Checkable) {
+                tvNew.lastClickTime = currentTimeMillis
                 dropMenu.closeMenu()
                 viewModel.orderByLiveData.value = viewModel.newestValue
             }
@@ -111,8 +110,8 @@ class LectureChildFragment : Hilt_LectureChildFragment<FrChildLectureBinding>() 
         val tvHot = dataBinding.tvHot
         tvHot.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - tvHot.getLastClickTime() > 1000L || tvHot is Checkable) {
-                tvHot.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - tvHot.lastClickTime > 1000L || tvHot is Checkable) {
+                tvHot.lastClickTime = currentTimeMillis
                 dropMenu.closeMenu()
                 viewModel.orderByLiveData.value = viewModel.hottestValue
             }
@@ -120,8 +119,8 @@ class LectureChildFragment : Hilt_LectureChildFragment<FrChildLectureBinding>() 
         val llFilter = dataBinding.llFilter
         llFilter.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - llFilter.getLastClickTime() > 1000L || llFilter is Checkable) {
-                llFilter.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - llFilter.lastClickTime > 1000L || llFilter is Checkable) {
+                llFilter.lastClickTime = currentTimeMillis
                 dropMenu.closeMenu()
                 // The dialog returns only course type, teach type and course support, so the other
                 // selections are passed as null.

@@ -37,8 +37,8 @@ class NoteAddActivity : Hilt_NoteAddActivity<ActivityNoteAddBinding>() {
     override fun businessAction() = Unit
 
     override fun initViewBinding() {
-        getDataBinding().vm = vm
-        getDataBinding().loading.loadingVm = mLoadingVm
+        dataBinding.vm = vm
+        dataBinding.loading.loadingVm = mLoadingVm
         super.initViewBinding()
     }
 
@@ -54,12 +54,12 @@ class NoteAddActivity : Hilt_NoteAddActivity<ActivityNoteAddBinding>() {
     override fun doSubmit() {
 
         // Only null or empty text is rejected; whitespace-only content is still sent.
-        if (getEditText().text.isNullOrEmpty()) {
+        if (editText.text.isNullOrEmpty()) {
             toastShort("笔记内容不能为空")
             return
         }
         mLoadingVm.showLoading()
-        vm.addNote(getEditText().text.toString())
+        vm.addNote(editText.text.toString())
     }
 
     override fun registerObserver() {

@@ -7,11 +7,11 @@ import org.melvotro.enterprise.fw.util.BaseSingleton
 import kotlin.reflect.KFunction
 
 class AliLogClient private constructor(param: String?=null): BaseLogClient() {
-    companion object: BaseSingleton<AliLogClient>() {
+    companion object: BaseSingleton<String?, AliLogClient>() {
         private const val TAG = "AliLogClient"
         private const val LOG_STORE = "gktime_app_android"
 
-        override val creator: KFunction<AliLogClient> = ::AliLogClient
+        override val creator = ::AliLogClient
     }
 
     override fun specifiedCallback() = LogProducerCallback { resultCode, reqId, errorMessage, logBytes, compressedBytes ->

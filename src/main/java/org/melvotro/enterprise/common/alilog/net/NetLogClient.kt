@@ -7,7 +7,7 @@ import org.melvotro.enterprise.fw.util.BaseSingleton
 
 class NetLogClient private constructor(logStore: String?) : BaseLogClient() {
 
-    companion object : BaseSingleton<NetLogClient>() {
+    companion object : BaseSingleton<String?, NetLogClient>() {
         private const val TAG = "NetLogClient"
         private const val LOG_STORE = "gk_app_android_net"
 

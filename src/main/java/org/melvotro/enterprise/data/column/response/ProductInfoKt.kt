@@ -10,23 +10,23 @@ import org.melvotro.enterprise.func.audio.common.data.core.AudioAlbumEntity
  */
 fun ProductInfo.covertAudioAlbumEntity(userKey: String): AudioAlbumEntity {
     return AudioAlbumEntity(
-        userId = userKey,
-        gcid = sku.toString(),
+        userKey = userKey,
+        albumKey = sku.toString(),
         id = id,
         sku = sku,
         title = title,
-        productType = productType,
-        subTitle = subTitle,
-        columnType = columnType,
-        courseType = courseType,
-        name = author.name,
-        intro = author.intro,
-        info = author.info,
-        avatar = author.avatar,
-        cover = cover.square,
-        coverTransparent = cover.transparent,
-        coverColor = cover.color,
-        coverStatus = cover.coverStatus,
+        product_type = productType,
+        sub_title = subTitle,
+        column_type = columnType,
+        course_type = courseType,
+        author_name = author.name,
+        author_intro = author.intro,
+        author_info = author.info,
+        author_avatar = author.avatar,
+        cover_square = cover.square,
+        cover_transparent = cover.transparent,
+        cover_color = cover.color,
+        cover_status = cover.coverStatus,
         status = status
     )
 }

@@ -177,10 +177,10 @@ public final class CellPhoneAreaCodeDao_Impl implements CellPhoneAreaCodeDao {
       public List<CellPhoneAreaCodeEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCn = CursorUtil.e(_cursor, "cn");
-          final int _cursorIndexOfEn = CursorUtil.e(_cursor, "en");
-          final int _cursorIndexOfCode = CursorUtil.e(_cursor, "code");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCn = CursorUtil.getColumnIndexOrThrow(_cursor, "cn");
+          final int _cursorIndexOfEn = CursorUtil.getColumnIndexOrThrow(_cursor, "en");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
           // Sized to the row count. An empty table gives an empty list, never null.
           final List<CellPhoneAreaCodeEntity> _result = new ArrayList<CellPhoneAreaCodeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

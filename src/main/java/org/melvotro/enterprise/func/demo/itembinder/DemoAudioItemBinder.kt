@@ -10,8 +10,7 @@ import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemDemoAudioListBinding
 import org.melvotro.enterprise.func.demo.entity.DemoAudioItemUiState
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * Checkable roots bypass the one-second throttle, so every toggle reaches onItemClick.
@@ -25,10 +24,10 @@ class DemoAudioItemBinder(val onItemClick: (DemoAudioItemUiState) -> Unit): Item
                 val now = System.currentTimeMillis()
                 // The gap must be strictly over 1000 ms: a click exactly 1000 ms after the last
                 // accepted one is dropped. The time is read from and stored on this root view.
-                if (now - getLastClickTime() > 1000L || this is Checkable) {
+                if (now - lastClickTime > 1000L || this is Checkable) {
                     // The time is stored before the callback, so a click made during onItemClick
                     // is already throttled.
-                    setLastClickTime(now)
+                    lastClickTime = now
                     onItemClick(item)
                 }
             }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemTeachingTypeBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * Behaves like DemoAudioItemBinder, but binds a plain title string and passes that string to
@@ -25,8 +24,8 @@ class TeachingTypeItemBinder(val onItemClick:(title: String) -> Unit) : ItemView
                 val now = System.currentTimeMillis()
                 // A click 1000 ms after the previous accepted one is ignored because the test is
                 // strictly greater. Checkable roots pass every time.
-                if (now - getLastClickTime() > 1000L || this is Checkable) {
-                    setLastClickTime(now)
+                if (now - lastClickTime > 1000L || this is Checkable) {
+                    lastClickTime = now
                     onItemClick(item)
                 }
             }

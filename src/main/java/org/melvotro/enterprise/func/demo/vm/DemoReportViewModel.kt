@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.func.demo.vm
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,7 @@ import org.melvotro.enterprise.func.report.core.data.ReportRepository
 import org.melvotro.enterprise.fw.compat.ScheduledTask
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
+@HiltViewModel
 class DemoReportViewModel @Inject constructor(
     private val repo: ReportRepository
 ) : ViewModel() {

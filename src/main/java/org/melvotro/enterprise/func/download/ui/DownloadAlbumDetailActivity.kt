@@ -56,8 +56,8 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
         changeSystemBarIconMode(this, true)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_download_album_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_download_album_detail
 
     override fun businessAction() {
         vm.getDownloadedData { diffCallback, newData ->

@@ -27,8 +27,8 @@ class DownloadInterceptorDialog :
         this.onLyAllowListener = onLyAllow
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_download_interceptor
+    override fun getLayoutId(): Int =
+        R.layout.dialog_download_interceptor
 
     override fun initViewBinding() {}
 

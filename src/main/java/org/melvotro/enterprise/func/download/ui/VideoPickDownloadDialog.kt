@@ -15,9 +15,8 @@ import org.melvotro.enterprise.func.download.ui.entity.PickDownloadEntity
 import org.melvotro.enterprise.func.download.ui.itembinder.PickDownloadItemBinder
 import org.melvotro.enterprise.func.download.ui.vm.PickDownLoadViewModel
 import org.melvotro.enterprise.func.router.RouterUtil
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setItems
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
@@ -50,8 +49,8 @@ class VideoPickDownloadDialog : Hilt_VideoPickDownloadDialog<FragmentVideoDownlo
         val cancel = dataBinding.cancel
         cancel.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - cancel.getLastClickTime() > 1000L || cancel is Checkable) {
-                cancel.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - cancel.lastClickTime > 1000L || cancel is Checkable) {
+                cancel.lastClickTime = currentTimeMillis
                 dismissAllowingStateLoss()
             }
         }
@@ -59,8 +58,8 @@ class VideoPickDownloadDialog : Hilt_VideoPickDownloadDialog<FragmentVideoDownlo
         val tvSelectAll = dataBinding.tvSelectAll
         tvSelectAll.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - tvSelectAll.getLastClickTime() > 1000L || tvSelectAll is Checkable) {
-                tvSelectAll.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - tvSelectAll.lastClickTime > 1000L || tvSelectAll is Checkable) {
+                tvSelectAll.lastClickTime = currentTimeMillis
                 vm.selectAll2Download {
                     // The "partRef" payload makes RecyclerView pass it to the binder, so rows get
                     // a partial rebind instead of a full one.
@@ -72,8 +71,8 @@ class VideoPickDownloadDialog : Hilt_VideoPickDownloadDialog<FragmentVideoDownlo
         val rlWatchDownload = dataBinding.rlWatchDownload
         rlWatchDownload.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - rlWatchDownload.getLastClickTime() > 1000L || rlWatchDownload is Checkable) {
-                rlWatchDownload.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - rlWatchDownload.lastClickTime > 1000L || rlWatchDownload is Checkable) {
+                rlWatchDownload.lastClickTime = currentTimeMillis
                 // The same button confirms the chosen downloads in select mode and otherwise opens
                 // the download screen, matching the label set when select mode changes.
                 if (vm.isSelectModeNotNull()) {

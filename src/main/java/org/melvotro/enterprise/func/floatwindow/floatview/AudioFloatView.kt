@@ -118,7 +118,7 @@ class AudioFloatView : AbsFloatView {
     }
 
     override fun initCvLeft() {
-        getFloatDataBinding()?.cvLeft?.also { cvLeft ->
+        floatDataBinding?.cvLeft?.also { cvLeft ->
             val layoutParams = cvLeft.layoutParams
             // The left slot is a fixed 56dp square. The cover added below fills it, since -1 is
             // MATCH_PARENT.
@@ -165,8 +165,8 @@ class AudioFloatView : AbsFloatView {
     private fun onCurrentOrItemsChanged(info: AudioItem?, items: List<AudioItem>?) {
         if (info == null) return
         if (items.isNullOrEmpty()) return
-        getFloatDataBinding()?.also { binding ->
-            getPageViews().clear()
+        floatDataBinding?.also { binding ->
+            pageViews.clear()
             binding.bbvp.clearOnPageChangeListeners()
             items.forEach {
                 ViewFloatInfoContentBinding.inflate(
@@ -185,10 +185,10 @@ class AudioFloatView : AbsFloatView {
                                 else -> "课程"
                             } + " · " + (it.album.title ?: "")
                 }.also {
-                    getPageViews().add(it.root)
+                    pageViews.add(it.root)
                 }
             }
-            getViewPagerAdapter().notifyDataSetChanged()
+            viewPagerAdapter.notifyDataSetChanged()
             binding.bbvp.setCurrentItem(items.indexOf(info))
             addVpChangeListener()
         }

@@ -46,8 +46,8 @@ class ImageViewerGifItemFragment: Hilt_ImageViewerGifItemFragment<FragmentImageV
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_image_viewer_item_gif
+    override fun getLayoutId(): Int =
+        R.layout.fragment_image_viewer_item_gif
 
     override fun baseConfig() {
 

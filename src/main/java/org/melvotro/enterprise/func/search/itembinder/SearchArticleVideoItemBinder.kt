@@ -15,8 +15,7 @@ import org.melvotro.enterprise.databinding.ItemSearchResultBigCoverBinding
 import org.melvotro.enterprise.func.search.beans.SearchLogoCoverBean
 import org.melvotro.enterprise.func.search.utils.ImageRightSpaceSpan
 import org.melvotro.enterprise.func.search.utils.KeywordsSpan
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 
 class SearchArticleVideoItemBinder(val onItemClick:(SearchLogoCoverBean)->Unit) :ItemViewBinder<SearchLogoCoverBean,SearchArticleVideoItemBinder.BigVH>() {
@@ -58,8 +57,8 @@ class SearchArticleVideoItemBinder(val onItemClick:(SearchLogoCoverBean)->Unit) 
         root.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // ignore repeated clicks within one second, except on checkable views
-            if (currentTimeMillis - root.getLastClickTime() > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

@@ -11,8 +11,7 @@ import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchColumnBinding
 import org.melvotro.enterprise.func.search.beans.SearchColumnBean
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.formatDataStamp
 
 class SearchColumnItemBinder(val onItemClick:(SearchColumnBean)->Unit)
@@ -42,8 +41,8 @@ class SearchColumnItemBinder(val onItemClick:(SearchColumnBean)->Unit)
         root.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // ignore repeated clicks within one second, except on checkable views
-            if (currentTimeMillis - root.getLastClickTime() > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

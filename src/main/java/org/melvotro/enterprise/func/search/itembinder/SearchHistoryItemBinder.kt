@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchHistoryBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 class SearchHistoryItemBinder(
     private val isCanLongPress: Boolean = false,
@@ -59,8 +58,8 @@ class SearchHistoryItemBinder(
         root.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // ignore repeated clicks within one second, except on checkable views
-            if (currentTimeMillis - root.getLastClickTime() > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 mSelectPosition = -1
                 onItemClick.invoke(item)
             }
@@ -69,8 +68,8 @@ class SearchHistoryItemBinder(
         val ivClear = holder.dataBinding.ivClear
         ivClear.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - ivClear.getLastClickTime() > 1000L || ivClear is Checkable) {
-                ivClear.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - ivClear.lastClickTime > 1000L || ivClear is Checkable) {
+                ivClear.lastClickTime = currentTimeMillis
                 mSelectPosition = -1
                 // The clear icon reports through onLongPress; when that callback is null the tap
                 // only resets the selection.

@@ -10,8 +10,7 @@ import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemSearchResultInfoqArticleBinding
 import org.melvotro.enterprise.func.search.beans.SearchInfoQArticleBean
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.formatDataStamp
 
 class SearchInfoQItemBinder(val onItemClick: (SearchInfoQArticleBean) -> Unit) :
@@ -38,8 +37,8 @@ class SearchInfoQItemBinder(val onItemClick: (SearchInfoQArticleBean) -> Unit) :
         itemView.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // ignore repeated clicks within one second, except on checkable views
-            if (currentTimeMillis - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
-                itemView.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - itemView.lastClickTime > 1000L || itemView is Checkable) {
+                itemView.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

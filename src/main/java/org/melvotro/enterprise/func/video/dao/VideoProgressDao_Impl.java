@@ -173,11 +173,11 @@ public final class VideoProgressDao_Impl implements VideoProgressDao {
       public VideoProgressEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-          final int _cursorIndexOfAid = CursorUtil.e(_cursor, "aid");
-          final int _cursorIndexOfCurrentProgress = CursorUtil.e(_cursor, "currentProgress");
-          final int _cursorIndexOfDuration = CursorUtil.e(_cursor, "duration");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfAid = CursorUtil.getColumnIndexOrThrow(_cursor, "aid");
+          final int _cursorIndexOfCurrentProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "currentProgress");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
           final VideoProgressEntity _result;
           // Only the first matching row is used. If nothing matches, the result is null.
           if(_cursor.moveToFirst()) {
@@ -232,11 +232,11 @@ public final class VideoProgressDao_Impl implements VideoProgressDao {
       public List<VideoProgressEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = CursorUtil.e(_cursor, "uid");
-          final int _cursorIndexOfAid = CursorUtil.e(_cursor, "aid");
-          final int _cursorIndexOfCurrentProgress = CursorUtil.e(_cursor, "currentProgress");
-          final int _cursorIndexOfDuration = CursorUtil.e(_cursor, "duration");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfAid = CursorUtil.getColumnIndexOrThrow(_cursor, "aid");
+          final int _cursorIndexOfCurrentProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "currentProgress");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
           // Sized to the row count to avoid regrowing while rows are copied.
           final List<VideoProgressEntity> _result = new ArrayList<VideoProgressEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

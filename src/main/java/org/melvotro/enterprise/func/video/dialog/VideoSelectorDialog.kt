@@ -35,9 +35,8 @@ import org.melvotro.enterprise.databinding.PopVideoListBinding
 import org.melvotro.enterprise.databinding.PopVideoListItemBinding
 import org.melvotro.enterprise.databinding.PopVideoMoreBinding
 import org.melvotro.enterprise.func.video.BaseVideoDetailActivity
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setItems
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.util.PrintLog
 import org.melvotro.enterprise.fw.util.dp2px
 
@@ -156,8 +155,8 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
                 // Clicks within 1000 ms of the last accepted one are dropped, unless flText is
                 // Checkable. For example, with an accepted click at 4000, a click at 4800 is
                 // ignored and one at 5100 passes.
-                if (currentTime - flText.getLastClickTime() > 1000 || flText is Checkable) {
-                    flText.setLastClickTime(currentTime)
+                if (currentTime - flText.lastClickTime > 1000 || flText is Checkable) {
+                    flText.lastClickTime = currentTime
                     val activity = PlayerUtils.scanForActivity(context)
                     // Picking the article the host activity is already showing (aid equals
                     // item.id) sends nothing. Otherwise the listener gets the article id and the

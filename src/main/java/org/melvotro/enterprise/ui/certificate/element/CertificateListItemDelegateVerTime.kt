@@ -14,8 +14,7 @@ import org.melvotro.enterprise.data.certificate.CertificateInfo
 import org.melvotro.enterprise.databinding.ItemCertificateTimeBinding
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.util.dp2px
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * Binds certificate items to a time-layout certificate widget and forwards accepted item clicks to
@@ -32,10 +31,10 @@ class CertificateListItemDelegateVerTime(val onItemClick: (CertificateInfo) -> U
             val t = System.currentTimeMillis()
             // Checkable views pass every click so no toggle is dropped; other views need more than
             // 1000 ms since the last accepted click.
-            if (t - it.getLastClickTime() > 1000 || it is Checkable) {
+            if (t - it.lastClickTime > 1000 || it is Checkable) {
                 // Only accepted clicks update the stored time, so rejected taps do not extend the
                 // window.
-                it.setLastClickTime(t)
+                it.lastClickTime = t
                 onItemClick(item)
             }
         }

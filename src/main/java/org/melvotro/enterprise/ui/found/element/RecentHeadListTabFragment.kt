@@ -38,11 +38,11 @@ class RecentHeadListTabFragment : Hilt_RecentHeadListTabFragment<FragmentRecentH
     }
 
     override fun initViewBinding() {
-        getDataBinding<FragmentRecentHeatListBinding>().fragment = this
-        getDataBinding<FragmentRecentHeatListBinding>().includeLoading.loadingVm = loadingVm
+        dataBinding.fragment = this
+        dataBinding.includeLoading.loadingVm = loadingVm
         val snapHelper = LeftSnapHelper()
         val adapter = MultiTypeAdapter()
-        val rv = getDataBinding<FragmentRecentHeatListBinding>().rv
+        val rv = dataBinding.rv
         snapHelper.attachToRecyclerView(rv)
         rv.adapter = adapter
         adapter.register(FoundCourseItemData::class.java, itemBinder)
@@ -91,7 +91,7 @@ class RecentHeadListTabFragment : Hilt_RecentHeadListTabFragment<FragmentRecentH
     fun recoverList() {
         // Without this check the binding would be read before the view exists.
         if (isInitialized)
-            getDataBinding<FragmentRecentHeatListBinding>().rv.scrollToPosition(0)
+            dataBinding.rv.scrollToPosition(0)
     }
 
     override fun registerObserver() {

@@ -12,8 +12,7 @@ import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.found.response.FoundLiveDataBean
 import org.melvotro.enterprise.databinding.ItemFoundOneLivedBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.formatDataStamp
 import org.melvotro.enterprise.ui.found.utils.OnItemListener
@@ -78,8 +77,8 @@ class FoundOneLiveItemBinder constructor(private val onItemClick: OnItemListener
             val currentTimeMillis = System.currentTimeMillis()
             // The last click time is stored on the view, so the one-second window survives
             // rebinds. Checkable views skip the window, so every toggle reaches the listener.
-            if (currentTimeMillis - holder.itemView.getLastClickTime() > 1000L || holder.itemView is Checkable) {
-                holder.itemView.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - holder.itemView.lastClickTime > 1000L || holder.itemView is Checkable) {
+                holder.itemView.lastClickTime = currentTimeMillis
                 onItemClick.onClickItemListener(item)
             }
         }

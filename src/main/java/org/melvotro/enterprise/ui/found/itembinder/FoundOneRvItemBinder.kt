@@ -14,8 +14,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.data.found.response.FoundCourseItemData
 import org.melvotro.enterprise.data.found.response.FoundCourseOneItemBean
 import org.melvotro.enterprise.databinding.ItemFoundOneRvBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.fw.widget.GkItemDecoration
 import org.melvotro.enterprise.ui.found.utils.OnItemListener
@@ -39,8 +38,8 @@ class FoundOneRvItemBinder(private val onItemClick: OnItemListener) :
                 setOnClickListener {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Same one-second click guard. Checkable views are never throttled.
-                    if (currentTimeMillis - getLastClickTime() > 1000L || this is Checkable) {
-                        setLastClickTime(currentTimeMillis)
+                    if (currentTimeMillis - lastClickTime > 1000L || this is Checkable) {
+                        lastClickTime = currentTimeMillis
                         onItemClick.onClickMoreListener(item.config.more)
                     }
                 }

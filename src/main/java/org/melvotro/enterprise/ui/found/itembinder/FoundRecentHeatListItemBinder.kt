@@ -12,8 +12,7 @@ import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.JumpHelper
 import org.melvotro.enterprise.data.found.response.FoundCourseItemData
 import org.melvotro.enterprise.databinding.ItemFoundRecentHeatListBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 import org.melvotro.enterprise.fw.util.dp2px
 
@@ -67,8 +66,8 @@ class FoundRecentHeatListItemBinder : ItemViewBinder<FoundCourseItemData, FoundR
         root.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Same one-second guard as the other rows. Checkable roots bypass it.
-            if (currentTimeMillis - root.getLastClickTime() > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 JumpHelper.jumpByColumnType(
                     root.context,
                     item.columnType,

@@ -14,9 +14,8 @@ import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.found.response.FoundCourseItemData
 import org.melvotro.enterprise.databinding.ItemFoundTwoBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.lineH
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.dp2px
 
@@ -69,8 +68,8 @@ class FoundTwoItemBinder(
         root.setOnClickListener {
             val nowTimes = System.currentTimeMillis()
             // Checkable roots skip the one-second limit.
-            if (nowTimes - root.getLastClickTime() > 1000 || root is Checkable) {
-                root.setLastClickTime(nowTimes)
+            if (nowTimes - root.lastClickTime > 1000 || root is Checkable) {
+                root.lastClickTime = nowTimes
                 onItemClick.invoke(item)
             }
         }

@@ -170,8 +170,8 @@ class LectureFilterDialog : BaseDialogFragment<DialogLectureFilterBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_lecture_filter
+    override fun getLayoutId(): Int =
+        R.layout.dialog_lecture_filter
 
     /**
      * The window uses bottom gravity and a bottom-to-top animation, and takes the full width and

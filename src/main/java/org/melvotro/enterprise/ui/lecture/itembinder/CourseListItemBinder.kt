@@ -14,8 +14,7 @@ import org.melvotro.enterprise.common.hepler.JumpHelper
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.lecture.response.CourseListData
 import org.melvotro.enterprise.databinding.ItemLectureCourseListBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 
 /**
@@ -81,8 +80,8 @@ class CourseListItemBinder : ItemViewBinder<CourseListData, CourseListItemBinder
             val curTimeMillis = System.currentTimeMillis()
             // Clicks within 1000 ms of the last accepted one are dropped, unless the row view is
             // Checkable.
-            if (curTimeMillis - vh.itemView.getLastClickTime() > 1000 || vh.itemView is Checkable) {
-                vh.itemView.setLastClickTime(curTimeMillis)
+            if (curTimeMillis - vh.itemView.lastClickTime > 1000 || vh.itemView is Checkable) {
+                vh.itemView.lastClickTime = curTimeMillis
                 JumpHelper.jumpByColumnType(
                     vh.itemView.context,
                     data.columnType,

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.databinding.ItemLectureOptCourseSupportBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.ui.lecture.adapter.LectureFilterAdapter
 import org.melvotro.enterprise.ui.lecture.opts.OptionCourseSupport
 
@@ -44,8 +43,8 @@ class CourseSupportItemBinder : ItemViewBinder<OptionCourseSupport, CourseSuppor
         // 防止重复点击
         holder.itemView.setOnClickListener {
             val curTimeMillis = System.currentTimeMillis()
-            if (curTimeMillis - holder.itemView.getLastClickTime() > 1000 || holder.itemView is Checkable) {
-                holder.itemView.setLastClickTime(curTimeMillis)
+            if (curTimeMillis - holder.itemView.lastClickTime > 1000 || holder.itemView is Checkable) {
+                holder.itemView.lastClickTime = curTimeMillis
                 itemClick(item)
             }
         }

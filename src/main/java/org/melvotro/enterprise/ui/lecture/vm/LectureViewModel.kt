@@ -32,9 +32,9 @@ class LectureViewModel @Inject constructor(private val repository: LectureReposi
         // The view model may be built off the main thread, where setting value directly would
         // throw, so postValue is used there instead.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            getShowOrHideLoadingLiveData().value = true
+            showOrHideLoadingLiveData.value = true
         } else {
-            getShowOrHideLoadingLiveData().postValue(true)
+            showOrHideLoadingLiveData.postValue(true)
         }
     }
 

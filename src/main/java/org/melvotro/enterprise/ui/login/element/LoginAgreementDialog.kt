@@ -80,7 +80,7 @@ class LoginAgreementDialog :
      * and a null url does nothing.
      */
     val onPrivacyPolicyClick: (String, String?) -> Unit = { _, url ->
-        url?.let { EnterpriseWebViewActivity.comeIn(requireActivity(), url = it, showShare = false) }
+        url?.let { EnterpriseWebViewActivity.comeIn(requireActivity(), url = it, canShare = false) }
     }
 
     override fun businessAction() {

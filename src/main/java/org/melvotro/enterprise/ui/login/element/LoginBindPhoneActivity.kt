@@ -242,7 +242,7 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
                 // shows the error toast.
                 if (userInfo?.uid != null && userInfo.uid?.toInt()!! > 0) {
                     toastShort(this, getString(R.string.bind_result_suc))
-                    getLoginSuccessAfterViewModel().onLoginSuccess(userInfo)
+                    loginSuccessAfterViewModel.onLoginSuccess(userInfo)
                 } else {
                     toastShort(this, getString(R.string.bind_result_error))
                 }

@@ -48,8 +48,8 @@ class LoginSecurityVerificationActivity
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_login_security_verification
+    override fun getLayoutId(): Int =
+        R.layout.activity_login_security_verification
     val loadingViewModel by viewModels<LoadingViewModel>()
 
     private lateinit var sliderUiAction: SliderUiAction

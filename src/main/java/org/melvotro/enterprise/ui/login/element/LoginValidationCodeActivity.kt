@@ -88,7 +88,7 @@ class LoginValidationCodeActivity : Hilt_LoginValidationCodeActivity(), LoginPri
 
     override val onPrivacyPolicyClick: (String, String?) -> Unit = { _, url ->
         if (url != null) {
-            EnterpriseWebViewActivity.comeIn(this, url, showShare = false)
+            EnterpriseWebViewActivity.comeIn(this, url, canShare = false)
         }
     }
 

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.ui.login.vm
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.InputType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,6 +16,7 @@ import org.melvotro.enterprise.fw.net.ErrorResponse
 import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
+@HiltViewModel
 class LoginSetPasswordViewModel @Inject constructor(private val repo: AccountRepository) :
 	ViewModel() {
 

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.ui.medal.share
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -16,6 +17,7 @@ import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.BitmapUtil
 import org.melvotro.enterprise.fw.util.dp2px
 
+@HiltViewModel
 class MedalShareViewModel @Inject constructor(
     private val medalShareUseCase: MedalShareUseCase,
     private val savedStateHandle: SavedStateHandle

@@ -101,8 +101,8 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_account_destroy
+    override fun getLayoutId(): Int =
+        R.layout.activity_account_destroy
 
     override fun initViewBinding() {
         dataBinding.viewModel = viewModel

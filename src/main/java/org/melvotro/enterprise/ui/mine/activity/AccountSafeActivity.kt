@@ -131,9 +131,9 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
                 GkDialog.show(
                     supportFragmentManager,
                     "goOnBind",
-                    message = getString(R.string.bind_wx_warn),
-                    yesButtonText = getString(R.string.cancel),
-                    noButtonText = getString(R.string.continue_bind)
+                    content = getString(R.string.bind_wx_warn),
+                    leftBtText = getString(R.string.cancel),
+                    rightBtText = getString(R.string.continue_bind)
                 )
             }
         }
@@ -252,9 +252,9 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
                 supportFragmentManager,
                 "unbind",
                 title = getString(R.string.confirm_unbind_wechat),
-                message = getString(R.string.unbind_wechat_desc),
-                yesButtonText = getString(R.string.cancel),
-                noButtonText = getString(R.string.unbind_wechat)
+                content = getString(R.string.unbind_wechat_desc),
+                leftBtText = getString(R.string.cancel),
+                rightBtText = getString(R.string.unbind_wechat)
             )
         } else {
             accountSafeVm.isInstallWx()

@@ -167,8 +167,8 @@ class MineColumnActivity : Hilt_MineColumnActivity() {
         JumpHelper.jumpByColumnType(this, item.columnType, item.sku, item.id.toString())
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_mine_column
+    override fun getLayoutId(): Int =
+        R.layout.activity_mine_column
 
     override fun baseConfig() {
         changeSystemBarColor(this, getColor(R.color.white))

@@ -103,9 +103,9 @@ class SettingActivity : Hilt_SettingActivity() {
             supportFragmentManager,
             "clear",
             getString(R.string.dialog_clearn_content),
-            bt_no = getString(R.string.dialog_clearn_bt_no),
-            bt_yes = getString(R.string.dialog_clearn_bt_yes),
-            isCancelable = true,
+            leftBtText = getString(R.string.dialog_clearn_bt_no),
+            rightBtText = getString(R.string.dialog_clearn_bt_yes),
+            cancelable = true,
         )
     }
 
@@ -139,7 +139,7 @@ class SettingActivity : Hilt_SettingActivity() {
         EnterpriseWebViewActivity.comeIn(
             this,
             "https://b.company.example/member/user/switch/enterprise",
-            isTitleBar = false
+            showOrHideTitleBar = false
         )
     }
 
@@ -147,7 +147,7 @@ class SettingActivity : Hilt_SettingActivity() {
         EnterpriseWebViewActivity.comeIn(
             this,
             "https://b.company.example/member/user/quit/enterprise",
-            isTitleBar = false
+            showOrHideTitleBar = false
         )
     }
 

@@ -7,8 +7,7 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemFavoriteCoverContentBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.ui.mine.entity.CoverContentEntity
 
 class FavoriteContentCoverItemBinder(
@@ -42,8 +41,8 @@ class FavoriteContentCoverItemBinder(
         root.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Checkable roots skip the one-second gate.
-            if (currentTimeMillis - root.getLastClickTime() > 1000 || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000 || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

@@ -7,8 +7,7 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.databinding.ItemFavoriteTextContentBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.ui.mine.entity.TextContentEntity
 
 class FavoriteContentTextItemBinder(
@@ -41,8 +40,8 @@ class FavoriteContentTextItemBinder(
             val currentTimeMillis = System.currentTimeMillis()
             // Checkable roots always pass; others need more than 1000 ms since the last accepted
             // click.
-            if (currentTimeMillis - root.getLastClickTime() > 1000 || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000 || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

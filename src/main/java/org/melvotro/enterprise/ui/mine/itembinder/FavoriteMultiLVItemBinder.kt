@@ -14,9 +14,8 @@ import com.drakeet.multitype.MultiTypeAdapter
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.mine.response.FavoriteColumnHeader
 import org.melvotro.enterprise.databinding.ItemFavoriteMutliRvBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setItems
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.ui.mine.entity.CoverContentEntity
 import org.melvotro.enterprise.ui.mine.entity.TextContentEntity
 import org.melvotro.enterprise.ui.mine.utils.OnFavoriteListener
@@ -39,8 +38,8 @@ class FavoriteMultiLVItemBinder(
             // The check is strictly greater, so a click exactly 500 ms after the last one is
             // ignored and one at 501 ms goes through. Checkable views skip the wait. The time is
             // kept per view, so it carries over when the view is rebound.
-            if (currentTimeMillis - llHeader.getLastClickTime() > 500L || llHeader is Checkable) {
-                llHeader.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - llHeader.lastClickTime > 500L || llHeader is Checkable) {
+                llHeader.lastClickTime = currentTimeMillis
                 // layoutPosition is read at click time, not bind time, so it stays right after the
                 // list shifts.
                 onItemClick.onClickHeader(item.isExpanded,holder.layoutPosition,item)
@@ -50,8 +49,8 @@ class FavoriteMultiLVItemBinder(
         tvLoadMore.setOnClickListener {
             // ignore repeated clicks within 1000 ms
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - tvLoadMore.getLastClickTime() > 1000L || tvLoadMore is Checkable) {
-                tvLoadMore.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - tvLoadMore.lastClickTime > 1000L || tvLoadMore is Checkable) {
+                tvLoadMore.lastClickTime = currentTimeMillis
                 onItemClick.onClickLoadMore(holder.layoutPosition,item)
             }
         }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.ui.mine.entity.EmptyBean
 
 /**
@@ -26,8 +25,8 @@ class FeedbackAddImagItemBinder(private val onAddImg: () -> Unit): ItemViewBinde
             val currentTimeMillis = System.currentTimeMillis()
             // A second tap within 1000 ms on the same view is dropped, so one tap cannot call
             // onAddImg twice.
-            if (currentTimeMillis - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
-                itemView.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - itemView.lastClickTime > 1000L || itemView is Checkable) {
+                itemView.lastClickTime = currentTimeMillis
                 onAddImg()
             }
         }

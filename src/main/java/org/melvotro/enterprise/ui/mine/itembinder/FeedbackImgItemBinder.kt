@@ -10,8 +10,7 @@ import com.drakeet.multitype.ItemViewBinder
 
 import org.melvotro.enterprise.common.hepler.loadImageByUri
 import org.melvotro.enterprise.databinding.ItemFeedbackImgBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.dp2px
 import org.melvotro.enterprise.ui.mine.entity.FeedbackImgBean
 
@@ -29,8 +28,8 @@ class FeedbackImgItemBinder(
         ivRemove.setOnClickListener {
             // ignore repeated clicks within 1000 ms
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - ivRemove.getLastClickTime() > 1000L || ivRemove is Checkable) {
-                ivRemove.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - ivRemove.lastClickTime > 1000L || ivRemove is Checkable) {
+                ivRemove.lastClickTime = currentTimeMillis
                 onRemove(item)
             }
         }
@@ -38,8 +37,8 @@ class FeedbackImgItemBinder(
         root.setOnClickListener {
             // ignore repeated clicks within 1000 ms
             val currentTimeMillis = System.currentTimeMillis()
-            if (currentTimeMillis - root.getLastClickTime() > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - root.lastClickTime > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 // The position counts every item in the adapter, but the list holds only
                 // FeedbackImgBean entries. The two line up only when no item of another type comes
                 // before this one.

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.ui.mine.vm
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,6 +18,7 @@ import org.melvotro.enterprise.fw.net.ErrorResponse
 import org.melvotro.enterprise.fw.net.SuccessResponse
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
+@HiltViewModel
 class SafeVerifyVM @Inject constructor(private val repo: AccountRepository) : ViewModel() {
 
     // 按钮状态

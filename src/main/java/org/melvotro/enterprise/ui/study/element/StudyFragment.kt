@@ -23,8 +23,7 @@ import org.melvotro.enterprise.func.floatwindow.manager.FloatRegister
 import org.melvotro.enterprise.func.floatwindow.viewmodel.FloatViewModel
 import org.melvotro.enterprise.func.router.RouterUtil
 import org.melvotro.enterprise.func.start.GKClassicHeader
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.STATUS_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.changeStatusBarColor
 import org.melvotro.enterprise.fw.util.changeSystemBarIconMode
@@ -144,8 +143,8 @@ class StudyFragment : Hilt_StudyFragment() {
         dataBinding.ivInfo1.setOnClickListener(View.OnClickListener {
             // Taps within 1000 ms of the last accepted one are ignored, except on Checkable views.
             // The same guard is used on every tappable view here.
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 dropDownInfo(
                     it,
                     requireContext().getText(R.string.study_rank_info_content)
@@ -161,8 +160,8 @@ class StudyFragment : Hilt_StudyFragment() {
             }
         })
         dataBinding.tvNoStudyDataGuide.setOnClickListener(View.OnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 jump2Rank("learn")
             }
         })
@@ -178,8 +177,8 @@ class StudyFragment : Hilt_StudyFragment() {
         )
         dataBinding.rvCourse.adapter = studyCourseTypeAdapter
         dataBinding.ivInfo2.setOnClickListener(View.OnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 val obj = it.tag
                 if (obj is String) {
                     dropDownInfo(it, obj)
@@ -193,8 +192,8 @@ class StudyFragment : Hilt_StudyFragment() {
             }
         })
         dataBinding.tvNoCourseDataGuide.setOnClickListener(View.OnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 jump2Rank("course")
             }
         })
@@ -203,8 +202,8 @@ class StudyFragment : Hilt_StudyFragment() {
         integralRankAdapter = IntegralRankAdapter()
         dataBinding.rvIntegral.adapter = integralRankAdapter
         dataBinding.ivInfo3.setOnClickListener(View.OnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 dropDownInfo(
                     it,
                     if (studyVM.studyIntegralRuleMsg.isNullOrBlank()) {
@@ -222,8 +221,8 @@ class StudyFragment : Hilt_StudyFragment() {
             }
         })
         dataBinding.tvNoIntegralDataGuide.setOnClickListener(View.OnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 jump2Rank("score")
             }
         })
@@ -297,8 +296,8 @@ class StudyFragment : Hilt_StudyFragment() {
         }
 
         dataBinding.rlAi.setOnClickListener {
-            if (System.currentTimeMillis() - getLastClickTime(it) > 1000 || it is Checkable) {
-                setLastClickTime(it, System.currentTimeMillis())
+            if (System.currentTimeMillis() - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = System.currentTimeMillis()
                 RouterUtil.openAiBot(requireActivity())
             }
         }

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.ui.study.vm
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -23,6 +24,7 @@ import org.melvotro.enterprise.fw.widget.empty.EmptyErrorType
 import org.melvotro.enterprise.ui.mine.activity.FavoriteActivity
 import org.melvotro.enterprise.ui.mine.activity.MineCourseActivity
 
+@HiltViewModel
 class StudyVM @Inject constructor(private val studyRepository: StudyRepository) : ViewModel() {
 
     fun go2Favorite(v: View) {

@@ -13,8 +13,7 @@ import com.drakeet.multitype.ItemViewBinder
 import org.melvotro.enterprise.common.hepler.loadImage
 import org.melvotro.enterprise.data.column.response.V1CollectionVideosResponse
 import org.melvotro.enterprise.databinding.ItemTopicsBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 class TopicsItemBinder(private val onItemClick: (V1CollectionVideosResponse.VideoItemBean) -> Unit) :
         ItemViewBinder<V1CollectionVideosResponse.VideoItemBean, TopicsItemBinder.TopicVH>() {
@@ -39,8 +38,8 @@ class TopicsItemBinder(private val onItemClick: (V1CollectionVideosResponse.Vide
             val currentTimeMillis = System.currentTimeMillis()
             // The last click time is stored on the root view itself. Checkable roots skip the 1000
             // ms gap, so every toggle is delivered.
-            if ((currentTimeMillis - root.getLastClickTime()) > 1000L || root is Checkable) {
-                root.setLastClickTime(currentTimeMillis)
+            if ((currentTimeMillis - root.lastClickTime) > 1000L || root is Checkable) {
+                root.lastClickTime = currentTimeMillis
                 onItemClick.invoke(item)
             }
         }

@@ -21,6 +21,7 @@ public class DWLive {
     }
 
     public enum PlayStatus {
+        PREPARING, PLAYING
     }
 
     public enum LiveAudio {
@@ -51,6 +52,10 @@ public class DWLive {
     }
 
     public void stop() {
+    }
+
+    /** Sends a public chat message to the room: the stand-in has no room, so it goes nowhere. */
+    public void sendPublicChatMsg(String msg) {
     }
 
     public void pause() {

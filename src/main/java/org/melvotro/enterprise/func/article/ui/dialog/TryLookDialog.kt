@@ -64,8 +64,8 @@ class TryLookDialog : BaseDialogFragment<DialogTryLookBinding>() {
 
     val sku by lazy { arguments?.getLong(PARAM_SKU) ?: 0L }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_try_look
+    override fun getLayoutId(): Int =
+        R.layout.dialog_try_look
 
     override fun baseConfig() {
         // Back presses and outside touches are ignored, so only the two buttons close the dialog.

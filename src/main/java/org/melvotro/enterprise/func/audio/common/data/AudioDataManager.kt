@@ -454,7 +454,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
         restoreJob?.cancel()
 
         var currentDifAlbum = false
-        val targetAlbum = covertAudioAlbumEntity(product, currentUserKey)
+        val targetAlbum = product.covertAudioAlbumEntity(currentUserKey)
         currentAlbum.let {
             // Albums are compared by string form. When no album is set yet, any target counts as a
             // different album.

@@ -94,8 +94,8 @@ class MobilePlayTipDialog : BaseDialogFragment<DialogMobilePlayTipBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_mobile_play_tip
+    override fun getLayoutId(): Int =
+        R.layout.dialog_mobile_play_tip
 
     override fun initViewBinding() {
         dataBinding.dialog = this

@@ -33,7 +33,7 @@ class DownloadedAlbumFr : BaseFragment<FragmentDownloadedAlbumsBinding>() {
 
     private val vm by viewModels<DownloadedAlbumViewModel>()
 
-    override val layoutId: Int = R.layout.fragment_downloaded_albums
+    override fun getLayoutId(): Int = R.layout.fragment_downloaded_albums
 
     private val mAdapter: MultiTypeAdapter = MultiTypeAdapter()
 

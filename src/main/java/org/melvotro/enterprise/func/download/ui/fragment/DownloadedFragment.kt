@@ -23,7 +23,7 @@ class DownloadedFragment : BaseFragment<FragmentDownloadedBinding>(){
 
     private val vm by activityViewModels<MineDownLoadViewModel>()
 
-    override val layoutId: Int = R.layout.fragment_downloaded
+    override fun getLayoutId(): Int = R.layout.fragment_downloaded
 
     private val adapter by lazy { DownloadedAlbumVPAdapter(childFragmentManager) }
 

@@ -16,8 +16,7 @@ import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.ItemTaskAudioBinding
 import org.melvotro.enterprise.func.download.ui.entity.DownloadedTaskEntity
 import org.melvotro.enterprise.func.download.ui.vm.DownloadAlbumDetailVIewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.SizeConverter
@@ -51,8 +50,8 @@ class AlbumDetailAudioItemBinder(
                 val now = System.currentTimeMillis()
                 // Clicks within 1000 ms of the last accepted one on this view are dropped unless
                 // the view is Checkable.
-                if (now - holder.itemView.getLastClickTime() > 1000 || holder.itemView is Checkable) {
-                    holder.itemView.setLastClickTime(now)
+                if (now - holder.itemView.lastClickTime > 1000 || holder.itemView is Checkable) {
+                    holder.itemView.lastClickTime = now
                     click.invoke(item, holder.bindingAdapterPosition)
                 }
             }
@@ -70,8 +69,8 @@ class AlbumDetailAudioItemBinder(
         itemDataBind?.subTitle?.text = getSubTitle(item)
         holder.itemView.setOnClickListener {
             val now = System.currentTimeMillis()
-            if (now - holder.itemView.getLastClickTime() > 1000 || holder.itemView is Checkable) {
-                holder.itemView.setLastClickTime(now)
+            if (now - holder.itemView.lastClickTime > 1000 || holder.itemView is Checkable) {
+                holder.itemView.lastClickTime = now
                 click.invoke(item, holder.bindingAdapterPosition)
             }
         }

@@ -14,8 +14,7 @@ import org.melvotro.enterprise.R
 import org.melvotro.enterprise.databinding.ItemAlbumDetailIstTitleBinding
 import org.melvotro.enterprise.func.download.ui.entity.DownloadedTaskTitleEntity
 import org.melvotro.enterprise.func.download.ui.vm.DownloadAlbumDetailVIewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 
 /**
  * Description: 专辑详情页Adapter
@@ -56,8 +55,8 @@ class AlbumDetailTitleItemBinder(
         // Checkable. Each accepted tap asks the view model to flip its current order.
         dataBind?.llChangeOrder?.setOnClickListener {
             val now = System.currentTimeMillis()
-            if (now - it.getLastClickTime() > 1000 || it is Checkable) {
-                it.setLastClickTime(now)
+            if (now - it.lastClickTime > 1000 || it is Checkable) {
+                it.lastClickTime = now
                 vm.changeOrderType(!vm.isInOrder)
             }
         }

@@ -15,8 +15,7 @@ import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.ItemTaskVideoBinding
 import org.melvotro.enterprise.func.download.ui.entity.DownloadedTaskEntity
 import org.melvotro.enterprise.func.download.ui.vm.DownloadAlbumDetailVIewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.SizeConverter
 
@@ -50,12 +49,12 @@ class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, v
             // earlier bind.
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    val last = getLastClickTime(view)
+                    val last = view.lastClickTime
                     val current = System.currentTimeMillis()
                     // Clicks within 1000 ms of the last recorded one are dropped. A view that
                     // implements Checkable always gets through.
                     if (current - last > 1000 || view is Checkable) {
-                        setLastClickTime(view, current)
+                        view.lastClickTime = current
                         // bindingAdapterPosition is read at click time, so it reflects the item's
                         // current place in the adapter.
                         click.invoke(item, holder.bindingAdapterPosition)
@@ -76,10 +75,10 @@ class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, v
         binding?.subTitle?.text = getSubTitle(item)
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                val last = getLastClickTime(view)
+                val last = view.lastClickTime
                 val current = System.currentTimeMillis()
                 if (current - last > 1000 || view is Checkable) {
-                    setLastClickTime(view, current)
+                    view.lastClickTime = current
                     click.invoke(item, holder.bindingAdapterPosition)
                 }
             }

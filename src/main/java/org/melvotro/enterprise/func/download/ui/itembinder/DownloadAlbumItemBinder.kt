@@ -15,8 +15,7 @@ import org.melvotro.enterprise.databinding.ItemDownloadAlbumBinding
 import org.melvotro.enterprise.func.download.kernel.DownloadUtil
 import org.melvotro.enterprise.func.download.ui.DownloadAlbumDetailActivity
 import org.melvotro.enterprise.func.download.ui.entity.DownloadAlbumEntity
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 
@@ -119,12 +118,12 @@ class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbu
     private fun updateClick(vh: VH, entity: DownloadAlbumEntity) {
         vh.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                val last = getLastClickTime(view)
+                val last = view.lastClickTime
                 val current = System.currentTimeMillis()
                 // Taps within 1000 ms of the last recorded click are ignored, unless the view
                 // implements Checkable.
                 if (current - last > 1000 || view is Checkable) {
-                    setLastClickTime(view, current)
+                    view.lastClickTime = current
                     DownloadAlbumDetailActivity.comeIn(vh.itemView.context, getAlbumId(entity), getAlbumTitle(entity))
                 }
             }

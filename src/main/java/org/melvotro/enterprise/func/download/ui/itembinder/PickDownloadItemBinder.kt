@@ -16,8 +16,7 @@ import org.melvotro.enterprise.databinding.ItemPickDownloadBinding
 import org.melvotro.enterprise.func.download.kernel.dbentity.DownloadTaskEntity
 import org.melvotro.enterprise.func.download.ui.entity.PickDownloadEntity
 import org.melvotro.enterprise.func.download.ui.vm.PickDownLoadViewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.SizeConverter
@@ -174,12 +173,12 @@ class PickDownloadItemBinder(
                 // Drops taps that come within 1000 ms of the last accepted one, unless the view is
                 // `Checkable`. For example, with a last tap at 10000 ms, a tap at 10800 is ignored
                 // and one at 11001 is accepted.
-                if (currentTimeMillis - itemView.getLastClickTime() > 1000L
+                if (currentTimeMillis - itemView.lastClickTime > 1000L
                     || itemView is Checkable
                 ) {
                     // The timestamp is recorded even when the row already has a task, so that tap
                     // still starts a new 1000 ms window.
-                    itemView.setLastClickTime(currentTimeMillis)
+                    itemView.lastClickTime = currentTimeMillis
 
                     if (entity.downloadTask == null) {
                         // The position is read at tap time. It can be `RecyclerView.NO_POSITION`

@@ -20,8 +20,7 @@ import org.melvotro.enterprise.func.download.kernel.dbentity.DownloadTaskEntity
 import org.melvotro.enterprise.func.download.ui.entity.DownloadingTaskEntity
 import org.melvotro.enterprise.func.download.ui.vm.DownloadingViewModel
 import org.melvotro.enterprise.func.download.ui.vm.MineDownLoadViewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.SizeConverter
@@ -64,10 +63,10 @@ class TaskAudioItemBinder(
             itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    if (currentTimeMillis - itemView.getLastClickTime() > 1000L
+                    if (currentTimeMillis - itemView.lastClickTime > 1000L
                         || itemView is Checkable
                     ) {
-                        itemView.setLastClickTime(currentTimeMillis)
+                        itemView.lastClickTime = currentTimeMillis
                         // Unlike a status filter, this fires for every task status, including
                         // finished and failed ones.
                         click(item, holder.bindingAdapterPosition)
@@ -89,10 +88,10 @@ class TaskAudioItemBinder(
         itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - itemView.getLastClickTime() > 1000L
+                if (currentTimeMillis - itemView.lastClickTime > 1000L
                     || itemView is Checkable
                 ) {
-                    itemView.setLastClickTime(currentTimeMillis)
+                    itemView.lastClickTime = currentTimeMillis
                     click(item, holder.bindingAdapterPosition)
                 }
             }

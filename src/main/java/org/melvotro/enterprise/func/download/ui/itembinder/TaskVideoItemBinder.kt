@@ -18,8 +18,7 @@ import org.melvotro.enterprise.func.download.kernel.dbentity.DownloadTaskEntity
 import org.melvotro.enterprise.func.download.ui.entity.DownloadingTaskEntity
 import org.melvotro.enterprise.func.download.ui.vm.DownloadingViewModel
 import org.melvotro.enterprise.func.download.ui.vm.MineDownLoadViewModel
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.SizeConverter
@@ -53,8 +52,8 @@ val click: (DownloadingTaskEntity, Int) -> Unit
                     // Clicks within 1000 ms of the last accepted one are dropped. For example,
                     // clicks at 0, 800 and 1200 ms fire at 0 and 1200. Checkable views are never
                     // throttled.
-                    if (now - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
-                        itemView.setLastClickTime(now)
+                    if (now - itemView.lastClickTime > 1000L || itemView is Checkable) {
+                        itemView.lastClickTime = now
                         // The position is read at click time, so it reflects moves since binding.
                         // It can be NO_POSITION if the row has been removed.
                         click.invoke(item, holder.bindingAdapterPosition)
@@ -78,8 +77,8 @@ val click: (DownloadingTaskEntity, Int) -> Unit
             override fun onClick(view: View?) {
                 // Ignore repeated clicks within 1000 ms
                 val now = System.currentTimeMillis()
-                if (now - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
-                    itemView.setLastClickTime(now)
+                if (now - itemView.lastClickTime > 1000L || itemView is Checkable) {
+                    itemView.lastClickTime = now
                     click.invoke(item, holder.bindingAdapterPosition)
                 }
             }

@@ -21,7 +21,7 @@ class LiveChatMessageItem : ItemViewDelegate<ChatEntity, LiveChatMessageItem.VH>
         with(holder.binding) {
             // System messages show the localized system label instead of userName; both branches
             // use the same two-colour format, and a null msg renders as empty text.
-            val rich = if (LiveChatDataConverter.isSystemMsg(item)) {
+            val rich = if (with(LiveChatDataConverter) { item.isSystemMsg() }) {
                 val sb = String.format("<font color=\"#93a1c8\">%s</font>：<font color=\"#7f848c\">%s</font>",
                     tvChat.context.getString(R.string.system_msg),
                     item.liveMsgBean?.msg?:"")

@@ -80,7 +80,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
         }
         vm.tabsLiveData.observe(this) { tabsData ->
             if (tabsData.isNullOrEmpty()) return@observe
-            val binding = (getDataBinding() as ActivityLiveDetailBinding)
+            val binding = (dataBinding as ActivityLiveDetailBinding)
             //首次特殊处理一波
             if (mAdapter == null) {
                 mAdapter = LiveDetailPageAdapter(supportFragmentManager, lifecycle)
@@ -187,7 +187,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
 
     private fun addImageLayout() {
         imageArea = LiveImageLayout(this)
-        (getDataBinding() as ActivityLiveDetailBinding).topContainer.addView(
+        (dataBinding as ActivityLiveDetailBinding).topContainer.addView(
             imageArea,
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -211,7 +211,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
 
     private fun addLivePlayer() {
         livePlayerView = LivePlayerView(this)
-        (getDataBinding() as ActivityLiveDetailBinding).topContainer.addView(
+        (dataBinding as ActivityLiveDetailBinding).topContainer.addView(
             livePlayerView, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -251,9 +251,9 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
 
     override fun initViewBinding() {
         vm.setLoadingViewModel(loadingVm)
-        (getDataBinding() as ActivityLiveDetailBinding).setAty(this)
-        (getDataBinding() as ActivityLiveDetailBinding).includeLoading.setLoadingVm(loadingVm)
-        val containerTop = (getDataBinding() as ActivityLiveDetailBinding).topContainer
+        (dataBinding as ActivityLiveDetailBinding).setAty(this)
+        (dataBinding as ActivityLiveDetailBinding).includeLoading.setLoadingVm(loadingVm)
+        val containerTop = (dataBinding as ActivityLiveDetailBinding).topContainer
         val params = containerTop.layoutParams
         params.width = SCREEN_WIDTH()
         // The height follows from HPW: a width of 1080 gives 1080 * 0.5625 = 607.5, truncated to
@@ -287,17 +287,17 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
         // portrait the 16:9 height is restored from the current width.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             showOrHideStatusBar(false)
-            (getDataBinding() as ActivityLiveDetailBinding).contentContainer.visibility = View.GONE
-            val containerTop = (getDataBinding() as ActivityLiveDetailBinding).topContainer
+            (dataBinding as ActivityLiveDetailBinding).contentContainer.visibility = View.GONE
+            val containerTop = (dataBinding as ActivityLiveDetailBinding).topContainer
             val params = containerTop.layoutParams
             params.width = SCREEN_WIDTH()
             params.height = getScreenHeight()
             containerTop.layoutParams = params
         } else {
             showOrHideStatusBar(true)
-            (getDataBinding() as ActivityLiveDetailBinding).contentContainer.visibility =
+            (dataBinding as ActivityLiveDetailBinding).contentContainer.visibility =
                 View.VISIBLE
-            val containerTop = (getDataBinding() as ActivityLiveDetailBinding).topContainer
+            val containerTop = (dataBinding as ActivityLiveDetailBinding).topContainer
             val params = containerTop.layoutParams
             params.width = SCREEN_WIDTH()
             params.height = (params.width * HPW).toInt()
@@ -310,7 +310,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
      * 直播详情顶部UI设置
      */
     private fun handleTopUi(data: TopUiState) {
-        val binding = (getDataBinding() as ActivityLiveDetailBinding)
+        val binding = (dataBinding as ActivityLiveDetailBinding)
         // Every new top state tears down the old player before its views are removed, so at most
         // one player exists at a time.
         livePlayerView?.stop()

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.func.live.ui.vm
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -23,6 +24,7 @@ import org.melvotro.enterprise.fw.util.PrintLog
 /**
  * 直播间详情界面的ViewModel
  */
+@HiltViewModel
 class LiveDetailViewModel @Inject constructor(
     private val repository: LiveRepository,
     val savedStateHandle: SavedStateHandle

@@ -200,7 +200,7 @@ class StudyReportHandler private constructor(params: String? = null) {
     }
 
 
-    companion object : BaseSingleton<StudyReportHandler, String?>() {
+    companion object : BaseSingleton<String?, StudyReportHandler>() {
         override val creator = ::StudyReportHandler
 
         //音频上报间隔(ms)

@@ -11,5 +11,5 @@ class ReportRemoteDataSource @Inject constructor(private val reportApiService: R
     /**
      * Forwards the body to ReportApiService; callers decide what counts as success.
      */
-    suspend fun report(request: RequestBody): GeekTimeResponse<Any> = reportApiService.report(request = request)
+    suspend fun report(request: RequestBody): GeekTimeResponse<Any?> = reportApiService.report(request = request)
 }

@@ -71,7 +71,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
             LoginPasswordActivity.comeIn(
                 this,
                 isAllowAgreement = viewModel.isAllowAgreement,
-                extraParam = viewModel.extraParam,
+                params = viewModel.extraParam,
             )
         }
     }
@@ -183,8 +183,8 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
 
     private var uIConfig: OneKeyLoginBaseUiConfig? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_login_one_key
+    override fun getLayoutId(): Int =
+        R.layout.activity_login_one_key
 
     override fun initViewBinding() {
         (dataBinding as ActivityLoginOneKeyBinding).apply {

@@ -16,8 +16,7 @@ import com.mobile.auth.gatewayauth.AuthUIConfig
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.DisplayUtil
 import org.melvotro.enterprise.fw.util.NAVIGATION_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.PrintLog
@@ -94,8 +93,8 @@ class OneKeyLoginDialogBottomConfig constructor(
                                     // Clicks within 1000 ms of the last accepted one are dropped,
                                     // except on Checkable views. The time is stored only when a
                                     // click is accepted.
-                                    if (currentTime - it.getLastClickTime() > 1000 || it is Checkable) {
-                                        it.setLastClickTime(currentTime)
+                                    if (currentTime - it.lastClickTime > 1000 || it is Checkable) {
+                                        it.lastClickTime = currentTime
                                         loginOneKeyViewModel.quitLogin()
                                     }
 
@@ -107,8 +106,8 @@ class OneKeyLoginDialogBottomConfig constructor(
                             it.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View) {
                                     val currentTime = System.currentTimeMillis()
-                                    if (currentTime - it.getLastClickTime() > 1000 || it is Checkable) {
-                                        it.setLastClickTime(currentTime)
+                                    if (currentTime - it.lastClickTime > 1000 || it is Checkable) {
+                                        it.lastClickTime = currentTime
                                         // Until the agreement is accepted, posting 0 asks for the
                                         // agreement prompt instead of starting phone login.
                                         if (!loginOneKeyViewModel.isAllowAgreement) {

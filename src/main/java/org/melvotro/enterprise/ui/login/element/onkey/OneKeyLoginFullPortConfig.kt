@@ -16,8 +16,7 @@ import com.mobile.auth.gatewayauth.AuthUIConfig
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import org.melvotro.enterprise.R
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.PrintLog
 import org.melvotro.enterprise.ui.login.vm.LoginOneKeyViewModel
 import org.json.JSONObject
@@ -73,8 +72,8 @@ class OneKeyLoginFullPortConfig(
                                     val currentTime = System.currentTimeMillis()
                                     // A 1000 ms debounce applies, and Checkable views are exempt.
                                     // The timestamp updates only on an accepted click.
-                                    if (currentTime - it.getLastClickTime() > 1000 || it is Checkable) {
-                                        it.setLastClickTime(currentTime)
+                                    if (currentTime - it.lastClickTime > 1000 || it is Checkable) {
+                                        it.lastClickTime = currentTime
                                         // Without agreement, 0 is posted for this button and 1 for
                                         // the WeChat button, so whoever observes it can tell which
                                         // one was pressed.
@@ -94,8 +93,8 @@ class OneKeyLoginFullPortConfig(
                             it.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
                                     val currentTime = System.currentTimeMillis()
-                                    if (currentTime - it.getLastClickTime() > 1000 || it is Checkable) {
-                                        it.setLastClickTime(currentTime)
+                                    if (currentTime - it.lastClickTime > 1000 || it is Checkable) {
+                                        it.lastClickTime = currentTime
                                         if (!loginOneKeyViewModel.isAllowAgreement) {
                                             loginOneKeyViewModel.notifyShowAgreementLiveData.postValue(
                                                 1

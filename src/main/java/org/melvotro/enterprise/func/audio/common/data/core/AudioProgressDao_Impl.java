@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

@@ -21,9 +21,8 @@ import org.melvotro.enterprise.func.column.ui.state.ColumnMultiAddDialogPackageI
 import org.melvotro.enterprise.func.column.ui.state.ColumnMultiAddDialogVipUiState
 import org.melvotro.enterprise.func.column.ui.vm.ColumnAddViewModel
 import org.melvotro.enterprise.func.router.RouterUtil
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.getRequestBody
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.ui.common.dialog.MessageDialog1
 import org.melvotro.enterprise.ui.common.dialog.MessageDialog1UiState
@@ -70,8 +69,8 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
             val current = System.currentTimeMillis()
             // Clicks within 1000 ms of the last accepted one are dropped. Checkable views skip
             // this throttle.
-            if (current - view.root.getLastClickTime() > 1000 || view.root is Checkable) {
-                view.root.setLastClickTime(current)
+            if (current - view.root.lastClickTime > 1000 || view.root is Checkable) {
+                view.root.lastClickTime = current
                 vm.onMultiPackageItemClicked(itemUiState)
             }
         }
@@ -90,8 +89,8 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
         val tvLookMyVip = dataBinding.tvLookMyVip
         tvLookMyVip.setOnClickListener {
             val current = System.currentTimeMillis()
-            if (current - tvLookMyVip.getLastClickTime() > 1000 || tvLookMyVip is Checkable) {
-                tvLookMyVip.setLastClickTime(current)
+            if (current - tvLookMyVip.lastClickTime > 1000 || tvLookMyVip is Checkable) {
+                tvLookMyVip.lastClickTime = current
                 RouterUtil.openMemberRights(requireActivity())
             }
         }

@@ -7,8 +7,7 @@ import androidx.fragment.app.FragmentManager
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.BaseDialogFragment
 import org.melvotro.enterprise.databinding.DialogColumnOpenCourseGetSuccessBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
-import org.melvotro.enterprise.fw.ex.setLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
 
@@ -24,8 +23,8 @@ class ColumnOpenCourseGetSuccessDialog : BaseDialogFragment<DialogColumnOpenCour
         // Taps within 1000 ms of the last accepted tap are ignored.
         ivClose.setOnClickListener {
             val current = System.currentTimeMillis()
-            if (current - ivClose.getLastClickTime() > 1000 || ivClose is Checkable) {
-                ivClose.setLastClickTime(current)
+            if (current - ivClose.lastClickTime > 1000 || ivClose is Checkable) {
+                ivClose.lastClickTime = current
                 dismissAllowingStateLoss()
             }
         }

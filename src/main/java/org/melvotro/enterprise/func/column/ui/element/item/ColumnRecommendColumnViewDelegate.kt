@@ -9,9 +9,8 @@ import com.drakeet.multitype.ItemViewDelegate
 import org.melvotro.enterprise.common.hepler.JumpHelper
 import org.melvotro.enterprise.data.column.response.ProductInfo
 import org.melvotro.enterprise.databinding.ItemColumnRecommendColumnBinding
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.realContext
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 import org.melvotro.enterprise.fw.ex.setVisibleOrGone
 
 /**
@@ -48,8 +47,8 @@ class ColumnRecommendColumnViewDelegate : ItemViewDelegate<ProductInfo, ColumnRe
                 val currentTimeMillis = System.currentTimeMillis()
                 // A click counts only when it comes more than 1000 ms after the last recorded one:
                 // 1000 ms later is dropped, 1001 ms passes. Checkable views skip this check.
-                if (currentTimeMillis - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
-                    itemView.setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - itemView.lastClickTime > 1000L || itemView is Checkable) {
+                    itemView.lastClickTime = currentTimeMillis
                     JumpHelper.jumpByColumnType(itemView.context.realContext(), item.columnType, item.sku, item.article.firstArticleId)
                 }
             }

@@ -9,9 +9,8 @@ import com.drakeet.multitype.ItemViewDelegate
 import org.melvotro.enterprise.data.column.response.ColumnRecommendInfo
 import org.melvotro.enterprise.databinding.ItemColumnRecommendPathBinding
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity
-import org.melvotro.enterprise.fw.ex.getLastClickTime
+import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.ex.realContext
-import org.melvotro.enterprise.fw.ex.setLastClickTime
 
 /**
  * One path card, whose click opens its detail page through EnterpriseWebViewActivity without a
@@ -26,10 +25,10 @@ class ColumnRecommendPathViewDelegate : ItemViewDelegate<ColumnRecommendInfo.Pat
                 val currentTimeMillis = System.currentTimeMillis()
                 // Same throttle as the column row: a repeat click within 1000 ms is dropped unless
                 // the view is Checkable.
-                if (currentTimeMillis - itemView.getLastClickTime() > 1000L || itemView is Checkable) {
+                if (currentTimeMillis - itemView.lastClickTime > 1000L || itemView is Checkable) {
                     // The time is stored before opening the page, so a quick second tap is
                     // ignored.
-                    itemView.setLastClickTime(currentTimeMillis)
+                    itemView.lastClickTime = currentTimeMillis
                     // The page address is the fixed prefix with item.id appended.
                     EnterpriseWebViewActivity.openNoTitle(itemView.context.realContext(), "https://b.vendor.example/member/path/details/" + item.id)
                 }

@@ -162,7 +162,7 @@ class ColumnDetailsActivity :
                     addVm.add2MyColumn(
                         mapOf(
                             "sku" to productInfoEntity.sku
-                        ).getRequestBody(), isFree = true
+                        ).getRequestBody(), isFreebie = true
                     )
                 } else {
                     addVm.requestUserVipInfo()
