@@ -145,6 +145,11 @@ public class DWebView extends WebView {
         }
     }
 
+    /** Runs the script in the page, on the main thread. */
+    public void evaluateJavascript(String script) {
+        evaluate(script);
+    }
+
     private void evaluate(final String script) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             evaluateJavascript(script, null);

@@ -29,7 +29,7 @@ class AppMemoryCache private constructor(private val param: Any? = null) {
     var passwordTip: String? = null
 
 
-    fun getUtmSourceStr(): String? {
+    val utmSourceStr: String? get() {
         // 5 * 60 * 1000 = 300000 ms, so a value set more than five minutes ago reads as "".
         val isExpired = (System.currentTimeMillis() - utmSource.first) > 5 * 60 * 1000
         return if (isExpired) "" else if (utmSource.second.isNullOrEmpty()) "" else utmSource.second
@@ -40,7 +40,7 @@ class AppMemoryCache private constructor(private val param: Any? = null) {
         utmSource = Pair(System.currentTimeMillis(), utmSourceStr)
     }
 
-    fun getUtmTermStr(): String? {
+    val utmTermStr: String? get() {
         val isExpired = (System.currentTimeMillis() - utmTerm.first) > 5 * 60 * 1000
         return if (isExpired) "" else if (utmTerm.second.isNullOrEmpty()) "" else utmTerm.second
     }

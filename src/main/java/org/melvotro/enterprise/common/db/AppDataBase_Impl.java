@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

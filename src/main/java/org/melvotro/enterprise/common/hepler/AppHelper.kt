@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.common.ds.preference.allowAgreement
 import org.melvotro.enterprise.common.ds.preference.enterpriseId
 import org.melvotro.enterprise.common.ds.preference.ticket
-import org.melvotro.enterprise.common.ds.preference.userId
+import org.melvotro.enterprise.common.ds.preference.userId as storedUserId
 import org.melvotro.enterprise.common.ds.preference.updateTicket
 import org.melvotro.enterprise.fw.util.ApplicationProvider
 import org.melvotro.enterprise.fw.util.DeviceInfoUtil
@@ -143,7 +143,7 @@ object AppHelper {
     fun getUserId(context: Context?): Int? {
         if (context == null) return null
         return runBlocking {
-            context.userId.first()
+            context.storedUserId.first()
         }
     }
 

@@ -1,7 +1,7 @@
 package org.melvotro.enterprise.data.certificate;
 
-import dagger.DaggerGenerated;
-import dagger.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

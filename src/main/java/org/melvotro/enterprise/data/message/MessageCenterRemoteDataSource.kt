@@ -19,6 +19,6 @@ class MessageCenterRemoteDataSource @Inject constructor(private val messageCente
      * platform is always 1. getRequestBody turns the map into the body, so keys must match the
      * server's field names.
      */
-    suspend fun v1Senders(sortType: Int): GeekTimeResponse<MessageCenterListResponse> = messageCenterRepository.v1Senders(getRequestBody(mapOf("sort_type" to sortType, "platform" to 1)))
+    suspend fun v1Senders(sortType: Int): GeekTimeResponse<MessageCenterListResponse> = messageCenterRepository.v1Senders((mapOf("sort_type" to sortType, "platform" to 1)).getRequestBody())
 
 }

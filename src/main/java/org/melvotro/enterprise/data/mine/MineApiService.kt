@@ -45,7 +45,7 @@ interface MineApiService {
       * app/v1/favorite/category 分类
       */
      @POST("app/v1/favorite/category")
-     suspend fun  favoriteCatagory():  GeekTimeResponse<MutableList<FavoriteCategoryResponse?>>
+     suspend fun  favoriteCatagory():  GeekTimeResponse<MutableList<FavoriteCategoryResponse>>
 
      /**
       * app/v1/favorite/column/article  专栏文章收藏
@@ -75,7 +75,7 @@ interface MineApiService {
      * app/v1/feedback/category 反馈分类
      */
     @POST("app/v1/feedback/category")
-    suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse?>?>?
+    suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse>?>?
 
 
     /**

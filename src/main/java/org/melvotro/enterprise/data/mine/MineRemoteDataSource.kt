@@ -34,7 +34,7 @@ class MineRemoteDataSource @Inject constructor(
      suspend fun centerMsgNewCount(): GeekTimeResponse<MsgNewCountResponse?>{
          return mineApiService. centerMsgNewCount()
      }
-     suspend fun favoriteCategory(): GeekTimeResponse<MutableList<FavoriteCategoryResponse?>> {
+     suspend fun favoriteCategory(): GeekTimeResponse<MutableList<FavoriteCategoryResponse>> {
          return mineApiService.favoriteCatagory()
      }
      suspend fun favoriteColumnArticle(request: FavoriteColumnArticalRequest): GeekTimeResponse<FavoriteListResponse>{
@@ -51,7 +51,7 @@ class MineRemoteDataSource @Inject constructor(
           return mineApiService.feedbackAdd(request)
       }
 
-       suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse?>?>?{
+       suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse>?>?{
            return  mineApiService.feedbackCategory()
        }
 
@@ -75,8 +75,8 @@ class MineRemoteDataSource @Inject constructor(
      * another type. Requesting a different one means changing the literal here.
      */
     suspend fun v1VipMyVipInfo(): GeekTimeResponse<MemberVipInfoResponse?>?{
-        return  mineApiService.v1VipMyVipInfo(getRequestBody(mapOf(
+        return  mineApiService.v1VipMyVipInfo((mapOf(
             "type" to 2
-        )))
+        )).getRequestBody())
     }
 }

@@ -40,7 +40,7 @@ class MineRepository @Inject constructor(
      *  pageType 为 0：共（第一个节点 count）个收藏， (count)个XXXX，...，(count)个XXXX
      *  其他：取 requireType 与 pageType 相同的节点，共(count)个XXXX
      */
-    fun caculHeaderStr( pageType: Int, list:MutableList<FavoriteCategoryResponse?>?): String{
+    fun caculHeaderStr( pageType: Int, list:List<FavoriteCategoryResponse>?): String{
         // 列表页 收藏 的头部文案
         if(pageType == 0){
             // For pageType 0 the list must be non-empty with no null entries, or the !! calls
@@ -71,14 +71,14 @@ class MineRepository @Inject constructor(
     suspend fun centerMsgNewCount(): GeekTimeResponse<MsgNewCountResponse?> {
         return  remoteDataSource.centerMsgNewCount()
     }
-    suspend fun favoriteCategory(): GeekTimeResponse<MutableList<FavoriteCategoryResponse?>> {
+    suspend fun favoriteCategory(): GeekTimeResponse<MutableList<FavoriteCategoryResponse>> {
         return remoteDataSource.favoriteCategory()
     }
 
     suspend fun favoriteColumnArticle(request: FavoriteColumnArticalRequest): GeekTimeResponse<FavoriteListResponse>{
         return remoteDataSource.favoriteColumnArticle(request)
     }
-   suspend fun favoriteColumnHeader(): List<Any?>?{
+   suspend fun favoriteColumnHeader(): List<Any>?{
        remoteDataSource.favoriteColumnHeader().run {
         when(this){
             // 空页面的问题
@@ -105,7 +105,7 @@ class MineRepository @Inject constructor(
         return remoteDataSource.feedbackAdd(request)
     }
 
-    suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse?>?>?{
+    suspend fun feedbackCategory(): GeekTimeResponse<MutableList<FeedbackCategoryResponse>?>?{
         return  remoteDataSource.feedbackCategory()
     }
 
@@ -118,7 +118,7 @@ class MineRepository @Inject constructor(
      */
     suspend fun getCacheSize(): String? = withContext(Dispatchers.IO){
         // Runs on the context from Dispatchers.IO through withContext, not on the caller's context.
-        return@withContext CacheUtils.getTotalCacheSize()
+        return@withContext CacheUtils.totalCacheSize
     }
 
      suspend fun  minePage():GeekTimeResponse<MinePageResponse?>?{

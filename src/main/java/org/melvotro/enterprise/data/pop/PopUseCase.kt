@@ -40,7 +40,7 @@ class PopUseCase @Inject constructor(
         // screen yet; otherwise it stays null and is never added.
         val tableScreenInfoDeferred = if (types.isEmpty() && !AppMemoryCache.getInstance().hasPopTableScreen) {
             async {
-                tableScreenRepository.getTableScreenInfo().data
+                tableScreenRepository.getTableScreenInfo()?.data
             }
         } else {
             null

@@ -27,7 +27,7 @@ class SearchRepository @Inject constructor(
      * which builds the body.
      */
     suspend fun courseCheckAuth(sku: Long): GeekTimeResponse<CourseCheckAuthResponse>? {
-        return searchRemoteDataSource.courseCheckAuth(getRequestBody(mapOf("sku" to sku)))
+        return searchRemoteDataSource.courseCheckAuth((mapOf("sku" to sku)).getRequestBody())
     }
 
     /**

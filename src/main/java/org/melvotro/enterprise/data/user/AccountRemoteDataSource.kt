@@ -139,7 +139,7 @@ class AccountRemoteDataSource @Inject constructor(private val accountApiService:
         gender: String? = null,
         birthday: String? = null,
         origin: Int = 2
-    ): GeekTimeResponse<Any> {
+    ): GeekTimeResponse<Any>? {
         // Null values are left out of the JSON body
         val paramsMap = arrayListOf(
             Pair("nickname", nickName),

@@ -170,7 +170,7 @@ class AccountRepository @Inject constructor(
 
     // Replaces the local area codes with the remote list when they differ.
     suspend fun loadRemoteCellPhoneList() {
-        (remoteDataSource.accountCellphoneList().data ?: return).run {
+        (remoteDataSource.accountCellphoneList()?.data ?: return).run {
             // An empty remote list is treated like a missing one and leaves the local table as it
             // is. Without this check, the clear below would wipe every stored area code.
             if (this.isEmpty()) return

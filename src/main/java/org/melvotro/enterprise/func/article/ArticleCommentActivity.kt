@@ -61,7 +61,7 @@ class ArticleCommentActivity : Hilt_ArticleCommentActivity() {
     override fun onBackPressed() {
         // Back is ignored while a publish is in progress, so the screen cannot close before the
         // result arrives.
-        if (mLoadingVm.isLoading) {
+        if (mLoadingVm.isLoading()) {
             return
         }
         super.onBackPressed()
@@ -70,7 +70,7 @@ class ArticleCommentActivity : Hilt_ArticleCommentActivity() {
     override fun doSubmit() {
         // Only empty text is rejected; whitespace-only content is still submitted.
         if (editText.text.isNullOrEmpty()) {
-            toastShort(this, "评论内容不能为空")
+            this.toastShort("评论内容不能为空")
             return
         }
         // Loading is hidden in the publish result observer, on both success and failure.
@@ -96,7 +96,7 @@ class ArticleCommentActivity : Hilt_ArticleCommentActivity() {
             } else {
                 // On failure the screen stays open; if there is no error message, nothing is
                 // shown.
-                response.error?.msg?.let { toastShort(this, it) }
+                response.error?.msg?.let { this.toastShort(it) }
             }
         }
     }

@@ -149,7 +149,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
         dataBinding.aty = this
         dataBinding.floatVm = floatViewModel
         dataBinding.loadingArt.setLoadingVm(loadingVm)
-        addVm.setLoadingViewModel(loadingVm)
+        addVm.loadingViewModel = loadingVm
         //加设防重逻辑
         val errorBtn = dataBinding.emptyErrorPage.errorBtn
         errorBtn.singleClick {
@@ -175,23 +175,23 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
         articleDetailVm.productInfoLiveData.observe(this) { product ->
             if (product == null) return@observe
             val articleInfo = articleDetailVm.articleInfoLiveData.value ?: return@observe
-            addVm.setId(product.sku)
+            addVm.id = product.sku
             tryShowTryLookDialog(product, articleInfo)
         }
-        favoriteVm.addFavoriteLiveData.observe(this){
+        favoriteVm.getAddFavoriteLiveData().observe(this){
             if (it.code == 0){
                 toastShort(getString(R.string.favorite_success))
                 articleDetailVm.favoriteLiveData.value = true
             }
         }
-        favoriteVm.deleteFavoriteLiveData.observe(this){
+        favoriteVm.getDeleteFavoriteLiveData().observe(this){
             if (it.data?.isSuccess == true){
                 toastShort(getString(R.string.favorite_cancel))
                 articleDetailVm.favoriteLiveData.value = false
             }
         }
         // The server's exists answer replaces the locally derived favourite state.
-        favoriteVm.exitsFavoriteLiveData.observe(this){
+        favoriteVm.getExitsFavoriteLiveData().observe(this){
             if(it.data != null){
                 articleDetailVm.favoriteLiveData.value = it.data!!.result
             }
@@ -201,7 +201,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
             dataBinding.dwebview.callHandler(
                 "notifyH5",
                 arrayOf(
-                    "{\"type\":\"note:success\",\"data\":" + covert2Json(it) + "}"
+                    "{\"type\":\"note:success\",\"data\":" + it.covert2Json() + "}"
                 )
             )
         }
@@ -220,7 +220,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
                     "WechatSession", "DingDing", "Copy"
                 ),
                 ShareData(
-                    "link", urlLink = it.link, title = it.title, desc = it.subtitle, coverUrl = it.cover?.let { cover ->
+                    "link", link = it.link, title = it.title, description = it.subtitle, thumb = it.cover?.let { cover ->
                         if (cover.isBlank()) R.mipmap.ic_share_def_logo else cover
                     }
                 )
@@ -316,7 +316,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
             // Free courses are added directly. Others first fetch VIP info, and the answer arrives
             // through showDialogType.
             if (productInfo.isFreebie == 1) {
-                addVm.add2MyColumn(getRequestBody(mapOf("sku" to productInfo.sku)), true)
+                addVm.add2MyColumn((mapOf("sku" to productInfo.sku)).getRequestBody(), true)
             } else {
                 addVm.requestUserVipInfo()
             }
@@ -369,8 +369,8 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this,getColor(R.color.white))
-        changeSystemBarIconMode(this,true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
     fun setArticleData(articleDetailResult: ArticleInfo) {
         articleDetailVm.updateArticleInfo(articleDetailResult)
@@ -397,7 +397,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
             loadingVm.showLoading()
             // columnType 7 maps to share type 2; everything else maps to 4.
             val share_type = if (it.columnType == 7) 2 else 4
-            shareVm.requestShareData(share_type, columnAId = it.article.id)
+            shareVm.requestShareData(share_type, shareId = it.article.id)
         }
     }
     fun say(){
@@ -414,7 +414,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
                     dataBinding.dwebview.callHandler(
                         "notifyH5",
                         arrayOf(
-                            "{\"type\":\"updateComment\",\"data\":" + covert2Json(articleDiscussionResponse) + "}"
+                            "{\"type\":\"updateComment\",\"data\":" + articleDiscussionResponse.covert2Json() + "}"
                         )
                     )
                 }
@@ -598,9 +598,9 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
      * 系统ui
      */
     private fun showSystemUI(){
-        changeSystemBarEdge(this, true)
-        showOrHideSystemBar(this, true)
-        changeLayoutInDisplayCutoutMode(this, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT)
+        this.changeSystemBarEdge(true)
+        this.showOrHideSystemBar(true)
+        this.changeLayoutInDisplayCutoutMode(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT)
 
         // This flag gates the touch forwarding in dispatchTouchEvent.
         systemUiShow = true
@@ -608,9 +608,9 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
 
     }
     private fun hideSystemUI(){
-        changeSystemBarEdge(this, false)
-        showOrHideSystemBar(this, false)
-        changeLayoutInDisplayCutoutMode(this, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
+        this.changeSystemBarEdge(false)
+        this.showOrHideSystemBar(false)
+        this.changeLayoutInDisplayCutoutMode(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
 
         systemUiShow = false
         floatViewModel.showOrHideBox(false,floatBox)
@@ -701,7 +701,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
                 //输入框icon
                 dataBinding.ivDiscus.setColorFilter(inputColorInt)
 
-                changeSystemBarColor(this@ArticleDetailsActivity,Color.parseColor(background))
+                this@ArticleDetailsActivity.changeSystemBarColor(Color.parseColor(background))
             }
         } catch (e: Exception) {
             PrintLog.e(e)
@@ -741,7 +741,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
         // Toggles the orientation on every call, so entering fullscreen from portrait turns
         // landscape and leaving it turns back to portrait. It compares configuration.orientation
         // against an ActivityInfo constant, and both portrait constants equal 1.
-        requestedOrientation = if (this.resources.configuration.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        requestedOrientation = if (this.resources!!.configuration.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -845,9 +845,9 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
     inner class NormalWebViewClientX: NormalWebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            // Every page start posts isLoading=false, replacing a state posted by an earlier
+            // Every page start posts show=false, replacing a state posted by an earlier
             // error.
-            articleDetailVm.uiStateLiveDate.postValue(EmptyErrorPageUiState(isLoading = false, emptyErrorType = EmptyErrorType.ERROR))
+            articleDetailVm.uiStateLiveDate.postValue(EmptyErrorPageUiState(show = false, showType = EmptyErrorType.ERROR))
         }
 
 
@@ -862,8 +862,8 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
             if (webResourceRequest?.url?.toString() == webUrl){
                 articleDetailVm.uiStateLiveDate.postValue(
                     EmptyErrorPageUiState(
-                        isLoading = true,
-                        emptyErrorType = EmptyErrorType.ERROR
+                        show = true,
+                        showType = EmptyErrorType.ERROR
                     )
                 )
             }

@@ -127,7 +127,7 @@ class CataLogListDialog : Hilt_CataLogListDialog<DialogCatalogListBinding>() {
         super.onStart()
         // The window is resized each time the dialog starts: full width and 75% of screen height,
         // so a 2400 px screen gives 1800 px.
-        dialog?.window?.setLayout(SCREEN_WIDTH(), (context?.getScreenHeight()!! * 0.75).toInt())
+        dialog?.window?.setLayout(SCREEN_WIDTH(), (getScreenHeight(context!!) * 0.75).toInt())
     }
 
 
@@ -142,7 +142,7 @@ class CataLogListDialog : Hilt_CataLogListDialog<DialogCatalogListBinding>() {
             // If several articles are marked selected, the last one found wins. The chapter index
             // is used directly as the adapter position.
             for (( i ,item) in it.withIndex()){
-                for (( j , article) in item.articleList.withIndex()){
+                for (( j , article) in (item as CatalogChapterEntity).articleList.withIndex()){
                     if (article.isSelected){//记录选中文章的位置
                          outPosition = i
                          inSidePosition = j

@@ -37,7 +37,7 @@ abstract class AbsCommentActivity<B : ViewDataBinding>: BaseActivity<B>() {
     private var isAnimationRunning = false
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.color_80000000))
+        this.changeSystemBarColor(getColor(R.color.color_80000000))
         overridePendingTransition(R.anim.dialog_in_bottom, R.anim.dialog_out_bottom)
     }
 

@@ -76,18 +76,18 @@ abstract class AbsInputActivity<C : ViewDataBinding> : AbsCommentActivity<Activi
 
     override fun doSubmit() {
         // Submitting only posts the text. The page closes when "event_close_page" arrives.
-        LiveEventBus.get("event_input_content")
+        LiveEventBus.get<String>("event_input_content")
             .post(editText.text.toString())
     }
 
     override fun registerObserver() {
-        LiveEventBus.get("event_close_page").observe(this) {
+        LiveEventBus.get<Any>("event_close_page").observe(this) {
             finish()
         }
-        LiveEventBus.get("event_show_loading").observe(this) {
+        LiveEventBus.get<Any>("event_show_loading").observe(this) {
             mLoadingVm.showLoading()
         }
-        LiveEventBus.get("event_hide_loading").observe(this) {
+        LiveEventBus.get<Any>("event_hide_loading").observe(this) {
             mLoadingVm.hideLoading()
         }
     }

@@ -38,8 +38,8 @@ class DemoDropMenuActivity : Hilt_DemoDropMenuActivity<ActivityDemoDropMenuBindi
     override fun getLayoutId(): Int = R.layout.activity_demo_drop_menu
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {
@@ -62,10 +62,10 @@ class DemoDropMenuActivity : Hilt_DemoDropMenuActivity<ActivityDemoDropMenuBindi
                 // items. This list is only filled from here, so it stays empty until a first-level
                 // entry is tapped.
                 register(ClassificationFirstItemBinder { classification ->
-                    setItems(viewAllClassificationBinding.rvSecond, classification.child)
+                    viewAllClassificationBinding.rvSecond.setItems(classification.child)
                 })
             }
-            setItems(viewAllClassificationBinding.rvFirst, it.allClassifications)
+            viewAllClassificationBinding.rvFirst.setItems(it.allClassifications)
 
             // Flexbox lays the second-level entries out in wrapping rows instead of one column.
             viewAllClassificationBinding.rvSecond.layoutManager = FlexboxLayoutManager(this)
@@ -96,7 +96,7 @@ class DemoDropMenuActivity : Hilt_DemoDropMenuActivity<ActivityDemoDropMenuBindi
                     }
                 })
             }
-            setItems(viewAllTypeBinding.rvType, it.allTypes)
+            viewAllTypeBinding.rvType.setItems(it.allTypes)
 
             val viewAllTeachingBinding: ViewAllTeachingBinding =
                 ViewAllTeachingBinding.inflate(layoutInflater)
@@ -111,7 +111,7 @@ class DemoDropMenuActivity : Hilt_DemoDropMenuActivity<ActivityDemoDropMenuBindi
 
             viewAllTeachingBinding.rvTeaching.layoutManager = LinearLayoutManager(this)
             viewAllTeachingBinding.rvTeaching.adapter = adapter
-            setItems(viewAllTeachingBinding.rvTeaching, it.teachings)
+            viewAllTeachingBinding.rvTeaching.setItems(it.teachings)
 
             val views: List<View> = listOf(
                 viewAllClassificationBinding.root,

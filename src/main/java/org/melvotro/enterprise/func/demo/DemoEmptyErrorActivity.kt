@@ -39,11 +39,11 @@ class DemoEmptyErrorActivity : BaseActivity<ActivityDemoEmptyErrorBinding>() {
         dataBinding.aty = this
         dataBinding.vm = vm
         dataBinding.emptyErrorPage.emptyBtn.setOnClick {
-            toastShort(this, "点击了无数据按钮")
+            this.toastShort("点击了无数据按钮")
         }
         dataBinding.emptyErrorPage.errorBtn.setOnClick {
 
-            toastShort(this, "点击了错误按钮--start")
+            this.toastShort("点击了错误按钮--start")
             dataBinding.emptyErrorPage.errorBtn.startLoading()
             // Simulate a slow retry, then hide the page
             lifecycleScope.launch(context = Dispatchers.Main) {
@@ -54,9 +54,9 @@ class DemoEmptyErrorActivity : BaseActivity<ActivityDemoEmptyErrorBinding>() {
                 dataBinding.emptyErrorPage.errorBtn.finishLoading()
                 // Inside launch, `this` is the CoroutineScope, so the activity has to be named
                 // explicitly as the Context.
-                toastLong(this@DemoEmptyErrorActivity, "点击了错误按钮--end")
+                this@DemoEmptyErrorActivity.toastLong("点击了错误按钮--end")
 
-                dataBinding.emptyErrorPage.uiState = EmptyErrorPageUiState(isShow = false)
+                dataBinding.emptyErrorPage.setUiState(EmptyErrorPageUiState(show = false))
             }
         }
 
@@ -74,26 +74,26 @@ class DemoEmptyErrorActivity : BaseActivity<ActivityDemoEmptyErrorBinding>() {
     fun change() {
         // Unlike empty() and error(), this goes through the view model's LiveData instead of
         // setting the page directly. postValue applies it on a later main-thread pass.
-        vm.uiStateLiveDate.postValue(EmptyErrorPageUiState(isShow = true, type = EmptyErrorType.ERROR))
+        vm.uiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.ERROR))
     }
 
     fun customEmpty() {
-        // primaryBtnName replaces the default button label.
-        dataBinding.emptyErrorPage.uiState = EmptyErrorPageUiState(
-            isShow = true, type = EmptyErrorType.EMPTY, primaryBtnName = "去学习"
-        )
+        // emptyBtnText replaces the default button label.
+        dataBinding.emptyErrorPage.setUiState(EmptyErrorPageUiState(
+            show = true, showType = EmptyErrorType.EMPTY, emptyBtnText = "去学习"
+        ))
     }
 
     fun empty() {
-        dataBinding.emptyErrorPage.uiState = EmptyErrorPageUiState(
-            isShow = true, type = EmptyErrorType.EMPTY,
-        )
+        dataBinding.emptyErrorPage.setUiState(EmptyErrorPageUiState(
+            show = true, showType = EmptyErrorType.EMPTY,
+        ))
     }
 
     fun error() {
-        dataBinding.emptyErrorPage.uiState = EmptyErrorPageUiState(
-            isShow = true, type = EmptyErrorType.ERROR,
-        )
+        dataBinding.emptyErrorPage.setUiState(EmptyErrorPageUiState(
+            show = true, showType = EmptyErrorType.ERROR,
+        ))
     }
 
 }

@@ -49,15 +49,15 @@ class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
 
         // show()时传入的requestKey, 可能相同
         supportFragmentManager.setFragmentResultListener(GkDialog.KEY_OK, this) { _, bundle ->
-            toastShort(this, "点击了主要按钮===tag:" + bundle.get("tag"))
+            this.toastShort("点击了主要按钮===tag:" + bundle.get("tag"))
         }
         // KEY_CANCLE is used with its spelling as it stands; it fires for the assist button, as
         // the toast text shows.
         supportFragmentManager.setFragmentResultListener(GkDialog.KEY_CANCLE, this) { _, bundle ->
-            toastShort(this, "点击了辅助按钮===tag:" + bundle.get("tag"))
+            this.toastShort("点击了辅助按钮===tag:" + bundle.get("tag"))
         }
         supportFragmentManager.setFragmentResultListener(GkDialog.KEY_ON_DISMISS, this) { _, bundle ->
-            toastShort(this, "dismiss监听===tag:" + bundle.get("tag"))
+            this.toastShort("dismiss监听===tag:" + bundle.get("tag"))
         }
     }
 
@@ -177,7 +177,7 @@ class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
     fun openImageViewer() {
         ImageViewerActivity.comeIn(
             this,
-            listOf(
+            arrayListOf(
                 ImageViewerItem(
                     ImageType.IMAGE,
                     true,

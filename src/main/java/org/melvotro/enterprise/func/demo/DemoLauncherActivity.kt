@@ -162,7 +162,7 @@ class DemoLauncherActivity : BaseActivity<ActivityDemoLauncherBinding>() {
             if (it) {
                 openCamera()
             } else {
-                toastShort(this, "未授予权限，请前往设置给与权限")
+                this.toastShort("未授予权限，请前往设置给与权限")
             }
         }
     }

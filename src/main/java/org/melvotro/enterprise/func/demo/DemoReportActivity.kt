@@ -32,7 +32,7 @@ class DemoReportActivity : Hilt_DemoReportActivity<ActivityDemoReportBinding>() 
         // Observed with this activity as lifecycle owner, so the toast shows only while it is
         // started and stops after destroy.
         vm.reportNumLiveData.observe(this) { num ->
-            toastShort(this, "成功上报了 $num 条记录")
+            this.toastShort("成功上报了 $num 条记录")
         }
     }
 

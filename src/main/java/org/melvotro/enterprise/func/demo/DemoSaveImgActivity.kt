@@ -65,7 +65,7 @@ class DemoSaveImgActivity : BaseActivity<ActivityDemoSaveImageBinding>() {
                 // Every save uses the same file name, liuyan.jpg.
                 val result = bitmap.saveToAlbum(this@DemoSaveImgActivity, "liuyan.jpg")
                 if (result != null) {
-                    toastShort(this@DemoSaveImgActivity, "去看看相册吧")
+                    this@DemoSaveImgActivity.toastShort("去看看相册吧")
                 }
             }
         }

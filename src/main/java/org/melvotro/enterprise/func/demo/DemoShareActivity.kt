@@ -50,16 +50,16 @@ class DemoShareActivity : BaseActivity<ActivityDemoShareBinding>() {
         // changes.
         ShareDialog.show(
             supportFragmentManager,
-            listOf(
+            arrayListOf(
                 "WechatSession",
                 "DingDing"
             ),
             ShareData(
-                shareType = "text",
+                type = "text",
                 text = "我是纯文本",
                 title = "测试",
                 description = "描述",
-                thumbImg = thumbUrl
+                thumb = thumbUrl
             )
         )
     }
@@ -71,16 +71,16 @@ class DemoShareActivity : BaseActivity<ActivityDemoShareBinding>() {
     fun shareImage() {
         ShareDialog.show(
             supportFragmentManager,
-            listOf(
+            arrayListOf(
                 "WechatSession",
                 "DingDing"
             ),
             ShareData(
-                shareType = "image",
-                imgUrl = imageUrl,
+                type = "image",
+                image = imageUrl,
                 title = "图片测试",
                 description = "图片描述",
-                thumbImg = R.mipmap.ic_launcher
+                thumb = R.mipmap.ic_launcher
             )
         )
     }
@@ -89,29 +89,29 @@ class DemoShareActivity : BaseActivity<ActivityDemoShareBinding>() {
      * Audio and GIF sharing have no demo; each only shows a toast.
      */
     fun shareAudio() {
-        toastShort(this, "和视频差不多")
+        this.toastShort("和视频差不多")
     }
 
     fun shareVideo() {
         // The video is shared by link, so its file URL goes in linkUrl rather than imgUrl.
         ShareDialog.show(
             supportFragmentManager,
-            listOf(
+            arrayListOf(
                 "WechatSession",
                 "DingDing"
             ),
             ShareData(
-                shareType = "video",
-                linkUrl = "https://vd2.bdstatic.com//mda-mm7fb0xa781chrmu//hd//cae_h264_nowatermark//1638983433462893871//mda-mm7fb0xa781chrmu.mp4",
+                type = "video",
+                link = "https://vd2.bdstatic.com//mda-mm7fb0xa781chrmu//hd//cae_h264_nowatermark//1638983433462893871//mda-mm7fb0xa781chrmu.mp4",
                 title = "视频测试",
                 description = "视频描述",
-                thumbImg = R.mipmap.ic_launcher
+                thumb = R.mipmap.ic_launcher
             )
         )
     }
 
     fun shareGif() {
-        toastShort(this, "由于只有指定平台支持，就不写示例了")
+        this.toastShort("由于只有指定平台支持，就不写示例了")
     }
 
     fun shareLink() {
@@ -125,16 +125,16 @@ class DemoShareActivity : BaseActivity<ActivityDemoShareBinding>() {
             withContext(Dispatchers.Main) {
                 ShareDialog.show(
                     supportFragmentManager,
-                    listOf(
+                    arrayListOf(
                         "WechatSession",
                         "DingDing"
                     ),
                     ShareData(
-                        shareType = "link",
-                        linkUrl = "https://www.baidu.com",
+                        type = "link",
+                        link = "https://www.baidu.com",
                         title = "连接测试",
                         description = "连接描述",
-                        thumbImg = smallThumb
+                        thumb = smallThumb
                     )
                 )
             }
@@ -144,18 +144,18 @@ class DemoShareActivity : BaseActivity<ActivityDemoShareBinding>() {
     fun shareSmallProgram() {
         ShareDialog.show(
             supportFragmentManager,
-            listOf(
+            arrayListOf(
                 "WechatSession",
                 "DingDing"
             ),
             ShareData(
-                shareType = "mini",
-                linkUrl = "https://www.baidu.com",
+                type = "mini",
+                link = "https://www.baidu.com",
                 miniId = GbEnterpriseCore.wxAppId,
-                miniPath = "a/v",
+                miniPagePath = "a/v",
                 title = "小程序测试",
                 description = "小程序描述",
-                thumbImg = thumbUrl
+                thumb = thumbUrl
             )
         )
     }

@@ -27,8 +27,8 @@ class DemoTitleBarActivity : BaseActivity<ActivityDemoTitleBarBinding>() {
     override fun baseConfig() {
         // Paints the system bar white and then sets its icon mode, both before any business action
         // runs.
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {

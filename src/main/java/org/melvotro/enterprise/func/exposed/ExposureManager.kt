@@ -139,7 +139,7 @@ class ExposureManager(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObse
                 showLog("OnDrawListener","")
                 onAdViewShowStateChanged(view, isViewShow(view))
             },
-            onScrollListener = {
+            onScrollChangedListener = {
                 showLog("OnScrollChangedListener","")
                 onAdViewShowStateChanged(view, isViewShow(view))
             },

@@ -241,7 +241,7 @@ class CommonFavoriteVM @Inject constructor(
     )
 
     private fun updateAudioServiceFavByAid(aid: Int, fav: Boolean) {
-        audioClient.updateServiceMetaData(obj = aid.toString(), extra = bundleOf("isFav" to fav))
+        audioClient.updateServiceMetaData(mediaId = aid.toString(), params = bundleOf("isFav" to fav))
     }
 
 }

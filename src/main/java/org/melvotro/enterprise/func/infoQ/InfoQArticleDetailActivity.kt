@@ -376,9 +376,9 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoq
                 this,
                 InfoQParamBean(
                     from = 1,
-                    myId = it.aid,
-                    type = it.source,
-                    commentType = 1
+                    id = it.aid,
+                    source = it.source,
+                    type = 1
                 )
             )
         }
@@ -427,7 +427,7 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoq
 
         //------------------------------------- collect and cancel observe
 
-        favoriteVm.addFavoriteLiveData.observe(this) {
+        favoriteVm.getAddFavoriteLiveData().observe(this) {
             when {
                 // Only code 0 counts as a successful add. Deletion checks success through
                 // data.isSuccess() instead.
@@ -443,9 +443,9 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoq
             }
         }
 
-        favoriteVm.deleteFavoriteLiveData.observe(this) {
+        favoriteVm.getDeleteFavoriteLiveData().observe(this) {
             it.data?.let { bean ->
-                if (bean.isSuccess()) {
+                if (bean.isSuccess) {
                     toastShort(getString(R.string.favorite_cancel))
                     mInfoQArticleDataBean?.run {
                         collect -= 1

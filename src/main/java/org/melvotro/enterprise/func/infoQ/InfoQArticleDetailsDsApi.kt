@@ -19,7 +19,7 @@ open class InfoQArticleDetailsDsApi(dWebView: DWebView, private val proxyDsApi: 
      * Forwards to the proxy instance; without a proxy the call does nothing.
      */
     @JavascriptInterface
-    open fun showInfoQCommentBox(data: Any?) = mainScope{ proxyDsApi?.showInfoQCommentBox(data) }
+    open fun showInfoQCommentBox(data: Any?): Unit = mainScope{ proxyDsApi?.showInfoQCommentBox(data) }
 
 
     @JavascriptInterface
@@ -30,16 +30,16 @@ open class InfoQArticleDetailsDsApi(dWebView: DWebView, private val proxyDsApi: 
         if (msg.isBlank())
             return
         mainScope {
-            LiveEventBus.get("info_q_comment_feed_back").post(msg)
+            LiveEventBus.get<String>("info_q_comment_feed_back").post(msg)
         }
     }
 
     @JavascriptInterface
-    open fun title(data: Any?) = mainScope{ proxyDsApi?.title(data) }
+    open fun title(data: Any?): Unit = mainScope{ proxyDsApi?.title(data) }
 
     @JavascriptInterface
-    open fun bar(data: Any?) = mainScope{ proxyDsApi?.bar(data) }
+    open fun bar(data: Any?): Unit = mainScope{ proxyDsApi?.bar(data) }
 
     @JavascriptInterface
-    open fun getArticleInfoQData(data: Any?) = mainScope{ proxyDsApi?.getArticleInfoQData(data) }
+    open fun getArticleInfoQData(data: Any?): Unit = mainScope{ proxyDsApi?.getArticleInfoQData(data) }
 }

@@ -153,7 +153,7 @@ class MedalPopDialog : Hilt_MedalPopDialog() {
         dialog?.window?.also {
             WindowCompat.setDecorFitsSystemWindows(it, false)
 
-            WindowCompat.getInsetsController(it, it.decorView).also { controller ->
+            WindowCompat.getInsetsController(it, it.decorView)?.also { controller ->
                 controller.systemBarsBehavior =
                     WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 controller.hide(WindowInsetsCompat.Type.systemBars())

@@ -202,7 +202,7 @@ class PopFunction private constructor(ctx: Any?) {
                     if (hasRequestUpdate) {
                         hasShowUpdate = false
                     } else {
-                        val data = popUseCase.appUpdate().data
+                        val data = popUseCase.appUpdate()?.data
                         if (data != null) {
                             data.versionAndroid?.let { updateBean ->
                                 val versionCompare =

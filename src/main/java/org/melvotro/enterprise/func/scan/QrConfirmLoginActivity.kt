@@ -124,7 +124,7 @@ class QrConfirmLoginActivity : Hilt_QrConfirmLoginActivity<ActivityQrConfirmLogi
             if ("success" == it) {
                 onBackPressedDispatcher.onBackPressed()
             } else {
-                toastLong(it)
+                toastLong(it.orEmpty())
             }
         }
     }

@@ -48,10 +48,10 @@ class QrScanViewModel @Inject constructor(private val repository: QrScanReposito
     viewModelScope.launch(Dispatchers.IO) {
       repository.qrCodeLogin(
         QrLoginRequest(
-          batch = AccountNormalRequestParam.sc,
-          confirm = 2,
+          sc = AccountNormalRequestParam.sc,
+          platform = 2,
           qrToken = qrToken,
-          type = 17
+          appId = 17
         )
       ).apply {
         val result = data

@@ -52,9 +52,9 @@ class ScanActivity : Hilt_ScanActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // System bar edge, color and icon mode are applied before super.onCreate runs.
-        changeSystemBarEdge(this, true)
-        changeSystemBarColor(this, getColor(R.color.black))
-        changeSystemBarIconMode(this, false)
+        this.changeSystemBarEdge(true)
+        this.changeSystemBarColor(getColor(R.color.black))
+        this.changeSystemBarIconMode(false)
         super.onCreate(savedInstanceState)
     }
 
@@ -115,7 +115,7 @@ class ScanActivity : Hilt_ScanActivity() {
         permissionRequestHelper.requestPermission(
             permissions,
             "即将向系统申请文件读写权限，用于识别相册中二维码图片",
-            onGranted = {
+            hasPermissionCallBack = {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 startActivityForResultLauncherCompat.launch(intent) {

@@ -34,8 +34,8 @@ class ColumnSearchActivity:Hilt_ColumnSearchActivity<ActivityColumnSearchBinding
     private val mAdapter = MultiTypeAdapter()
 
     override fun baseConfig() {
-        changeSystemBarColor(this,getColor(R.color.white))
-        changeSystemBarIconMode(this,true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {

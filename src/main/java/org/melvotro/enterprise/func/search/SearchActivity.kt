@@ -50,9 +50,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
 
     private val mHistoryItemBinder: SearchHistoryItemBinder by lazy {
         // Closing a chip deletes only that entry. Tapping a chip searches it.
-        SearchHistoryItemBinder(true, action = {
+        SearchHistoryItemBinder(true, onItemClick = {
             doSearch(it)
-        }, closeAction = {
+        }, onLongPress = {
             searchMainViewModel.deleteOne(it)
         })
     }
@@ -60,8 +60,8 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     override fun getLayoutId() = R.layout.activity_search
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {
@@ -145,7 +145,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         dataBinding.rvHot.layoutManager = FlexboxLayoutManager(this@SearchActivity)
         val hotAdapter = MultiTypeAdapter()
         // Hot words reuse the history binder without a close action.
-        val mHotItemBinder = SearchHistoryItemBinder(action = {
+        val mHotItemBinder = SearchHistoryItemBinder(onItemClick = {
             doSearch(it)
         })
         hotAdapter.register(String::class.java, mHotItemBinder)
@@ -173,7 +173,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             }
 
         })
-        dataBinding.tlResultHeader.setViewPager(dataBinding.vpResult, object : BuildTabView() {
+        dataBinding.tlResultHeader.setViewPager(dataBinding.vpResult, object : BuildTabView {
             override fun build(position: Int, inflater: LayoutInflater, parent: ViewGroup): View {
                 val binding = DataBindingUtil.inflate<LayoutSearchTabBinding>(inflater, R.layout.layout_search_tab, parent, false)
                 // The position indexes mTitle directly, so the pager adapter must not report more

@@ -179,7 +179,7 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
             // means a first page, which gets a full redraw and a scroll to the top.
             val preStart = vm.dataCache.size
             vm.dataCache.addAll(it)
-            mAdapter.setItems(vm.dataCache)
+            mAdapter.items = vm.dataCache
             if (preStart == 0) {
                 dataBinding.rvResult.scrollToPosition(0)
                 mAdapter.notifyDataSetChanged()
@@ -396,7 +396,7 @@ class SearchContentFragment : Hilt_SearchContentFragment<FragmentSearchContentBi
                 recycledViewPool.clear()
             }
             vm.clearCache()
-            mAdapter.setItems(emptyList())
+            mAdapter.items = emptyList()
             mAdapter.notifyDataSetChanged()
             // A new keyword always starts unfiltered, so the filter label goes back to "all" to
             // match the plain refresh below.

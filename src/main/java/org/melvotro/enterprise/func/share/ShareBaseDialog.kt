@@ -95,7 +95,7 @@ abstract class ShareBaseDialog<B : ViewDataBinding> : BaseDialogFragment<B>(),
                 } else {
                     requestPermissionLauncher.launch(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        ActivityResultCallback<Boolean> { result ->
+                        { result ->
                             if (result) shareFunction.saveAtPhoto() else toastShort("未授予权限，请前往设置给予权限")
                         })
                 }
@@ -115,12 +115,12 @@ abstract class ShareBaseDialog<B : ViewDataBinding> : BaseDialogFragment<B>(),
         rv.adapter = multiTypeAdapter
         rv.addItemDecoration(
             GkItemDecoration(
-                spanCount = 5,
-                colSpeaceMargin = dp2px(10)
+                span = 5,
+                lrDistance = dp2px(10)
             )
         )
         // Callers must put a list under EXTRA_PARAM_PLATS, or this throws.
-        multiTypeAdapter.setItems(SharePlat.covertPlats2Items(plats!!))
+        multiTypeAdapter.items = SharePlat.covertPlats2Items(plats!!)
     }
 
     override fun onStart(targetPlat: String, data: ShareData): Boolean {

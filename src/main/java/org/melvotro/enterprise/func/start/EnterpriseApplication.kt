@@ -44,7 +44,7 @@ class EnterpriseApplication : Hilt_EnterpriseApplication() {
                     if (allow) {
                         onAllow()
                         LiveEventBus
-                            .get("app_init_finish")
+                            .get<Boolean>("app_init_finish")
                             .post(true)
                     }
                 }

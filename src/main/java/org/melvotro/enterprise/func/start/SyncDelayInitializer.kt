@@ -39,7 +39,7 @@ public class SyncDelayInitializer : Initializer<Unit> {
 
         PackageManagerHookUtil.hook(context)
 
-        AppHelper.getSession()
+        AppHelper.session
 
         // Crash reporting starts before the rest of setup, so crashes in the steps below are
         // reported.
@@ -84,7 +84,7 @@ public class SyncDelayInitializer : Initializer<Unit> {
         }
 
         if (AppInfoUtil.isMainProgress(context)) {
-            StartActivityUtil.setStartActivityUtilInterceptor(object :
+            StartActivityUtil.startActivityUtilInterceptor = object :
                 StartActivityUtilInterceptor {
                 override fun beforeStartActivity(context: Context?, intent: Intent?): Boolean {
                     return false
@@ -107,7 +107,7 @@ public class SyncDelayInitializer : Initializer<Unit> {
                     requestCode: Int
                 ) {
                 }
-            })
+            }
         }
 
 

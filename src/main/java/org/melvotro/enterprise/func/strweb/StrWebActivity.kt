@@ -29,8 +29,8 @@ class StrWebActivity : BaseActivity<ActivityStrWebBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_str_web
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {

@@ -121,7 +121,7 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
         }
     }
 
-    abstract val webViewClient: WebViewClient
+    abstract fun getWebViewClient(): WebViewClient
 
     private val playerListener: VideoPlayer.PlayerCallback = object : VideoPlayer.PlayerCallback() {
         override fun onChangedSuccess(trackInfo: TrackInfo?) {
@@ -181,10 +181,10 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
         // Pairs with the exit animation in finish so the screen slides in from the bottom and back
         // out.
         overridePendingTransition(R.anim.activity_bottom_in, R.anim.activity_bottom_parent)
-        addVm.setLoadingViewModel(loadingVm)
-        addVm.setId(viewModel.sku)
+        addVm.loadingViewModel = loadingVm
+        addVm.id = viewModel.sku
         initVideoController()
-        webView.setWebViewClient(webViewClient)
+        webView.setWebViewClient(getWebViewClient())
         // Exposes VideoWebDsApi to the page's JavaScript under the name "article".
         webView.addJavascriptObject(VideoWebDsApi(webView), "article")
         videoView?.player?.playerListener = playerListener
@@ -193,18 +193,18 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
 
     private fun initVideoController() {
         standardVideoController = StandardVideoController(this)
-        standardVideoController.setPlayerChangeListener(object : PlayerChangeListener {
+        standardVideoController.playerChangeListener = object : PlayerChangeListener {
             override fun onPlayerChange() {
                 // Switching player type stops and resets both players and clears the subtitle and
                 // download button.
                 resetPlayer()
             }
-        })
+        }
         standardVideoController.addDefaultControlComponent()
         // Controls auto-hide after 5000 ms.
         standardVideoController.setDismissTimeout(5000)
         standardVideoController.setAdaptCutout(true)
-        if (viewModel.isNative()) {
+        if (viewModel.isNative) {
             nativeView?.setVideoController(standardVideoController)
         } else {
             videoView?.setVideoController(standardVideoController)
@@ -233,14 +233,14 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
                     standardVideoController.setPlayState(16)
                 }
             }
-        favoriteVM.addFavoriteLiveData.observe(this) { state ->
+        favoriteVM.getAddFavoriteLiveData().observe(this) { state ->
             if (state.code == 0) {
                 val msg = getString(R.string.favorite_success)
                 toastShort(msg)
                 viewModel.favoriteLiveData.value = true
             }
         }
-        favoriteVM.deleteFavoriteLiveData.observe(this) { state ->
+        favoriteVM.getDeleteFavoriteLiveData().observe(this) { state ->
             val result: FavoriteDeleteResponse? = state.data
             if (result != null && result.isSuccess) {
                 val msg = getString(R.string.favorite_cancel)
@@ -248,7 +248,7 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
                 viewModel.favoriteLiveData.value = false
             }
         }
-        favoriteVM.exitsFavoriteLiveData.observe(this) { state ->
+        favoriteVM.getExitsFavoriteLiveData().observe(this) { state ->
             if (state.data != null) {
                 viewModel.favoriteLiveData.value = state.data!!.result
             }
@@ -321,9 +321,9 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
                 ShareData(
                     type = "link",
                     title = response.title,
-                    content = response.subtitle,
-                    webpageUrl = response.link,
-                    thumbUrl = response.cover?.let { if (it.isBlank()) R.mipmap.ic_share_def_logo else it }
+                    description = response.subtitle,
+                    link = response.link,
+                    thumb = response.cover?.let { if (it.isBlank()) R.mipmap.ic_share_def_logo else it }
                 )
             )
         }
@@ -452,7 +452,7 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
     fun play(url: String, isFirst: Boolean) {
         viewModel.setVideoPlayStatus()
         log("play: $url")
-        if (viewModel.isNative()) {
+        if (viewModel.isNative) {
             nativeView?.stop()
             nativeView?.visibility = View.VISIBLE
             // The PlayerView is created and bound through setVideoUrl only once. Later plays only

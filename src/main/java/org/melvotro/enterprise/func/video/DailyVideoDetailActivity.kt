@@ -37,7 +37,7 @@ class DailyVideoDetailActivity : Hilt_DailyVideoDetailActivity<ActivityDailyVide
 
     override fun baseConfig() {
         super.baseConfig()
-        changeStatusBarColor(this, getColor(R.color.color_FF000000))
+        this.changeStatusBarColor(getColor(R.color.color_FF000000))
     }
 
     override fun getLayoutId(): Int {

@@ -109,7 +109,7 @@ class H5VideoDetailActivity : Hilt_H5VideoDetailActivity<ActivityH5VideoDetailBi
         }
         // Orientation flips from the current one, not from the fullscreen argument: portrait goes
         // to landscape on show, landscape goes back to portrait on hide.
-        if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -118,7 +118,7 @@ class H5VideoDetailActivity : Hilt_H5VideoDetailActivity<ActivityH5VideoDetailBi
 
     override fun baseConfig() {
         super.baseConfig()
-        changeStatusBarColor(this, getColor(R.color.color_FF000000))
+        this.changeStatusBarColor(getColor(R.color.color_FF000000))
     }
 
     override fun businessAction() {
@@ -184,7 +184,7 @@ class H5VideoDetailActivity : Hilt_H5VideoDetailActivity<ActivityH5VideoDetailBi
                 // A video that is neither shown nor previewable only shows a toast; the player is
                 // left playing.
                 if (!isShow && !couldPreview) {
-                    toastShort(this, "获得课程后即可学习完整课程")
+                    this.toastShort("获得课程后即可学习完整课程")
                 } else {
                     // The player is reset before the new lesson is selected.
                     resetPlayer()
@@ -192,7 +192,7 @@ class H5VideoDetailActivity : Hilt_H5VideoDetailActivity<ActivityH5VideoDetailBi
                 }
             } else {
                 // A non-video item opens the article screen and closes this one.
-                ArticleDetailsActivity.comeIn(realContext(this), aid, "")
+                ArticleDetailsActivity.comeIn(this.realContext(), aid, "")
                 finish()
             }
         }

@@ -37,14 +37,14 @@ class OpenCourseVideoDetailActivity : Hilt_OpenCourseVideoDetailActivity<Activit
 
     override fun baseConfig() {
         super.baseConfig()
-        changeStatusBarColor(this, getColor(R.color.color_FF000000))
+        this.changeStatusBarColor(getColor(R.color.color_FF000000))
     }
 
     private val videoDetailVM by viewModels<VideoDetailVM>()
     override fun getLayoutId(): Int =
         R.layout.activity_open_course_video_detail
 
-    override fun getWebViewClient(): WebViewClient = getDefaultWebViewClient()
+    override fun getWebViewClient(): WebViewClient = defaultWebViewClient
 
     override fun initViewBinding() {
         // Both views are assigned before super.initViewBinding() runs, so that call already has
@@ -101,7 +101,7 @@ class OpenCourseVideoDetailActivity : Hilt_OpenCourseVideoDetailActivity<Activit
      */
     fun userCenterAddCourse() {
         addVm.add2MyColumn(
-            getRequestBody(mapOf("sku" to videoDetailVM.sku)),
+            (mapOf("sku" to videoDetailVM.sku)).getRequestBody(),
             true
         )
     }

@@ -36,14 +36,14 @@ class QConVideoDetailActivity : Hilt_QConVideoDetailActivity<ActivityQconVideoDe
 
     override fun baseConfig() {
         super.baseConfig()
-        changeStatusBarColor(this, getColor(R.color.color_FF000000))
+        this.changeStatusBarColor(getColor(R.color.color_FF000000))
     }
 
     private val videoDetailVM by viewModels<VideoDetailVM>()
     override fun getLayoutId(): Int =
         R.layout.activity_qcon_video_detail
 
-    override fun getWebViewClient(): WebViewClient = getDefaultWebViewClient()
+    override fun getWebViewClient(): WebViewClient = defaultWebViewClient
 
     override fun initViewBinding() {
         // Both views are assigned before super.initViewBinding() runs, so that call already has

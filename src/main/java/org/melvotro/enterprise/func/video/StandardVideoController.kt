@@ -162,7 +162,7 @@ class StandardVideoController @JvmOverloads constructor(
         }
     }
 
-    fun getSubTitleView() = subtitleView
+    val subTitleView get() = subtitleView
 
     /**
      * 添加默认的控制组件
@@ -175,7 +175,7 @@ class StandardVideoController @JvmOverloads constructor(
         val errorView = ErrorView(context)
         // The listener is passed only once, here. Assign playerChangeListener before this call,
         // because later assignments never reach vodControlView.
-        vodControlView.setPlayerChangeListener(playerChangeListener)
+        vodControlView.playerChangeListener = playerChangeListener
         addControlComponent(
             prepareView,
             titleView,
@@ -222,7 +222,7 @@ class StandardVideoController @JvmOverloads constructor(
         val uid = activity.viewModel.uid ?: 0
         val aid = activity.viewModel.aid ?: ""
         val progressEntity =
-            VideoProgressEntity(uid.toString(), aid, position, duration)
+            VideoProgressEntity(uid.toString(), aid, position.toLong(), duration.toLong())
         VideoPlayerManager.saveVideoProgress(progressEntity, activity.viewModel.videoDetailLiveData.value)
     }
 }

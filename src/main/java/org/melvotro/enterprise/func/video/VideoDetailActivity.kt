@@ -21,9 +21,9 @@ class VideoDetailActivity : Hilt_VideoDetailActivity<ActivityVideoDetailBinding>
     val videoDetailVM: VideoDetailVM by viewModels()
 
     override fun initViewBinding() {
-        setVideoView(dataBinding.videoView)
-        setNativeView(dataBinding.videoNativeView)
-        setWebView(dataBinding.webView)
+        videoView = dataBinding.videoView
+        nativeView = dataBinding.videoNativeView
+        webView = dataBinding.webView
         super.initViewBinding()
         videoDetailVM.isQConOrDailyCourse.value = false
         dataBinding.activity = this
@@ -47,7 +47,7 @@ class VideoDetailActivity : Hilt_VideoDetailActivity<ActivityVideoDetailBinding>
 
     override fun baseConfig() {
         super.baseConfig()
-        changeStatusBarColor(this, getColor(R.color.color_FF000000))
+        this.changeStatusBarColor(getColor(R.color.color_FF000000))
     }
 
     override fun businessAction() {
@@ -72,7 +72,7 @@ class VideoDetailActivity : Hilt_VideoDetailActivity<ActivityVideoDetailBinding>
                 // The URL comes from the first entry of the rights list when rights is true, and
                 // from the preview list otherwise. An empty string is passed when the chosen list
                 // is null or empty.
-                videoView.setDataSource(
+                videoView.setVideoUrl(
                     if (it.rights) {
                         if (it.video.subtitles.rights.isNullOrEmpty()) "" else it.video.subtitles.rights[0].url
                     } else {

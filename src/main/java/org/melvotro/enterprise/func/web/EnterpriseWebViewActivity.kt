@@ -85,10 +85,10 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
             // Only non-empty values overwrite the cache, so an earlier utm_term or utm_source
             // stays when the new URL carries none.
             if(!utm_term.isNullOrEmpty()){
-                AppMemoryCache.getInstance().utmTermStr = utm_term
+                AppMemoryCache.getInstance().setUtmTermStr(utm_term)
             }
             if(!utm_source.isNullOrEmpty()){
-                AppMemoryCache.getInstance().utmSourceStr = utm_source
+                AppMemoryCache.getInstance().setUtmSourceStr(utm_source)
             }
 
             //标题
@@ -176,7 +176,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
 
     // 悬浮窗
     // 音频的回调
-    private var audioCallBackHandler : CompletionHandler<Any?>? = null
+    private var audioCallBackHandler : CompletionHandler<Any>? = null
 
     private val floatViewModel by viewModels<FloatViewModel>()
 
@@ -244,7 +244,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
             //注册供 JS 调用的 API
             resetCommonDsApi(object : CommonDsApi(dataBinding.webView) {
 
-                override fun playerItemObserver(p0: Any?, p1: CompletionHandler<Any?>?) {
+                override fun playerItemObserver(p0: Any?, p1: CompletionHandler<Any>?) {
 
                     p1?.let {
 
@@ -253,14 +253,14 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
                         audioCallBackHandler = it
 
                         FloatRegister.regFloatForWebActivityObserver(
-                            fragment = this@EnterpriseWebViewActivity,
-                            activity = this@EnterpriseWebViewActivity,
-                            fm = supportFragmentManager,
-                            ifloatViewModel = floatViewModel,
+                            owner = this@EnterpriseWebViewActivity,
+                            context = this@EnterpriseWebViewActivity,
+                            supportFragmentManager = supportFragmentManager,
+                            floatViewModel = floatViewModel,
                             floatBox = floatBox,
-                            defPlayIcon = dataBinding.ivPlay,
+                            offsetView = dataBinding.ivPlay,
                             handler = it,
-                            mScope = lifecycleScope
+                            lifecycleScope = lifecycleScope
 
                         )
 
@@ -290,7 +290,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
                 /*
                 * set action-bar
                 * */
-                override fun setupNavigationBar(params: Any?, handler: CompletionHandler<Any?>?) {
+                override fun setupNavigationBar(params: Any?, handler: CompletionHandler<Any>?) {
 
                     params?.toString()?.let {
 
@@ -345,8 +345,8 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
                         // earlier error.
                         viewModel.uiStateLiveDate.postValue(
                             EmptyErrorPageUiState(
-                                isVisible = false,
-                                type = EmptyErrorType.ERROR
+                                show = false,
+                                showType = EmptyErrorType.ERROR
                             )
                         )
                     }
@@ -370,8 +370,8 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
                             // never match.
                             viewModel.uiStateLiveDate.postValue(
                                 EmptyErrorPageUiState(
-                                    isVisible = true,
-                                    type = EmptyErrorType.ERROR
+                                    show = true,
+                                    showType = EmptyErrorType.ERROR
                                 )
                             )
                         }
@@ -430,11 +430,11 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
     override fun baseConfig() {
 
 
-        changeSystemBarEdge(this,false)
+        this.changeSystemBarEdge(false)
 
-        changeSystemBarColor(this, getColor(R.color.transparent))
+        this.changeSystemBarColor(getColor(R.color.transparent))
 
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarIconMode(true)
 
     }
 
@@ -503,19 +503,19 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
 
         //显示弹窗
         ShareDialog.show(
-            manager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             // 分享渠道
-            targetList = arrayListOf(
+            plats = arrayListOf(
                 "WechatSession",
                 "DingDing",
                 "Copy"
             ),
             shareData = ShareData(
-                shareType = "link",
-                relationUrl = dataBinding.webView.url,
+                type = "link",
+                link = dataBinding.webView.url,
                 title = dataBinding.webView.title,
                 description = null,
-                imgData = if (url.isEmpty()) R.mipmap.ic_share_def_logo else url  //图片
+                thumb = if (url.isEmpty()) R.mipmap.ic_share_def_logo else url  //图片
             )
         )
 

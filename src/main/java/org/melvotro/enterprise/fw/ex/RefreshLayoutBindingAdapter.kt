@@ -93,7 +93,7 @@ fun SmartRefreshLayout.loadMore(
 fun SmartRefreshLayout.noMoreData(
     noMoreData:Boolean
 ){
-    o(noMoreData)
+    setNoMoreData(noMoreData)
 }
 
 /**

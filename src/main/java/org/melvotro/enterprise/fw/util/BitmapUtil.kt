@@ -129,7 +129,7 @@ object BitmapUtil {
     @JvmStatic
     fun compressImageScale(image: @JvmSuppressWildcards Bitmap, desSize: Long): Bitmap? {
         var bitmap = image
-        var imageBytes: ByteArray?
+        var imageBytes: ByteArray
         val factor = 0.9f
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, baos)

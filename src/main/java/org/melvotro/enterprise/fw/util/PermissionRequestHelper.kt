@@ -66,7 +66,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
                 } else {
                     if (!noPermissionCallBack()) {
                         // 无权限时没有拦截，需要提示
-                        toastLong(activity, "未授予权限，请前往设置给与权限")
+                        activity.toastLong("未授予权限，请前往设置给与权限")
                     }
                 }
             }
@@ -80,7 +80,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
                 } else {
                     if (!noPermissionCallBack()) {
                         // 无权限时没有拦截，需要提示
-                        toastLong(activity, "未授予权限，请前往设置给与权限")
+                        activity.toastLong("未授予权限，请前往设置给与权限")
                     }
                 }
             }
@@ -105,7 +105,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
     fun requestPermission(
         permissions: List<String>,
         reasonStr:String? = null,
-        logicOnNoPermissionCallBack: (PermissionRequestHelper, List<String>) -> Boolean = {_,_ -> false },
+        logicOnNoPermissionCallBack: ((PermissionRequestHelper, List<String>) -> Boolean)? = {_,_ -> false },
         hasPermissionCallBack: () -> Unit,
         noPermissionCallBack: () -> Boolean = { false },
         onCancel: () -> Boolean = { false }
@@ -126,7 +126,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
             hasPermissionCallBack()
             return
         }
-        if (logicOnNoPermissionCallBack(this, permissions)) return
+        if (logicOnNoPermissionCallBack?.invoke(this, permissions) == true) return
         // Without reason text, nothing is requested and no callback runs.
         if (reasonStr.isNullOrBlank()) return
         // A Fragment uses its child manager, so the dialog and its results stay scoped to that
@@ -160,7 +160,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
                     } else {
                         if (!noPermissionCallBack()) {
                             // 无权限时没有拦截，需要提示
-                            toastLong(activity, "未授予权限，请前往设置给与权限")
+                            activity.toastLong("未授予权限，请前往设置给与权限")
                         }
                     }
                 }
@@ -174,7 +174,7 @@ class PermissionRequestHelper(val resultCaller: ActivityResultCaller, private va
                     } else {
                         if (!noPermissionCallBack()) {
                             // 无权限时没有拦截，需要提示
-                            toastLong(activity, "未授予权限，请前往设置给与权限")
+                            activity.toastLong("未授予权限，请前往设置给与权限")
                         }
                     }
                 }

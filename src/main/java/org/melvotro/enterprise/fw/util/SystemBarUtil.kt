@@ -34,14 +34,14 @@ fun Activity.changeSystemBarEdge(enable: Boolean) {
 
 fun Activity.changeStatusBarIconMode(toLight: Boolean) {
     val insetsController =
-        WindowCompat.getInsetsController(this.window, this.window.decorView)
+        WindowCompat.getInsetsController(this.window, this.window.decorView)!!
     // true means dark icons, for use on a light bar background.
     insetsController.isAppearanceLightStatusBars = toLight
 }
 
 fun Activity.changeNavBarIconMode(toLight: Boolean) {
     val insetsController =
-        WindowCompat.getInsetsController(this.window, this.window.decorView)
+        WindowCompat.getInsetsController(this.window, this.window.decorView)!!
     insetsController.isAppearanceLightNavigationBars = toLight
 }
 
@@ -53,7 +53,7 @@ fun Activity.changeSystemBarIconMode(toLight: Boolean) {
 
 fun Activity.showOrHideNavBar(visible: Boolean) {
     val windowInsetsController =
-        WindowCompat.getInsetsController(this.window, this.window.decorView)
+        WindowCompat.getInsetsController(this.window, this.window.decorView)!!
     // Hidden bars come back temporarily on a swipe instead of staying shown.
     windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     if (visible) {
@@ -65,7 +65,7 @@ fun Activity.showOrHideNavBar(visible: Boolean) {
 
 fun Activity.showOrHideStatusBar(visible: Boolean) {
     val windowInsetsController =
-        WindowCompat.getInsetsController(this.window, this.window.decorView)
+        WindowCompat.getInsetsController(this.window, this.window.decorView)!!
     windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     if (visible) {
         windowInsetsController.show(WindowInsetsCompat.Type.statusBars())
@@ -79,7 +79,7 @@ fun Activity.showOrHideStatusBar(visible: Boolean) {
  */
 fun Activity.showOrHideSystemBar(visible: Boolean) {
     val windowInsetsController =
-        WindowCompat.getInsetsController(this.window, this.window.decorView)
+        WindowCompat.getInsetsController(this.window, this.window.decorView)!!
     windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     if (visible) {
         windowInsetsController.show(WindowInsetsCompat.Type.systemBars())

@@ -51,7 +51,7 @@ class GkButton @JvmOverloads constructor(
     /**
      * 点击回调，1 秒内的重复点击只算一次
      */
-    fun setOnClick(block: (View) -> Unit) {
+    infix fun setOnClick(block: (View) -> Unit) {
         singleClick(block = block)
     }
 

@@ -10,7 +10,7 @@ import org.melvotro.enterprise.common.hepler.loadImage
  * 只显示图片的轮播适配器；BannerBean.data 是点击时交回给调用方的原始条目
  */
 class ImageBannerAdapter(datas: List<BannerBean>?) :
-    BannerAdapter<BannerBean, ImageBannerAdapter.VH>(datas) {
+    BannerAdapter<ImageBannerAdapter.BannerBean, ImageBannerAdapter.VH>(datas) {
 
     data class BannerBean(val imageUrl: String?, val data: Any?)
 

@@ -45,8 +45,8 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.color_FFF6F7FB))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.color_FFF6F7FB))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -76,7 +76,7 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
         dataBinding.includeLoading.loadingVm = loadingVm
 
         dataBinding.rvPosts.layoutManager = LinearLayoutManager(this)
-        dataBinding.rvPosts.addItemDecoration(GkItemDecoration(right = 12.dp2px(), bottom = 20.dp2px()))
+        dataBinding.rvPosts.addItemDecoration(GkItemDecoration(tbDistance = 20.dp2px(), lastDefinitionDistance = 20.dp2px()))
 
         // A tapped path opens its detail web page, with the item id appended to the address.
         mAdapter.register(
@@ -107,7 +107,7 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
         postVm.postMapLiveData.observe(this) {
             val color = getColor(R.color.color_FFF6F7FB)
             loadingVm.hideLoading()
-            changeSystemBarColor(this, color)
+            this.changeSystemBarColor(color)
             // Both the success and failure observers end the retry button's spinner, so it stops
             // whichever way the request ends.
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
@@ -116,7 +116,7 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
         postVm.failLoadLD.observe(this) {
             // On failure the status bar turns white, while success sets it back to the page
             // background color.
-            changeSystemBarColor(this, getColor(R.color.white))
+            this.changeSystemBarColor(getColor(R.color.white))
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
         }
 

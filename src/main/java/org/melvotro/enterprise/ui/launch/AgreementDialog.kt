@@ -48,7 +48,7 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
     override fun initViewBinding() {
         dataBinding.dialog = this
         // The host must be LaunchActivity, or the cast inside this handler throws.
-        dataBinding.btnAllow.onClick = {
+        dataBinding.btnAllow.setOnClick {
             UMConfigure.submitPolicyGrantResult(requireContext().applicationContext, true)
             (requireActivity() as LaunchActivity).onAgreement()
             dismissAllowingStateLoss()

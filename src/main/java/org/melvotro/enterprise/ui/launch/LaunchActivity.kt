@@ -56,9 +56,9 @@ class LaunchActivity : Hilt_LaunchActivity<ActivityLaunchBinding>() {
   }
 
   override fun baseConfig() {
-    changeSystemBarEdge(this, false)
-    changeSystemBarColor(this, getColor(R.color.white))
-    changeSystemBarIconMode(this, true)
+    this.changeSystemBarEdge(false)
+    this.changeSystemBarColor(getColor(R.color.white))
+    this.changeSystemBarIconMode(true)
     //应用已在运行时再次从桌面启动，直接关闭该 activity
     if (!isTaskRoot && intent != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER) &&
       Intent.ACTION_MAIN == intent.action
@@ -78,7 +78,7 @@ class LaunchActivity : Hilt_LaunchActivity<ActivityLaunchBinding>() {
       showAgreementDialog()
       // Starting waits for the "app_init_finish" event, and the observer is bound to this
       // activity's lifecycle.
-      LiveEventBus.get("app_init_finish").observe(this) {
+      LiveEventBus.get<Boolean>("app_init_finish").observe(this) {
         doStart()
       }
       return

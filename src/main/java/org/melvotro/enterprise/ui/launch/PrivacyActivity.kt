@@ -56,10 +56,10 @@ class PrivacyActivity : Hilt_PrivacyActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        changeSystemBarIconMode(this, true)
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
-        showOrHideNavBar(this, false)
+        this.changeSystemBarIconMode(true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
+        this.showOrHideNavBar(false)
         // The binding must exist before any webView or tvTitle access below.
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_privacy)
         dataBinding.lifecycleOwner = this

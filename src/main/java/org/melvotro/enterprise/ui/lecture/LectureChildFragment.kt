@@ -184,7 +184,7 @@ class LectureChildFragment : Hilt_LectureChildFragment<FrChildLectureBinding>() 
         if (!viewModel.optsLiveData.isOptsReady()) {
             return
         }
-        val categoryOrder = outsideOpts.optOrders
+        val categoryOrder = outsideOpts.getOptOrders()
         categoryOrder?.let {
             var allKind: String? = null
             var courseType: String? = null

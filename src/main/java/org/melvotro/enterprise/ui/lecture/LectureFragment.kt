@@ -169,7 +169,7 @@ class LectureFragment : Hilt_LectureFragment() {
             }
 
             // Only reached when orders were present; the flag stays unchanged when there are none.
-            outsideOpts.gettingOrder = false
+            outsideOpts.setGettingOrder(false)
         }
     }
 

@@ -66,18 +66,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private val floatBox: FloatBox by lazy {
         val navBarHeight = dataBinding.bottomNav.measuredHeight
         if (navBarHeight > 0) {
-            FloatBox(activity = this, boxBottom = navBarHeight + dp2px(10))
+            FloatBox(activity = this, bottomOffset = navBarHeight + dp2px(10))
         } else {
-            FloatBox(activity = this, boxBottom = dp2px(70))
+            FloatBox(activity = this, bottomOffset = dp2px(70))
         }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {
@@ -267,8 +267,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private fun showFragment(fragment: Fragment) {
         FragmentUtil.showFragment(
             fragmentManager = supportFragmentManager,
-            fragment = fragment,
-            viewId = R.id.container
+            targetFragment = fragment,
+            containerId = R.id.container
         )
     }
 

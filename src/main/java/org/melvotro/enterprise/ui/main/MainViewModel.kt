@@ -63,7 +63,7 @@ class MainViewModel @Inject constructor(
                 .postValue(1 == configInfo.aiBotClientDisplay)
 
             AppMemoryCache.getInstance()
-                .setPasswordTip(configInfo.password_tip)
+                .passwordTip = configInfo.password_tip
         }
     }
 
@@ -106,14 +106,14 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.IO) {
             val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-            val allIdList = DownloadUtil.productDao.getAllIdSuspend(userKey)
+            val allIdList = DownloadUtil.getProductDao().getAllIdSuspend(userKey)
             // All stored product ids for this user are sent in one request.
-            val coursesResponse = configRepository.getProductSubs(ProductSubsRequest(allIdList)).data
+            val coursesResponse = configRepository.getProductSubs(ProductSubsRequest(allIdList.orEmpty().filterNotNull())).data
             // No response or no subs ends the job without touching the local cache.
             val subs = coursesResponse?.subs ?: return@launch
             val entityList = LinkedList<ProductCacheEntity>()
             subs.forEach { courseStatusInfo ->
-                DownloadUtil.productDao.getByPidSuspend(userKey, courseStatusInfo.sku)
+                DownloadUtil.getProductDao().getByPidSuspend(userKey, courseStatusInfo.sku)
                     ?.let { entity ->
                         val productInfo = DownloadUtil.geProductByDBEntity(entity)
                         // Only positive statuses are written back; a zero or negative status
@@ -146,7 +146,7 @@ class MainViewModel @Inject constructor(
                     }
             }
             // Holds only the changed entities; an empty list is passed when nothing changed.
-            DownloadUtil.productDao.insertAll(entityList)
+            DownloadUtil.getProductDao().insertAll(entityList)
         }
     }
 

@@ -44,8 +44,8 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity<ActivityMessage
     private val mSenderId by lazy { intent.getLongExtra(SENDER_ID, -1) }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {
@@ -76,9 +76,9 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity<ActivityMessage
 
         dataBinding.rvList.addItemDecoration(
             GkItemDecoration(
-                firstSpace = dp2px(20),
-                middleSpace = dp2px(20),
-                lastSpace = dp2px(40)
+                firstDefinitionDistance = dp2px(20),
+                tbDistance = dp2px(20),
+                lastDefinitionDistance = dp2px(40)
             )
         )
         dataBinding.rvList.adapter = multiTypeAdapter
@@ -102,7 +102,7 @@ class MessageCenterListActivity : Hilt_MessageCenterListActivity<ActivityMessage
         viewModel.savedSenderIdLiveData.observe(this) {
             loadingVm.showLoading()
             // The sender id must be set before loadData(true), so the reload uses the new sender.
-            viewModel.setSenderID(it)
+            viewModel.senderID = it
             viewModel.loadData(true)
         }
 

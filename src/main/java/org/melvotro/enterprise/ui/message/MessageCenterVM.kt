@@ -78,7 +78,7 @@ class MessageCenterVM @Inject constructor(
                         senderUiStateLiveDate.postValue(
                             EmptyErrorPageUiState(
                                 true,
-                                imageResId = R.mipmap.ic_empty_msg, info = "暂无消息"
+                                emptyImageResourceId = R.mipmap.ic_empty_msg, emptyDes = "暂无消息"
                             )
                         )
                     } else {
@@ -132,7 +132,7 @@ class MessageCenterVM @Inject constructor(
                         if (allMessagesItemList.isEmpty()) {
                             val uiState = EmptyErrorPageUiState(
                                 true,
-                                imageResId = R.mipmap.ic_empty_msg, info = if (savedSenderIdLiveData.value == 10000L) "暂无公告" else "暂无消息"
+                                emptyImageResourceId = R.mipmap.ic_empty_msg, emptyDes = if (savedSenderIdLiveData.value == 10000L) "暂无公告" else "暂无消息"
                             )
                             uiStateLiveDate.postValue(uiState)
                         }

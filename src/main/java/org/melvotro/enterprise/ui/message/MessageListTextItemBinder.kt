@@ -52,7 +52,7 @@ class MessageListTextItemBinder(private val isEnterpriseMessage: Boolean = false
             val llLookDetail = root.findViewById<View>(R.id.ll_look_detail)
 
             //时间
-            tvTime?.text = item.ctime.times(1000).formatDataStamp("yyyy-MM-dd HH:mm:ss").msgDateStr2DescTime()
+            tvTime?.text = msgDateStr2DescTime(formatDataStamp(item.ctime.times(1000), "yyyy-MM-dd HH:mm:ss"))
             //标题
             tvTitle?.text = item.title
             //具体内容

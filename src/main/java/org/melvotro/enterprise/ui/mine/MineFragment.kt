@@ -48,7 +48,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     val mainViewModel by activityViewModels<MainViewModel>()
     private val mineUserInfoViewBinder by lazy {
         MineUserInfoViewBinder({ onInfoClick(it) }
-                , { RouterUtil.jumpByRouter(realContext(requireContext()), "enterprise://mytask") })
+                , { RouterUtil.jumpByRouter(requireContext().realContext(), "enterprise://mytask") })
     }
 
     //标题栏状态

@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.common.base.LoadingViewModel
+import org.melvotro.enterprise.data.article.response.NoteAddResponse
 import org.melvotro.enterprise.databinding.ActivityNoteAddBinding
 import org.melvotro.enterprise.fw.ex.toastShort
 import org.melvotro.enterprise.fw.net.SuccessResponse
@@ -70,7 +71,7 @@ class NoteAddActivity : Hilt_NoteAddActivity<ActivityNoteAddBinding>() {
             // a failure with no message shows no toast.
             if (it is SuccessResponse) {
                 // 分发笔记数据
-                LiveEventBus.get(EVENT_ADD_NOTE_RESULT).post(it.data)
+                LiveEventBus.get<NoteAddResponse>(EVENT_ADD_NOTE_RESULT).post(it.data)
                 finish()
 
             } else {

@@ -50,7 +50,7 @@ class NoteDetailActivity : Hilt_NoteDetailActivity<ActivityNoteDetailBinding>() 
                     // wraps the serialized response in a response field.
                     callHandler(
                         NoteDsApi.API_NAME + ":update",
-                        arrayOf("{\"response\":${covert2Json(noteUpdateResponse)}}")
+                        arrayOf("{\"response\":${noteUpdateResponse.covert2Json()}}")
                     )
                 }
             }
@@ -61,9 +61,9 @@ class NoteDetailActivity : Hilt_NoteDetailActivity<ActivityNoteDetailBinding>() 
     }
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun getLayoutId() = R.layout.activity_note_detail

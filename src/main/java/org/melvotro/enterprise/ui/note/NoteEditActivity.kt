@@ -61,7 +61,7 @@ class NoteEditActivity : Hilt_NoteEditActivity<ActivityNoteEditBinding>() {
     }
 
     override fun onBackPressed() {
-        if (mLoadingVm.isLoading) return
+        if (mLoadingVm.isLoading()) return
         super.onBackPressed()
     }
 
@@ -72,7 +72,7 @@ class NoteEditActivity : Hilt_NoteEditActivity<ActivityNoteEditBinding>() {
             if (it is SuccessResponse) {
                 //发通知，告诉h5侧修改完毕
                 val response: NoteUpdateResponse? = it.data as NoteUpdateResponse?
-                response?.setLocalNewNote(editText.text.toString())
+                response?.localNewNote = editText.text.toString()
                 LiveEventBus.get<NoteUpdateResponse>(EVENT_EDIT_NOTE_RESULT).post(it.data)
                 finish()
                 return@observe

@@ -4,6 +4,7 @@
 package org.melvotro.videoplayer.videoView;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.aliyun.player.source.VidAuth;
@@ -12,6 +13,7 @@ import video.player.VideoPlayer;
 
 public class AliPlayerVideoView extends GeekTimeVideoView<VideoPlayer> {
     private VidAuth vidAuth;
+    private String subtitleUrl;
 
     public AliPlayerVideoView(Context context) {
         super(context);
@@ -29,6 +31,19 @@ public class AliPlayerVideoView extends GeekTimeVideoView<VideoPlayer> {
     public void setDataSource(VidAuth vidAuth) {
         this.vidAuth = vidAuth;
         mUrl = null;
+    }
+
+    /** The external subtitle of the video to come (empty: none); the kernel gets it once prepared. */
+    public void setVideoUrl(String subtitleUrl) {
+        this.subtitleUrl = subtitleUrl;
+    }
+
+    @Override
+    public void onPrepared() {
+        if (!TextUtils.isEmpty(subtitleUrl)) {
+            mMediaPlayer.addExtSubtitle(subtitleUrl);
+        }
+        super.onPrepared();
     }
 
     @Override

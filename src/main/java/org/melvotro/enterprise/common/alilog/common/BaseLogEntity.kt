@@ -101,10 +101,10 @@ open class BaseLogEntity {
     fun fillCommon(context: Context) {
         try {
             uid = AppHelper.getUserId(context)?.toString()
-            back = AppActivityLifecycleCallbacks.getInstance().isRunInBackground().toString()
+            back = AppActivityLifecycleCallbacks.getInstance().isRunInBackground.toString()
             sysVersion = Build.VERSION.RELEASE
             appVersion = AppInfoUtil.getAppVersionName(context)
-            session = AppHelper.getSession()
+            session = AppHelper.session
             progress = AppInfoUtil.getCurrentProcessName(context)
             thread = Thread.currentThread().name
             createTime = System.currentTimeMillis().toString()

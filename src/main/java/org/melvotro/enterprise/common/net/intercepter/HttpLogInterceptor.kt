@@ -54,7 +54,7 @@ class HttpLogInterceptor : Interceptor {
         }
         //获取当前请求或者响应的 响应体类型
         val subtype = mediaType.subtype
-        subtype.toLowerCase(Locale.getDefault())?.let {
+        subtype.lowercase(Locale.getDefault())?.let {
             if (it.contains("x-www-form-urlencoded") ||
                 it.contains("json") ||
                 it.contains("xml") ||

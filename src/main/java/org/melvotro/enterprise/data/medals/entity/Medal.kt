@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * slogan must match JSON keys exactly.
  */
 @Keep
-internal data class Medal(
+data class Medal(
         val id: Int,
         val name: String?,
         @SerializedName("base_id")

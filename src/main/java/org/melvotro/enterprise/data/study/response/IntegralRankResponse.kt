@@ -8,7 +8,7 @@ import org.melvotro.enterprise.data.user.response.UserBaseInfo
  * The parsed rank list and rule message can be null, so callers must handle their absence.
  */
 data class IntegralRankResponse(
-    @SerializedName("rank_list") val rankList: List<RankInfo>?,
+    @SerializedName("rank_list") val rankList: MutableList<RankInfo>?,
     @SerializedName("my_rank") val myRank: MyRankInfo,
     @SerializedName("rule_msg") val ruleMsg: String?
 ) {

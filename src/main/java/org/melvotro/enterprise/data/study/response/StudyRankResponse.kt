@@ -9,7 +9,7 @@ import org.melvotro.enterprise.data.user.response.UserBaseInfo
  */
 data class StudyRankResponse(
         @SerializedName("rank_list")
-        val rankList: List<RankInfo>?,
+        val rankList: MutableList<RankInfo>?,
         @SerializedName("my_rank")
         val myRank: MyRankInfo,
 ) {

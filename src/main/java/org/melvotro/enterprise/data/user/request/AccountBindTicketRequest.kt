@@ -23,9 +23,9 @@ data class AccountBindTicketRequest(
         @SerializedName("appid")
         val appId: Int = 17,
         @SerializedName("utm_term")
-        val utmTerm: String? = AppMemoryCache.getInstance().getUtmTermStr(),
+        val utmTerm: String? = AppMemoryCache.getInstance().utmTermStr,
         @SerializedName("utm_source")
-        val utmSource: String? = AppMemoryCache.getInstance().getUtmSourceStr(),
+        val utmSource: String? = AppMemoryCache.getInstance().utmSourceStr,
         @SerializedName("sc")
         val sc: String = AccountNormalRequestParam.sc
 ) : Serializable

@@ -41,10 +41,10 @@ open class ArticleDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val response = articleRepository.getColumnArticles(ColumnArticlesRequest(info.sku))
             // A response without data leaves the previously loaded list untouched.
-            val data = response.data ?: return@launch
+            val data = response?.data ?: return@launch
             // Clear, then refill, so the list holds only the latest response for this product.
             articles.clear()
-            articles.addAll(filterAudioList(data))
+            articles.addAll(data.filterAudioList())
         }
     }
 

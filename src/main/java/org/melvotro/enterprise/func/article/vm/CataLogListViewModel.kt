@@ -65,11 +65,11 @@ class CataLogListViewModel @Inject constructor(
     ): CatalogChapterEntity {
         // childChapter must be non-null, or the !! throws a NullPointerException.
         val catalogChapterEntity = CatalogChapterEntity(
-            title = columnArticleContent.title,
-            count = columnArticleContent.count,
+            chapterTitle = columnArticleContent.title,
+            chapterCount = columnArticleContent.count,
             isLast = columnArticleContent.isLast,
             hasChapter = hasChapter,
-            list = columnArticleContent.childChapter!!
+            list = columnArticleContent.childChapter!!.toMutableList()
         )
         if (catalogChapterEntity.list.isNotEmpty()) {
             catalogChapterEntity.articleList.addAll(catalogChapterEntity.list.map { articleInfo ->
@@ -95,7 +95,7 @@ class CataLogListViewModel @Inject constructor(
         isShowLoading.postValue(false)
         // An empty list shows the EMPTY page; otherwise the page resets to its default state.
         if (cpItems.isEmpty()) {
-            uiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, type = EmptyErrorType.EMPTY))
+            uiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.EMPTY))
             return
         }
         uiStateLiveDate.postValue(EmptyErrorPageUiState())
@@ -114,7 +114,7 @@ class CataLogListViewModel @Inject constructor(
     fun getColumnArticles() {
         viewModelScope.launch(Dispatchers.IO) {
             val request = ColumnArticlesRequest(
-                id = sku
+                sku = sku
             )
             when (val response = articleRepository.getColumnArticles(request)) {
                 is SuccessResponse -> {

@@ -66,42 +66,42 @@ class AudioClient private constructor(ctx: Context?) {
     private lateinit var appDataBase: AppDataBase
 
     //当前播放的 item
-    private val currentInfoLiveData: LiveData<AudioItem?>
+    val currentInfoLiveData: LiveData<AudioItem>
 
     //获取当前的列表播放的item数据
-    private val currentInfosLiveData: LiveData<List<AudioItem?>>
+    val currentInfosLiveData: LiveData<List<AudioItem>>
 
     //是否正在播放
     private val _isPlayingLiveData: MutableLiveData<Boolean>
-    private val isPlayingLiveData: LiveData<Boolean>
+    val isPlayingLiveData: LiveData<Boolean>
 
     //获取播放状态
     private val _playStateLiveData: MutableLiveData<Int>
-    private val playStateLiveData: LiveData<Int>
+    val playStateLiveData: LiveData<Int>
 
     //获取当前音源时长
     private val _audioDurationLiveData: MutableLiveData<Long>
-    private val audioDurationLiveData: LiveData<Long>
+    val audioDurationLiveData: LiveData<Long>
 
     //获取当前播放位置
     private val _audioPositionLiveData: MutableLiveData<Long>
-    private val audioPositionLiveData: LiveData<Long>
+    val audioPositionLiveData: LiveData<Long>
 
     //获取播放倍数
     private val _audioSpeedLiveData: MutableLiveData<Float>
-    private val audioSpeedLiveData: LiveData<Float>
+    val audioSpeedLiveData: LiveData<Float>
 
     /**
      * 获取缓存百分比
      */
     private val _audioBufferPercentLiveData: MutableLiveData<Int>
-    private val audioBufferPercentLiveData: LiveData<Int>
+    val audioBufferPercentLiveData: LiveData<Int>
 
     /**
      * 获取定时关闭的倒计时信息
      */
-    private val _countDownInfoLiveData: MutableLiveData<CountDownEntity?>
-    private val countDownInfoLiveData: LiveData<CountDownEntity?>
+    private val _countDownInfoLiveData: MutableLiveData<CountDownEntity>
+    val countDownInfoLiveData: LiveData<CountDownEntity>
 
     private val coroutineScope by lazy { ioScope() }
 
@@ -451,69 +451,6 @@ class AudioClient private constructor(ctx: Context?) {
     fun fastForward() {
         if (actionNotAllow()) return
         transportControls.fastForward()
-    }
-
-    /**
-     * 当前缓存百分比
-     */
-    fun getAudioBufferPercentLiveData(): LiveData<Int> {
-        return audioBufferPercentLiveData
-    }
-
-    /**
-     * 当前播放语音的总时长
-     */
-    fun getAudioDurationLiveData(): LiveData<Long> {
-        return audioDurationLiveData
-    }
-
-    /**
-     * 播放当前位置数据
-     */
-    fun getAudioPositionLiveData(): LiveData<Long> {
-        return audioPositionLiveData
-    }
-
-    /**
-     * 获取当前的播放器播放倍数
-     */
-    fun getAudioSpeedLiveData(): LiveData<Float> {
-        return audioSpeedLiveData
-    }
-
-    /**
-     * 倒计时监听
-     */
-    fun getCountDownInfoLiveData(): LiveData<CountDownEntity?> {
-        return countDownInfoLiveData
-    }
-
-    /**
-     * 当前正在播放的 Item 的信息
-     */
-    fun getCurrentInfoLiveData(): LiveData<AudioItem?> {
-        return currentInfoLiveData
-    }
-
-    /**
-     * 播放这个列表的 全集
-     */
-    fun getCurrentInfosLiveData(): LiveData<List<AudioItem?>> {
-        return currentInfosLiveData
-    }
-
-    /**
-     * 获取播放状态
-     */
-    fun getPlayStateLiveData(): LiveData<Int> {
-        return playStateLiveData
-    }
-
-    /**
-     * 当前播放的状态
-     */
-    fun isPlayingLiveData(): LiveData<Boolean> {
-        return isPlayingLiveData
     }
 
     fun next() {

@@ -119,17 +119,20 @@ class AudioService : MediaBrowserServiceCompat() {
         private const val PAUSE_REASON_TYPE_6 = 6
         private const val PAUSE_REASON_TYPE_7 = 7
         private const val PAUSE_REASON_TYPE_8 = 8
+
+        /** The suspend form of a plain action, as ScheduledTask runs it. */
+        internal suspend fun onCreateSuspendConversion2(receiver: () -> Unit) = receiver()
     }
 
-    private lateinit var player: Player
+    internal lateinit var player: Player
     private lateinit var notificationManager: AudioNotificationManager
-    private lateinit var mediaSession: MediaSessionCompat
+    internal lateinit var mediaSession: MediaSessionCompat
 
     private var isForegroundService = false
 
     private lateinit var packageValidator: PackageValidator
     private lateinit var serviceScope: CoroutineScope
-    private lateinit var dataManager: AudioDataManager
+    internal lateinit var dataManager: AudioDataManager
 
     //播放状态轮训
     private lateinit var isPlayingTask: ScheduledTask
@@ -184,7 +187,7 @@ class AudioService : MediaBrowserServiceCompat() {
         serviceScope = ioScope()
         packageValidator = PackageValidator(this, R.xml.allowed_media_browser_callers)
         dataManager = AudioDataManager(this, serviceScope)
-        dataManager.setAudioDataListener(GkAudioDataListener())
+        dataManager.audioDataListener = GkAudioDataListener()
         notificationManager =
             AudioNotificationManager(
                 this,
@@ -652,7 +655,7 @@ class AudioService : MediaBrowserServiceCompat() {
         )
     }
 
-    private fun seekToNext() {
+    internal fun seekToNext() {
         dataManager.doSeekToPreviousOrNext(true) { use: Boolean ->
             if (use) {//自动播放
                 play()
@@ -944,7 +947,7 @@ class AudioService : MediaBrowserServiceCompat() {
      * Fetches the online URL for the item's audio_id and plays it. If the response is empty, has a
      * different id or has no audio, nothing plays and nothing is reported.
      */
-    private fun changeUrlAndPlay(currentItem: AudioItem) {
+    internal fun changeUrlAndPlay(currentItem: AudioItem) {
         serviceScope.launch {
             val fileBeans =
                 arrayListOf(
@@ -1282,7 +1285,7 @@ class AudioService : MediaBrowserServiceCompat() {
         }
         // "theOnly" skips only the mobile data check. Having no connection still blocks playback.
         if (reason == "theOnly") return false
-        if (netWorkHelper.getNetType() == 2 &&
+        if (netWorkHelper.netType == 2 &&
             runBlocking {
                 this@AudioService.checkPointAudioTips.first()
             }

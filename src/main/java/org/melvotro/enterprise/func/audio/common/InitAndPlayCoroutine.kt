@@ -19,13 +19,13 @@ private class InitAndPlayCoroutine(
             if (currentAudioItem.audio.article_type == "enterprise") {
                 service.changeUrlAndPlay(currentAudioItem)
             } else {
-                service.dataManager.covertCurrent2MediaItems(initAndPlayCallback1(service, reason))
+                service.dataManager.covertCurrent2MediaItems(InitAndPlayMediaItems(service, reason ?: "play"))
             }
         } else {
             // A local path marks the item local before the conversion runs.
             currentAudioItem.audio.isLocal = 1
             currentAudioItem.audio.localPath = localPath
-            service.dataManager.covertCurrent2MediaItems(initAndPlayCallback2(service, reason))
+            service.dataManager.covertCurrent2MediaItems(InitAndPlayRestoreMediaItems(service, reason ?: "play"))
         }
     }
 }

@@ -78,9 +78,9 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
     private var isAction: Boolean = false
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -212,10 +212,10 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
         // A null column_type is sent as 0.
         val column_type = item.album.column_type ?: 0
         return CommonFavoriteVM.getRequest(
-            biz_id = column_type,
-            type = type,
-            articleId = id,
-            commentType = 3,
+            cType = column_type,
+            pid = type,
+            aid = id,
+            scene = 3,
         )
     }
 
@@ -491,18 +491,18 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
 
     override fun registerObserver() {
         // 收藏
-        favoriteVM.addFavoriteLiveData.observe(this) {
-            // Add success is read from code == 0. Delete success is read from data.isSuccess().
+        favoriteVM.getAddFavoriteLiveData().observe(this) {
+            // Add success is read from code == 0. Delete success is read from data.isSuccess.
             // Any other result leaves the icon unchanged.
             if (it.code == 0) {
-                toastShort(this, getString(R.string.favorite_success))
+                this.toastShort(getString(R.string.favorite_success))
                 vm.favoriteLiveData.value = true
             }
         }
         // 取消收藏
-        favoriteVM.deleteFavoriteLiveData.observe(this) {
-            if (it.data?.isSuccess() == true) {
-                toastShort(this, getString(R.string.favorite_cancel))
+        favoriteVM.getDeleteFavoriteLiveData().observe(this) {
+            if (it.data?.isSuccess == true) {
+                this.toastShort(getString(R.string.favorite_cancel))
                 vm.favoriteLiveData.value = false
             }
         }
@@ -517,7 +517,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
             }
         }
         // 是否收藏查询返回
-        favoriteVM.exitsFavoriteLiveData.observe(this) {
+        favoriteVM.getExitsFavoriteLiveData().observe(this) {
             // A reply without data keeps the current favorite state.
             if (it.data != null) {
                 vm.favoriteLiveData.value = it.data!!.result
@@ -531,8 +531,8 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
                 supportFragmentManager, shareNames, ShareData(
                     type = "link",
                     link = it.link,
-                    title = it.title, desc = it.subtitle,
-                    imgUrl = if (it.cover.isNullOrEmpty()) R.mipmap.ic_share_def_logo else it.cover
+                    title = it.title, description = it.subtitle,
+                    thumb = if (it.cover.isNullOrEmpty()) R.mipmap.ic_share_def_logo else it.cover
                 )
             )
         }
@@ -540,7 +540,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
         shareVm.shareErrorLD.observe(this) {
             // Loading is hidden on both the success and the error path of the share request.
             loadingVm.hideLoading()
-            toastShort(this, it)
+            this.toastShort(it)
         }
     }
 

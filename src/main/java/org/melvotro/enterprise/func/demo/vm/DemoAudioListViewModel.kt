@@ -99,10 +99,10 @@ class DemoAudioListViewModel @Inject constructor(private val repo: ArticleReposi
             // Items match by comparing mediaId as a string with audioKey. Every non-matching item
             // is reset to not current with the play icon.
             if (it.mediaId.toString() == audioEntity.audio.audioKey) {
-                it.current = true
+                it.isCurrent = true
                 it.playIconRes = if (isPlaying) R.mipmap.ic_audio_pause else R.mipmap.ic_audio_play
             } else {
-                it.current = false
+                it.isCurrent = false
                 it.playIconRes = R.mipmap.ic_audio_play
             }
         }

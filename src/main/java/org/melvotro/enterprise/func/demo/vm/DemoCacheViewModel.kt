@@ -25,7 +25,7 @@ class DemoCacheViewModel @Inject constructor(private val repo: DemoRepository) :
         // Runs for the ViewModel's whole life on IO, so results go out via postValue; a null item
         // posts null rather than JSON.
         viewModelScope.launch(Dispatchers.IO) {
-            repo.getData().collect {
+            repo.data.collect {
                 responseHotLiveData.postValue(it?.covert2Json())
             }
         }

@@ -78,7 +78,7 @@ class DemoDropMenuViewModel @Inject constructor() : ViewModel() {
                     ClassificationBean(
                         j,
                         "二级分类$j",
-                        emptyList()
+                        mutableListOf()
                     )
                 )
             }

@@ -30,29 +30,31 @@ class DemoReportViewModel @Inject constructor(
 
     /**
      * Each task is handed viewModelScope, which is cancelled when this ViewModel is cleared. The
-     * three tasks differ only in product type c1/c2/c3 and aid/articleId 1/2/3. courseId 35453 is
-     * passed both to onStudying and inside the metadata, and the two must match.
+     * three tasks differ only in product type c1/c2/c3 and aid/articleId 1/2/3; aid is passed both
+     * to onStudying and inside the metadata, and the two must match.
      */
     private val scheduledTask1 = ScheduledTask(viewModelScope, action = {
 
         val studyReportHandler = StudyReportHandler.getInstance()
         val data = StudyProgressMetaData(
-            productType = "c1",
-            goodsBizId = 100051901,
-            aid = 1,
-            courseId = 35453,
+            product_type = "c1",
+            sku = 100051901,
+            action = 2,
+            articleId = 1,
             userData = StudyProgressUserData(
-                learnTime = "10",
-                currentProgress = "20",
-                totalLength = "100",
-                productTypeName = "c1",
+                current_offset = "20",
+                max_offset = "20",
+                article_len = "100",
+                product_type = "c1",
+                article_features = "0",
+                learn_time = "10",
                 source = "1",
             )
         )
         studyReportHandler.onStudying(
-            courseId = 35453,
-            articleId = 1,
-            data = data
+            aid = 1,
+            dataType = 1,
+            metaData = data
         )
     })
 
@@ -60,22 +62,24 @@ class DemoReportViewModel @Inject constructor(
 
         val studyReportHandler = StudyReportHandler.getInstance()
         val data = StudyProgressMetaData(
-            productType = "c2",
-            goodsBizId = 100051901,
-            aid = 2,
-            courseId = 35453,
+            product_type = "c2",
+            sku = 100051901,
+            action = 2,
+            articleId = 2,
             userData = StudyProgressUserData(
-                learnTime = "10",
-                currentProgress = "20",
-                totalLength = "100",
-                productTypeName = "c2",
+                current_offset = "20",
+                max_offset = "20",
+                article_len = "100",
+                product_type = "c2",
+                article_features = "0",
+                learn_time = "10",
                 source = "1",
             )
         )
         studyReportHandler.onStudying(
-            courseId = 35453,
-            articleId = 2,
-            data = data
+            aid = 2,
+            dataType = 1,
+            metaData = data
         )
     })
 
@@ -83,22 +87,24 @@ class DemoReportViewModel @Inject constructor(
 
         val studyReportHandler = StudyReportHandler.getInstance()
         val data = StudyProgressMetaData(
-            productType = "c3",
-            goodsBizId = 100051901,
-            aid = 3,
-            courseId = 35453,
+            product_type = "c3",
+            sku = 100051901,
+            action = 2,
+            articleId = 3,
             userData = StudyProgressUserData(
-                learnTime = "10",
-                currentProgress = "20",
-                totalLength = "100",
-                productTypeName = "c3",
+                current_offset = "20",
+                max_offset = "20",
+                article_len = "100",
+                product_type = "c3",
+                article_features = "0",
+                learn_time = "10",
                 source = "1",
             )
         )
         studyReportHandler.onStudying(
-            courseId = 35453,
-            articleId = 3,
-            data = data
+            aid = 3,
+            dataType = 1,
+            metaData = data
         )
     })
 
@@ -112,38 +118,32 @@ class DemoReportViewModel @Inject constructor(
         // Runs in viewModelScope, so the call is dropped if the ViewModel is cleared before it
         // finishes.
         viewModelScope.launch {
-            // Both entries carry the same ids and payload. ts and createTime come from separate
+            // Both entries carry the same ids and payload. createTime and updateTime come from separate
             // clock reads, so they can differ by a millisecond.
             val list = listOf<ReportInfoEntity>(
                 ReportInfoEntity(
-                    bizType = "b_user_learning",
-                    goodsBizId = 100051901,
-                    aid = 2,
-                    cId = "35453",
-                    ts = System.currentTimeMillis(),
+                    tag = "b_user_learning",
+                    type = 100051901,
+                    action = 2,
+                    target = "35453",
                     createTime = System.currentTimeMillis(),
-                    userId = AppHelper.getUserId(ApplicationProvider.appContext)
+                    updateTime = System.currentTimeMillis(),
+                    uid = AppHelper.getUserId(ApplicationProvider.appContext)
                         ?: 0,
-                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
-                    bExtend = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}",
-                    reportTime = 0,
-                    extra = "",
-                    status = 3
+                    enterpriseId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
+                    userData = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}"
                 ),
                 ReportInfoEntity(
-                    bizType = "b_user_learning",
-                    goodsBizId = 100051901,
-                    aid = 2,
-                    cId = "35453",
-                    ts = System.currentTimeMillis(),
+                    tag = "b_user_learning",
+                    type = 100051901,
+                    action = 2,
+                    target = "35453",
                     createTime = System.currentTimeMillis(),
-                    userId = AppHelper.getUserId(ApplicationProvider.appContext)
+                    updateTime = System.currentTimeMillis(),
+                    uid = AppHelper.getUserId(ApplicationProvider.appContext)
                         ?: 0,
-                    orderId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
-                    bExtend = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}",
-                    reportTime = 0,
-                    extra = "",
-                    status = 3
+                    enterpriseId = AppHelper.getEnterpriseId(ApplicationProvider.appContext),
+                    userData = "{\"article_features\":\"0\",\"article_len\":\"521\",\"current_offset\":\"83\",\"enterprise_info\":\"[]\",\"learn_time\":\"9\",\"max_offset\":\"83\",\"product_type\":\"c1\",\"source\":\"1\",\"version\":\"1650794269\"}"
                 )
             )
 

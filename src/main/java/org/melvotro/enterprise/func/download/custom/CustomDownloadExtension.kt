@@ -77,7 +77,7 @@ object CustomDownloadExtension : DownloadExtension {
 
         // observeForever ignores every lifecycle, so loginOb keeps firing until it is removed
         // explicitly.
-        LiveEventBus.get("event_login_status_changed")
+        LiveEventBus.get<BaseLoginActivity.Companion.LoginStatusChangeBean>("event_login_status_changed")
             .observeForever(loginOb)
 
         netWorkHelper.regListener(netStateChangeListener)
@@ -85,7 +85,7 @@ object CustomDownloadExtension : DownloadExtension {
     }
 
     override fun destroyDownloadResource() {
-        LiveEventBus.get("event_login_status_changed")
+        LiveEventBus.get<BaseLoginActivity.Companion.LoginStatusChangeBean>("event_login_status_changed")
             .removeObserver(loginOb)
 
         netWorkHelper.unRegListener(netStateChangeListener)
@@ -127,7 +127,7 @@ object CustomDownloadExtension : DownloadExtension {
      * Returns null when no tag can be built or the type is unsupported. A DownloadingTaskEntity is
      * built from its article, then takes the saved task state.
      */
-    override fun <T> createDownloader(data: T): Downloader<T>? {
+    override fun <T : Any> createDownloader(data: T): Downloader<T>? {
 
         if (data is ArticleInfo) {
             val tag = createDownloaderTag(data) ?: return null
@@ -251,7 +251,7 @@ object CustomDownloadExtension : DownloadExtension {
 
         // 本地读取专栏信息
         val columnEntity =
-            DownloadUtil.productDao.getByPidSuspend(userKey, downloader.productId())
+            DownloadUtil.getProductDao().getByPidSuspend(userKey, downloader.productId())
         if (columnEntity != null) {
             return columnEntity
         }

@@ -36,7 +36,7 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
     val saveFolder: File by lazy {
         val separator = File.separator
         val folder = File(
-            "${pFolder.absolutePath}$separator${DownLoadManager.instance.userKey}${separator}audio$separator${data.pid}"
+            "${pFolder.absolutePath}$separator${DownLoadManager.getInstance().userKey}${separator}audio$separator${data.pid}"
         )
         if (!folder.exists()) {
             folder.mkdirs()
@@ -62,7 +62,7 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
     override fun downLoadPath(): String {
         // Returns an empty path when the audio has no md5.
         val md5 = data.audio?.md5 ?: return ""
-        return File(saveFolder, "$md5$fileSuffix").absolutePath
+        return File(saveFolder, "$md5${getFileSuffix()}").absolutePath
     }
 
     override fun downloadDBRefInner(task: DownloadTaskEntity) {
@@ -70,20 +70,19 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
 
     override fun downloadSortScore(): Long = data.score
 
-    override val fileSuffix: String
-        get() {
-            // Takes everything from the last dot, e.g. ".../a.m4a" gives ".m4a", and falls back to
-            // ".mp3".
-            val url = data.audio?.downloadUrl ?: return ".mp3"
-            val index = url.lastIndexOf(".")
-            return if (index >= 0) {
-                url.substring(index, url.length)
-            } else {
-                ".mp3"
-            }
+    override fun getFileSuffix(): String {
+        // Takes everything from the last dot, e.g. ".../a.m4a" gives ".m4a", and falls back to
+        // ".mp3".
+        val url = data.audio?.downloadUrl ?: return ".mp3"
+        val index = url.lastIndexOf(".")
+        return if (index >= 0) {
+            url.substring(index, url.length)
+        } else {
+            ".mp3"
         }
+    }
 
-    override suspend fun productId(): Long? = data.sku
+    override suspend fun productId(): Long = data.sku
 
     override suspend fun startDownloadInner(): Boolean {
         this.isPause = false
@@ -195,5 +194,5 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
     override fun syncTaskDataInner(task: DownloadTaskEntity) {
     }
 
-    override fun totalSize(): Long = data.audio?.size ?: 0
+    override fun totalSize(): Long = data.audio?.size?.toLong() ?: 0
 }

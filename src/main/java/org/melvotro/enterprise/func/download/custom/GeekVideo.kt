@@ -25,7 +25,7 @@ class GeekVideo(data: ArticleInfo, tag: String) :
     private val saveFolder: File by lazy {
         // The folder layout is base folder, user key, video, then pid. The directories are created
         // on first access.
-        val path = "${pFolder.absolutePath}${File.separator}${DownLoadManager.instance.userKey}${File.separator}video${File.separator}${data.pid}"
+        val path = "${pFolder.absolutePath}${File.separator}${DownLoadManager.getInstance().userKey}${File.separator}video${File.separator}${data.pid}"
         File(path).apply {
             if (!exists()) {
                 mkdirs()
@@ -188,7 +188,7 @@ class GeekVideo(data: ArticleInfo, tag: String) :
             downloadDBRef(6)
         } else {
             // The retry count is reset only once a source is prepared and storage suffices.
-            setRetryCount(0)        //准备成功，重置重试次数
+            retryCount = 0        //准备成功，重置重试次数
             aliDownloader.selectItem(trackInfo.index)
             aliDownloader.updateSource(vidAuth)
             aliDownloader.start()
@@ -218,7 +218,7 @@ class GeekVideo(data: ArticleInfo, tag: String) :
         return ""    //no need file suffix with aliVideo
     }
 
-    override suspend fun productId(): Long? {
+    override suspend fun productId(): Long {
         return data.sku
     }
 
@@ -308,16 +308,16 @@ class GeekVideo(data: ArticleInfo, tag: String) :
                 val media = mediaAudios.find { quality == it.quality.uppercase() }
                 return media?.size ?: mediaAudios.first().size
             } else {
-                data.video.size
+                data.video.size.toLong()
             }
         } catch (e: NullPointerException) {
-            0
+            0L
         }
     }
 
     override fun downLoadPath(): String {
         // A path is reported only for status 3, the value completeListener writes.
-        return if (getStatus() == 3) aliDownloader.filePath ?: "" else ""
+        return if (status == 3) aliDownloader.filePath ?: "" else ""
     }
 
     override fun downloadSortScore(): Long {

@@ -138,7 +138,7 @@ class DownLoadManager private constructor() {
                 if (!isDicInitFinish) {
                     ThreadInterceptor.safeTyBlocking {
                         val readyDic = LinkedList<Downloader<*>>()
-                        val tasks = DownloadUtil.taskDao.getAllTaskDownloadingSuspend(userKey)
+                        val tasks = DownloadUtil.getTaskDao().getAllTaskDownloadingSuspend(userKey)
                         for (entity in tasks) {
                             val tag = entity.tag
                             val downloader = createDownloader(entity)
@@ -225,7 +225,7 @@ class DownLoadManager private constructor() {
         }
         // Null until the first loop has claimed its thread; that launch then runs without needing
         // a wake.
-        loopThread?.also { ThreadInterceptor.resumeThread(it) }
+        loopThread?.also { with(ThreadInterceptor) { it.resumeThread() } }
     }
 
     /**
@@ -252,7 +252,7 @@ class DownLoadManager private constructor() {
      * 构建下载工程
      */
     private suspend fun createDownloader(taskEntity: DownloadTaskEntity): Downloader<*>? {
-        val cacheArticleEntity = DownloadUtil.articleDao.getByAidSuspend(taskEntity.userKey, taskEntity.articleId)
+        val cacheArticleEntity = DownloadUtil.getArticleDao().getByAidSuspend(taskEntity.userKey, taskEntity.articleId)
                 ?: return null
         val articleByBeanEntity = DownloadUtil.getArticleByDBEntity(cacheArticleEntity)
                 ?: return null
@@ -265,14 +265,14 @@ class DownLoadManager private constructor() {
      * 新建一个下载任务
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> createDownloader(data: T): Downloader<T>? {
+    private suspend fun <T : Any> createDownloader(data: T): Downloader<T>? {
         val downloader: Downloader<T> = downloadExtension?.createDownloader(data) ?: return null
         // A downloader that already carries its task entity needs no database lookup.
         if (downloader.taskCacheEntity != null) {
             return downloader
         }
         //查找db验证是否已存在
-        val taskEntity = DownloadUtil.taskDao.getByAid(userKey, downloader.articleId())
+        val taskEntity = DownloadUtil.getTaskDao().getByAid(userKey, downloader.articleId())
         taskEntity?.also {
             downloader.syncTaskData(it)
         }
@@ -309,7 +309,7 @@ class DownLoadManager private constructor() {
         if (productCacheEntity == null) {
             productCacheEntity = getEntityProduct(download)?.also {
                 temProducts[productId] = it
-                DownloadUtil.productDao.insert(it)
+                DownloadUtil.getProductDao().insert(it)
             }
         }
         val bean = download.data
@@ -320,7 +320,7 @@ class DownLoadManager private constructor() {
                 bean
         )
         //添加文章
-        DownloadUtil.articleDao.insert(cacheArticleEntity)
+        DownloadUtil.getArticleDao().insert(cacheArticleEntity)
         // An existing progress record gets the product id only when audioPid is still null; a set
         // value is never overwritten.
         AppDataBase.getInstance(ApplicationProvider.appContext).audioProgressDao().run {
@@ -349,7 +349,7 @@ class DownLoadManager private constructor() {
                 productId,
                 userKey)
         //添加下载任务
-        DownloadUtil.taskDao.insert(downloadTaskEntity)
+        DownloadUtil.getTaskDao().insert(downloadTaskEntity)
         //异常状态默认不开始
         return status < 3
     }
@@ -447,7 +447,7 @@ class DownLoadManager private constructor() {
             }
 
             // Also pauses tasks recorded as downloading that are in neither queue.
-            DownloadUtil.taskDao.getAllTaskDownloadingSuspend(userKey).forEach { taskEntity ->
+            DownloadUtil.getTaskDao().getAllTaskDownloadingSuspend(userKey).forEach { taskEntity ->
                 createDownloader(taskEntity)?.pauseDownload()
             }
             //just done
@@ -468,7 +468,7 @@ class DownLoadManager private constructor() {
         }
         ThreadInterceptor.scope.launch {
             val temDownload = LinkedList<Downloader<*>>()
-            DownloadUtil.taskDao.getAllTaskNotFinishSuspend(userKey).forEach { taskEntity ->
+            DownloadUtil.getTaskDao().getAllTaskNotFinishSuspend(userKey).forEach { taskEntity ->
                 val downloader = getSavingDownloader(taskEntity.tag) ?: createDownloader(taskEntity)
                 ?: return@forEach
                 if (updateDb2Download(downloader)) {
@@ -511,7 +511,7 @@ class DownLoadManager private constructor() {
             val temDownload = LinkedList<Downloader<*>>()
             articleBeanList.forEach { data ->
                 val downloadTag = createDownloaderTag(data) ?: return@forEach
-                val downloader = getSavingDownloader(downloadTag) ?: createDownloader(data)
+                val downloader = getSavingDownloader(downloadTag) ?: createDownloader(data!!)
                 ?: return@forEach
                 if (updateDb2Download(downloader)) {
                     temDownload.add(downloader)
@@ -541,7 +541,7 @@ class DownLoadManager private constructor() {
                 val downloadTag = createDownloaderTag(it)
                         ?: return@forEach
                 val download = getSavingDownloader(downloadTag)
-                        ?: createDownloader(it)
+                        ?: createDownloader(it!!)
                 download?.pauseDownload()
             }
             // The manager counts as paused only when nothing is running or waiting after the pass.
@@ -566,7 +566,7 @@ class DownLoadManager private constructor() {
                 val downloadTag = createDownloaderTag(it)
                         ?: return@forEach
                 val download = getSavingDownloader(downloadTag)
-                        ?: createDownloader(it)
+                        ?: createDownloader(it!!)
                 download?.deleteDownload()
             }
             if (downloadDic.isEmpty() && downloadReadyDic.isEmpty()) {
@@ -595,7 +595,7 @@ class DownLoadManager private constructor() {
             downloadReadyDic.getAllTasksTags().forEach {
                 getSavingDownloader(it)?.deleteDownload()
             }
-            DownloadUtil.taskDao.getAllTaskNotFinishSuspend(userKey).forEach { taskEntity ->
+            DownloadUtil.getTaskDao().getAllTaskNotFinishSuspend(userKey).forEach { taskEntity ->
                 createDownloader(taskEntity)?.deleteDownload()
             }
             //just done
@@ -614,7 +614,7 @@ class DownLoadManager private constructor() {
     val notify: Notification
         get() {
             // The count shown covers both running and waiting tasks.
-            return getDownloadForegroundNotify(downloadDic.size + downloadReadyDic.size)
+            return getDownloadForegroundNotify(downloadDic.size + downloadReadyDic.getSize())
         }
 
     /**

@@ -43,7 +43,7 @@ object DownloadUtil {
      */
     fun <T> deleteDownload(articleBeanList: List<T>): Boolean =
         if (articleBeanList.isEmpty()) true else DownLoadManager
-            .instance
+            .getInstance()
             .deleteDownload(articleBeanList)
 
     /**
@@ -51,7 +51,7 @@ object DownloadUtil {
      */
     fun <T> pauseDownload(articleBeanList: List<T>): Boolean =
         if (articleBeanList.isEmpty()) true else DownLoadManager
-            .instance
+            .getInstance()
             .pauseDownload(articleBeanList)
 
     /**
@@ -59,19 +59,19 @@ object DownloadUtil {
      */
     fun <T> startDownload(articleBeanList: List<T>): Boolean =
         if (articleBeanList.isEmpty()) true else DownLoadManager
-            .instance
+            .getInstance()
             .startDownload(articleBeanList, false)
 
     /**
      * 删除全部文章
      */
-    fun deleteAllDownload(): Boolean = DownLoadManager.instance.deleteDownload(listOf<Any>())
+    fun deleteAllDownload(): Boolean = DownLoadManager.getInstance().deleteDownload(listOf<Any>())
 
     /**
      * 获取下载最大并行任务数
      */
     fun getMaxDownloadCount(): Int {
-        return DownLoadManager.instance.maxDownloadCount
+        return DownLoadManager.getInstance().maxDownloadCount
     }
 
     /**
@@ -82,8 +82,8 @@ object DownloadUtil {
         // list wrappers above return true for an empty list without calling it. If the call
         // returns false, the retry is stored in mustDoRunnable, replacing any runnable stored
         // before.
-        if (DownLoadManager.instance.pauseDownload(listOf<Any>()).not()) {
-            DownLoadManager.instance.mustDoRunnable = Runnable { pauseAllDownload() }
+        if (DownLoadManager.getInstance().pauseDownload(listOf<Any>()).not()) {
+            DownLoadManager.getInstance().mustDoRunnable = Runnable { pauseAllDownload() }
         }
     }
 
@@ -91,7 +91,7 @@ object DownloadUtil {
      * 设置下载最大并行任务数
      */
     fun setMaxDownloadCount(maxDownloadCount: Int) {
-        DownLoadManager.instance.maxDownloadCount = maxDownloadCount
+        DownLoadManager.getInstance().maxDownloadCount = maxDownloadCount
     }
 
     /**
@@ -100,8 +100,8 @@ object DownloadUtil {
     fun startAllDownload() {
         // Runs the start interceptor (false); a refused start is parked in mustDoRunnable, as with
         // pause.
-        if (DownLoadManager.instance.startDownload(listOf<Any>(), false).not()) {
-            DownLoadManager.instance.mustDoRunnable = Runnable { startAllDownload() }
+        if (DownLoadManager.getInstance().startDownload(listOf<Any>(), false).not()) {
+            DownLoadManager.getInstance().mustDoRunnable = Runnable { startAllDownload() }
         }
     }
 
@@ -110,8 +110,8 @@ object DownloadUtil {
      */
     fun startAllDownloadIgnoreInterceptor() {
         // Passing true skips the interceptor; a refused start is still parked for retry.
-        if (DownLoadManager.instance.startDownload(listOf<Any>(), true).not()) {
-            DownLoadManager.instance.mustDoRunnable = Runnable { startAllDownloadIgnoreInterceptor() }
+        if (DownLoadManager.getInstance().startDownload(listOf<Any>(), true).not()) {
+            DownLoadManager.getInstance().mustDoRunnable = Runnable { startAllDownloadIgnoreInterceptor() }
         }
     }
 
@@ -155,7 +155,7 @@ object DownloadUtil {
         // An empty list returns true and starts nothing; use startAllDownloadIgnoreInterceptor to
         // start all.
         return if (articleBeanList.isEmpty().not()) DownLoadManager
-            .instance
+            .getInstance()
             .startDownload(articleBeanList, true) else true
     }
 
@@ -164,13 +164,13 @@ object DownloadUtil {
      * itself registered. A later call replaces it and configures again.
      */
     fun initDownloadUtil(downloadExtension: DownloadExtension) {
-        DownLoadManager.instance.downloadExtension = downloadExtension
+        DownLoadManager.getInstance().downloadExtension = downloadExtension
         downloadExtension.configDownloadResource()
     }
 
     fun <T> isVideo(data: T): Boolean? {
         // Null when no extension has been registered yet.
-        return DownLoadManager.instance.downloadExtension?.isVideoItemData(data)
+        return DownLoadManager.getInstance().downloadExtension?.isVideoItemData(data)
     }
 
 }

@@ -52,8 +52,8 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
     private val mAdapter = MultiTypeAdapter()
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun getLayoutId(): Int =
@@ -76,7 +76,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
 
     override fun initViewBinding() {
         dataBinding.apply {
-            tvTitle.text = vm.getPageTitle()
+            tvTitle.text = vm.pageTitle
             // Clicks within 1000 ms of the last handled one are ignored; checkable views always respond
             rlBack.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -89,7 +89,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - tvDelete.lastClickTime > 1000L || tvDelete is Checkable) {
                     tvDelete.lastClickTime = currentTimeMillis
-                    vm.setIsDeleteMode(!vm.isInDeleteMode)
+                    vm.setIsDeleteMode(!vm.isInDeleteMode())
                 }
             }
             tvEnterColumn.setOnClickListener {
@@ -151,7 +151,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
                 // tvDelete's label follows isInDeleteMode: cancel while deleting, delete
                 // otherwise.
                 vm.deleteMode.observe(this@DownloadAlbumDetailActivity) {
-                    dataBinding.tvDelete.text = if (vm.isInDeleteMode) {
+                    dataBinding.tvDelete.text = if (vm.isInDeleteMode()) {
                         getString(R.string.cancel)
                     } else {
                         getString(R.string.delete)
@@ -195,7 +195,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
         }
         // When the current audio changes, vm reports the positions to refresh. The article id is
         // null when there is no current audio.
-        audioClient.getCurrentInfoLiveData().observe(this) { item ->
+        audioClient.currentInfoLiveData.observe(this) { item ->
             vm.notifyAudioPlay(item?.audio?.article_id) { position ->
                 mAdapter.notifyItemChanged(position, "partRef")
             }
@@ -207,7 +207,7 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
     private fun rvItemClick(entity: DownloadedTaskEntity, position: Int) {
         // In delete mode a tap toggles the row's selection and refreshes only that row. Otherwise
         // the tap plays the item.
-        if (vm.isInDeleteMode) {
+        if (vm.isInDeleteMode()) {
             vm.select2Delete(entity) {
                 mAdapter.notifyItemChanged(position, "partRef")
             }
@@ -246,14 +246,14 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
         }.map { item ->
             return@map (item as DownloadedTaskEntity).articleBean as ArticleInfo
         }
-            .filter { item -> canPlay(item) }
+            .filter { item -> item.canPlay() }
 
         //添加专栏目录，供播放使用
-        val columnInfo = vm.productInfo ?: return
+        val columnInfo = vm.getProductInfo() ?: return
 
         // Only courseStatus 3 may play. Any other value shows a toast and nothing starts.
         if (columnInfo.extra.courseStatus != 3) {
-            toastShort(this, getString(R.string.course_not_sub))
+            this.toastShort(getString(R.string.course_not_sub))
             return
         }
         var client: AudioClient = AudioClient.getInstance()
@@ -267,24 +267,24 @@ class DownloadAlbumDetailActivity : Hilt_DownloadAlbumDetailActivity<ActivityDow
         }
         // The safe call makes a null productInfo fail this check, so the user sees a toast.
         // playAudio and openDownloadPage return without a toast in the same case.
-        if (vm.productInfo?.extra?.courseStatus != 3) {
-            toastShort(this, getString(R.string.course_not_sub))
+        if (vm.getProductInfo()?.extra?.courseStatus != 3) {
+            this.toastShort(getString(R.string.course_not_sub))
             return
         }
         JumpHelper.jumpVideoByColumnType(this, item.columnType, item.sku, item.id)
     }
 
     private fun openDownloadPage() {
-        val info = vm.productInfo ?: return
+        val info = vm.getProductInfo() ?: return
         if (info.extra.courseStatus != 3) {
-            toastShort(this, getString(R.string.course_not_sub))
+            this.toastShort(getString(R.string.course_not_sub))
             return
         }
         org.melvotro.enterprise.func.download.custom.openDownloadPage(this, info)
     }
 
     private fun enterColumnDetail() {
-        val info = vm.productInfo ?: return
+        val info = vm.getProductInfo() ?: return
         // Opens the column at its first article.
         JumpHelper.jumpByColumnType(
             this@DownloadAlbumDetailActivity,

@@ -93,11 +93,11 @@ class MineDownloadActivity : Hilt_MineDownloadActivity<ActivityMineDownloadBindi
             // unchanged.
             if (currentTimeMillis - tvDelete.lastClickTime > 1000L || tvDelete is Checkable) {
                 tvDelete.lastClickTime = currentTimeMillis
-                vm.setIsDeleteMode(!vm.isInDeleteMode)
+                vm.setIsDeleteMode(!vm.isInDeleteMode())
             }
         }
         dataBinding.vp.adapter = adapter
-        dataBinding.tab.setRefreshListener(object : TabRefreshListener {
+        dataBinding.tab.setRefreshListener(object : TabRefreshListener() {
             override fun tabRefresh(
                 index: Int,
                 tabView: View,
@@ -177,8 +177,8 @@ class MineDownloadActivity : Hilt_MineDownloadActivity<ActivityMineDownloadBindi
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun registerObserver() {
@@ -191,7 +191,7 @@ class MineDownloadActivity : Hilt_MineDownloadActivity<ActivityMineDownloadBindi
             dataBinding.tab.invalidateTab()
         }
         vm.deleteMode.observe(this) {
-            dataBinding.tvDelete.text = if (vm.isInDeleteMode) getString(R.string.cancel)
+            dataBinding.tvDelete.text = if (vm.isInDeleteMode()) getString(R.string.cancel)
             else getString(R.string.delete)
         }
         FloatRegister.regFloatObserver(

@@ -106,8 +106,8 @@ abstract class AbsFloatView : RelativeLayout {
     abstract fun switchPlayOrPause()
     abstract fun pausePlayer()
     abstract fun playPlayer()
-    abstract val floatBean: Any?
-    abstract val floatLeftView: View?
+    abstract fun getFloatBean(): Any?
+    abstract fun getFloatLeftView(): View?
 
     private lateinit var gestureDetector: GestureDetector
 
@@ -246,7 +246,7 @@ abstract class AbsFloatView : RelativeLayout {
             // Blocks the calling thread until the first stored value arrives; with no stored value
             // it is true, so playback pauses.
             val string = runBlocking {
-                closeFloatPauseDataStore["ds_key_close_float_pause", true].first()
+                closeFloatPauseDataStore.get("ds_key_close_float_pause", true).first()
             }
             if (string) {
                 pausePlayer()

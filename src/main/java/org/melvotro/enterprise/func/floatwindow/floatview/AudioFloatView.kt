@@ -79,7 +79,7 @@ class AudioFloatView : AbsFloatView {
         }
         playStateObserver = Observer {
             // play state 2 shows the loading indicator
-            setLoading(it != null && it == 2)
+            isLoading = it != null && it == 2
             onLoadingStatusChanged()
         }
         currentDurationObserver = Observer {
@@ -91,7 +91,7 @@ class AudioFloatView : AbsFloatView {
             onPositionOrDurationChange(audioClient.audioDurationLiveData.value, it)
         }
         bufferPercentObserver = Observer {
-            setSecondProgress(it!!)
+            setSecondProgress(it!!.toFloat())
         }
     }
 
@@ -106,7 +106,7 @@ class AudioFloatView : AbsFloatView {
     override fun extraInit() {
         audioClient.currentInfoLiveData.observeForever(currentInfoObserver)//详情数据
         audioClient.currentInfosLiveData.observeForever(currentInfosObserver)//全部列表数据
-        audioClient.isPlayingLiveData().observeForever(isPlayingObserver)
+        audioClient.isPlayingLiveData.observeForever(isPlayingObserver)
         audioClient.playStateLiveData.observeForever(playStateObserver)
         audioClient.audioDurationLiveData.observeForever(currentDurationObserver)
         audioClient.audioPositionLiveData.observeForever(currentPositionObserver)
@@ -139,7 +139,7 @@ class AudioFloatView : AbsFloatView {
 
     override fun isPlaying(): Boolean {
         // Reports false until the LiveData has emitted a value.
-        return audioClient.isPlayingLiveData().value ?: false
+        return audioClient.isPlayingLiveData.value ?: false
 
     }
 
@@ -150,7 +150,7 @@ class AudioFloatView : AbsFloatView {
     override fun onDestroy() {
         audioClient.currentInfoLiveData.removeObserver(currentInfoObserver)
         audioClient.currentInfosLiveData.removeObserver(currentInfosObserver)
-        audioClient.isPlayingLiveData().removeObserver(isPlayingObserver)
+        audioClient.isPlayingLiveData.removeObserver(isPlayingObserver)
         audioClient.playStateLiveData.removeObserver(playStateObserver)
         audioClient.audioDurationLiveData.removeObserver(currentDurationObserver)
         audioClient.audioPositionLiveData.removeObserver(currentPositionObserver)

@@ -141,7 +141,7 @@ class FloatManager private constructor(
     }
 
     val floatLeftView: View?
-        get() = absFloatView?.floatLeftView
+        get() = absFloatView?.getFloatLeftView()
 
     fun setAudioFloatIsClose(isClose: Boolean) {
         ioScope.launch {
@@ -161,7 +161,7 @@ class FloatManager private constructor(
     }
 
     fun setBackGround(hide: Boolean) {
-        absFloatView?.setBackGround(hide)
+        absFloatView?.isBackGround = hide
     }
 
     fun changePlayingStatus(isPlaying: Boolean) {
@@ -170,7 +170,7 @@ class FloatManager private constructor(
     }
 
     fun getFloatBean(): Any? {
-        return absFloatView?.floatBean
+        return absFloatView?.getFloatBean()
     }
 
     private fun showLog(method: String, message: String) {

@@ -62,7 +62,7 @@ object LiveChatDataConverter {
             } catch (e: Exception) {
                 // Unparsable text becomes a bean holding the raw message. liveMsgBean stays null
                 // only when gson returns null, as for an empty message.
-                LiveMsgBean(chatMessage = msg.message)
+                LiveMsgBean(msg = msg.message)
             },
             userCustomMark = msg.userCustomMark
         )

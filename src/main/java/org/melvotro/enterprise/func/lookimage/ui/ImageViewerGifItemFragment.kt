@@ -107,7 +107,7 @@ class ImageViewerGifItemFragment: Hilt_ImageViewerGifItemFragment<FragmentImageV
             ImageViewerSaveDialog.show(childFragmentManager)
             true
         }
-        dataBinding.wrapper.setListener(object : ImageViewerWrapper.VerticalScrollListener{
+        dataBinding.wrapper.listener = (object : ImageViewerWrapper.VerticalScrollListener{
             override fun pageClose() {
                 requireActivity().finish()
             }

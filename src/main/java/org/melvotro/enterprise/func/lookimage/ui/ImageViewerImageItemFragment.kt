@@ -94,7 +94,7 @@ class ImageViewerImageItemFragment :
             ImageViewerSaveDialog.show(childFragmentManager)
             return@setOnLongClickListener true
         }
-        dataBinding.wrapper.setListener(object : ImageViewerWrapper.VerticalScrollListener {
+        dataBinding.wrapper.listener = (object : ImageViewerWrapper.VerticalScrollListener {
             override fun scrollY(fraction: Float) {
                 // The drag fraction is used directly as the background alpha, so the backdrop
                 // fades as the image is dragged vertically.

@@ -61,7 +61,7 @@ class ImageViewerSaveDialog : BaseDialogFragment<DialogImageViewerSaveBinding>()
      * 各种 Start 业务Action
      */
     override fun businessAction() {
-        changeStatusBarColor(requireActivity(), 0)
+        requireActivity().changeStatusBarColor(0)
     }
 
     override fun getLayoutId() = R.layout.dialog_image_viewer_save
@@ -114,12 +114,12 @@ class ImageViewerSaveDialog : BaseDialogFragment<DialogImageViewerSaveBinding>()
     /** [onCancel][onDismiss] 时恢复导航栏的显示状态 */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        showOrHideSystemBar(requireActivity(), false)
+        requireActivity().showOrHideSystemBar(false)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        showOrHideSystemBar(requireActivity(), false)
+        requireActivity().showOrHideSystemBar(false)
     }
 
 }

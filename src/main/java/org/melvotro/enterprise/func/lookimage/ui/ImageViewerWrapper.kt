@@ -15,7 +15,7 @@ import kotlin.math.abs
 class ImageViewerWrapper : FrameLayout {
 
     private val screenHeight by lazy {
-        context.getScreenHeight()
+        getScreenHeight(context)
     }
 
     var listener: VerticalScrollListener? = null

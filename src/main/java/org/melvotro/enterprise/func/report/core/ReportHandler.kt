@@ -97,7 +97,7 @@ class ReportHandler private constructor(params: String? = null) {
                     log("当前用户本地没有数据要上报")
                 } else {
                     //第1步计算分组
-                    val list = listData.averageAssignFixLength(MAX_GROUP_COUNT)
+                    val list = averageAssignFixLength(listData, MAX_GROUP_COUNT)
                     log("本地有数据上报，共${list.size}组")
                     //第2步，依次取出每组的list，走核心创建出上报的worker
                     list.forEach {

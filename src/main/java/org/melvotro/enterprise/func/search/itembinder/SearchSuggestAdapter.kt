@@ -36,7 +36,8 @@ class SearchSuggestAdapter : RecyclerView.Adapter<SearchSuggestAdapter.SuggestVH
         // The text is captured at bind time so the click returns the suggestion now shown in this
         // row.
         val content = mList[position]
-        holder.dataBinding.tvContent.text = content.getHighLightWord(
+        holder.dataBinding.tvContent.text = getHighLightWord(
+            content,
             mKeyword ?: "",
             holder.dataBinding.root.context.getColor(R.color.color_FF4285F4),
             true
@@ -59,7 +60,7 @@ class SearchSuggestAdapter : RecyclerView.Adapter<SearchSuggestAdapter.SuggestVH
      * adapter empty. Items are copied into mList, so later changes to the caller's list stay
      * hidden until setData runs again.
      */
-    fun setData(mKeyword: String?, list: MutableList<String>?) {
+    fun setData(mKeyword: String?, list: List<String>?) {
         this.mKeyword = mKeyword
         mList.clear()
         if (!list.isNullOrEmpty()) {

@@ -26,9 +26,9 @@ object SearchBeanConverter {
         return SearchLittleCoverBean(
             itemType = responseList.itemType,
             title = productBean.title,
-            desc = productBean.uint,
-            teacherName = productBean.authorName,
-            tag = when (productBean.type) {
+            unit = productBean.uint,
+            authorName = productBean.authorName,
+            courseType = when (productBean.type) {
                 "c42" -> "生态课"
                 "c44" -> "训练营"
                 "p30" -> "公开课"
@@ -41,9 +41,9 @@ object SearchBeanConverter {
             },
             id = productBean.id,
             aid = productBean.aid,
-            isSpecial = "c3" == productBean.type || "c42" == productBean.type || "enterprise1000" == productBean.type || "p30" == productBean.type || "p35" == productBean.type,
-            coverUrl = productBean.cover,
-            authType = productBean.type,
+            showVideoLogo = "c3" == productBean.type || "c42" == productBean.type || "enterprise1000" == productBean.type || "p30" == productBean.type || "p35" == productBean.type,
+            imgUrl = productBean.cover,
+            type = productBean.type,
             keywords = keywords
         )
     }
@@ -52,10 +52,10 @@ object SearchBeanConverter {
      * Unlike the product overload, unmatched collection types get an empty tag.
      */
     private fun convertLittleCoverBean(responseList: ContentList, collectionBean: CollectionBean, keywords: String?): SearchLittleCoverBean {
-        // aid is fixed at -111 for collections. isSpecial holds when count is non-zero, and desc
+        // aid is fixed at -111 for collections. showVideoLogo holds when count is non-zero, and unit
         // reads like "12个视频".
         return SearchLittleCoverBean(
-            tag = when ((collectionBean.type.toString())) {
+            courseType = when ((collectionBean.type.toString())) {
                 SEARCH_ITEM_TYPE_3 -> "每日一课专题"
                 SEARCH_ITEM_TYPE_17 -> "大厂案例专题"
                 "p30" -> "公开课"
@@ -67,34 +67,34 @@ object SearchBeanConverter {
                 else -> ""
             },
             itemType = responseList.itemType,
-            title = collectionBean.title, desc = "${collectionBean.count}个视频", teacherName = collectionBean.authorName,
+            title = collectionBean.title, unit = "${collectionBean.count}个视频", authorName = collectionBean.authorName,
             id = collectionBean.id,
             aid = -111,
-            isSpecial = collectionBean.count != 0,
-            coverUrl = collectionBean.cover,
-            authType = collectionBean.type.toString(),
+            showVideoLogo = collectionBean.count != 0,
+            imgUrl = collectionBean.cover,
+            type = collectionBean.type.toString(),
             keywords = keywords
         )
     }
 
 
     /**
-     * Used for video articles. For types d and q, desc shows the author introduction instead of
+     * Used for video articles. For types d and q, subTitle shows the author introduction instead of
      * the product title.
      */
     private fun convertLogoConverBean(responseList: ContentList, articleBean: ArticleBean): SearchLogoCoverBean {
         return SearchLogoCoverBean(itemType = responseList.itemType,
             id = articleBean.id,
-            coverUrl = articleBean.videoCover,
-            duration = articleBean.videoTime,
+            imgUrl = articleBean.videoCover,
+            videoDuration = articleBean.videoTime,
             title = articleBean.title,
-            teacherName = articleBean.productAuthor,
-            desc = when (articleBean.productType) {
+            authorName = articleBean.productAuthor,
+            subTitle = when (articleBean.productType) {
                 "d" -> articleBean.authorIntroduction
                 "q" -> articleBean.authorIntroduction
                 else -> articleBean.productTitle
             },
-            tag = when (articleBean.productType) {
+            courseType = when (articleBean.productType) {
                 "d" -> "每日一课"
                 "q" -> "大厂案例"
                 "c42" -> "生态课"
@@ -107,24 +107,24 @@ object SearchBeanConverter {
                 "enterprise1003" -> "企业课程"
                 else -> "体系课"
             },
-            productId = articleBean.productId,
+            sku = articleBean.productId,
             productType = articleBean.productType,
-            subscribe = articleBean.subscribe,
-            preview = articleBean.isPreview,
-            authType = articleBean.productType)
+            isSubscribe = articleBean.subscribe,
+            isPreview = articleBean.isPreview,
+            type = articleBean.productType)
     }
 
     /**
-     * Text-only article: no cover or duration is set, and productId is passed as articleId.
+     * Text-only article: no cover or duration is set, and productId is passed as sku.
      */
     private fun convertNoConverBean(responseList: ContentList, articleBean: ArticleBean): SearchNoCoverBean {
         return SearchNoCoverBean(
             itemType = responseList.itemType,
-            contentId = articleBean.id,
+            id = articleBean.id,
             title = articleBean.title,
-            teacherName = articleBean.productAuthor,
-            desc = articleBean.productTitle,
-            tag = when (articleBean.productType) {
+            authorName = articleBean.productAuthor,
+            subTitle = articleBean.productTitle,
+            courseType = when (articleBean.productType) {
                 "c42" -> "生态课"
                 "c44" -> "训练营"
                 "p30" -> "公开课"
@@ -135,24 +135,24 @@ object SearchBeanConverter {
                 "enterprise1003" -> "企业课程"
                 else -> "体系课"
             },
-            subscribe = articleBean.subscribe,
-            preview = articleBean.isPreview,
-            articleId = articleBean.productId,
+            isSubscribe = articleBean.subscribe,
+            isPreview = articleBean.isPreview,
+            sku = articleBean.productId,
             productType = articleBean.productType)
     }
 
     private fun convertSearchColumnBean(responseList: ContentList, articleBean: ArticleBean): SearchColumnBean {
-        // teacherName receives productTitle and columnTitle receives productAuthor. Keep this
+        // courseName receives productTitle and authorName receives productAuthor. Keep this
         // mapping in mind when changing fields.
         return SearchColumnBean(id = articleBean.id,
-            aid = articleBean.productId,
-            type = responseList.itemType,
+            productId = articleBean.productId,
+            itemType = responseList.itemType,
             title = articleBean.title,
-            leadingContent = articleBean.content,
-            time = articleBean.ctime,
-            teacherName = articleBean.productTitle,
-            columnTitle = articleBean.productAuthor,
-            isVideo = articleBean.isVideo)
+            subTitle = articleBean.content,
+            dataTime = articleBean.ctime,
+            courseName = articleBean.productTitle,
+            authorName = articleBean.productAuthor,
+            showVideoLogo = articleBean.isVideo)
     }
 
 

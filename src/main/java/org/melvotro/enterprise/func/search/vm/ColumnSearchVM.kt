@@ -80,13 +80,13 @@ class ColumnSearchVM @Inject constructor(private val searchRepository: SearchRep
         // Cleared before the request so page-1 results replace the previous search rather than
         // append to it.
         mCacheData.clear()
-        search(SearchCourseContentRequest(searchIdLD.value, keyword, page = 1, limit = 20))
+        search(SearchCourseContentRequest(searchIdLD.value, keyword, page = 1, size = 20))
     }
 
     //加载更多
     fun loadMore(id: Long?, keyword: String) {
         // The prefix increment means the first loadMore after doSearch requests page 2.
-        val request = SearchCourseContentRequest(id, keyword, page = ++mPage, limit = 20)
+        val request = SearchCourseContentRequest(id, keyword, page = ++mPage, size = 20)
         search(request)
     }
 

@@ -176,7 +176,7 @@ class SearchMainViewModel @Inject constructor(private val searchRepository: Sear
                 Pair("keyword", word),
                 Pair("size", size)
             )
-            val requestBody = getRequestBody(content)
+            val requestBody = content.getRequestBody()
             when (val response = searchRepository.v1SearchSuggest(requestBody)) {
                 is SuccessResponse -> {
                     val item = response.data as SearchStrListResponse?

@@ -187,7 +187,7 @@ class BottomControlView @JvmOverloads constructor(
             PrintLog.d("quality:$this")
         }
         videoDialog = VideoSelectorDialog(context).apply {
-            setOnTextClickListener(object : VideoSelectorDialog.OnTextClickListener {
+            onTextClickListener = object : VideoSelectorDialog.OnTextClickListener {
                 override fun onTextClick(item: String, pos: Int) {
                     PrintLog.d("showClarityPop onTextClick item:$item")
                     // The dialog shows descriptions; this maps the chosen one back to the quality
@@ -195,7 +195,7 @@ class BottomControlView @JvmOverloads constructor(
                     videoDetailActivity.changeClarity(AliVideoQualityUtil.QUALITY_DES_VALUE[item].toString())
                     videoDialog?.dismiss()
                 }
-            })
+            }
         }
         videoDialog?.changeAndShow(list, list.indexOf(current))
         videoDialog?.show()
@@ -240,7 +240,7 @@ class BottomControlView @JvmOverloads constructor(
         if(list == null) return
         PrintLog.d("showAnthology")
         videoDialog = VideoSelectorDialog(context).apply {
-            this.setOnTextClickListener(object : VideoSelectorDialog.OnTextClickListener {
+            this.onTextClickListener = object : VideoSelectorDialog.OnTextClickListener {
                 override fun onTextClick(item: String, pos: Int) {
                     PrintLog.d("BottomControlView showAnthology onTextClick item:$item")
                     seekToTime = 0
@@ -250,7 +250,7 @@ class BottomControlView @JvmOverloads constructor(
                     videoDetailActivity.viewModel.playSelector(list[pos].id)
                     videoDialog?.dismiss()
                 }
-            })
+            }
         }
         videoDialog?.showAnthology(list)
         videoDialog?.show()
@@ -263,7 +263,7 @@ class BottomControlView @JvmOverloads constructor(
     private fun showSpeedPop() {
         controlWrapper.hide()
         videoDialog = VideoSelectorDialog(context).apply {
-            setOnTextClickListener(object : VideoSelectorDialog.OnTextClickListener {
+            onTextClickListener = object : VideoSelectorDialog.OnTextClickListener {
                 override fun onTextClick(item: String, pos: Int) {
                     PrintLog.d("showSpeedPop onTextClick item:$item, pos:$pos")
                     val currentSpeed = speeds[pos]
@@ -276,7 +276,7 @@ class BottomControlView @JvmOverloads constructor(
                     }
                     videoDialog?.dismiss()
                 }
-            })
+            }
         }
 
         val oldSpeed = runBlocking { context.getSpeedPlay.first() }.apply {

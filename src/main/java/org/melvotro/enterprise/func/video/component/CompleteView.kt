@@ -90,7 +90,7 @@ class CompleteView @JvmOverloads constructor(
      */
     private fun isPlayEnd(activity: Activity?): Boolean {
         if (activity is BaseVideoDetailActivity<*>) {
-            val videoList = activity.viewModel.getVideoList()
+            val videoList = activity.viewModel.videoList
             val articleInfo = activity.viewModel.videoDetailLiveData.value
             // 无权限时展示试看结束
             if (articleInfo != null && !articleInfo.rights) {
@@ -102,7 +102,7 @@ class CompleteView @JvmOverloads constructor(
             // QCon or daily courses and the enterprise1000 product type are always treated as the
             // end.
             if ((!videoList.isNullOrEmpty() &&
-                        activity.viewModel.getCurrentPlayIndex() == videoList.size - 1) ||
+                        activity.viewModel.currentPlayIndex == videoList.size - 1) ||
                 activity.viewModel.isQConOrDailyCourse.value == true ||
                 articleInfo?.productType == "enterprise1000"
             ) {

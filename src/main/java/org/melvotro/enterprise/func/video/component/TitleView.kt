@@ -72,7 +72,7 @@ class TitleView @JvmOverloads constructor(
         if (productInfo == null) {
             return
         }
-        videoDetailActivity.openDownloadPage(productInfo)
+        openDownloadPage(videoDetailActivity, productInfo)
     }
 
     private fun doShare() {

@@ -161,7 +161,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
                     // Picking the article the host activity is already showing (aid equals
                     // item.id) sends nothing. Otherwise the listener gets the article id and the
                     // adapter position.
-                    if (activity is BaseVideoDetailActivity && activity.viewModel.aid == item.id) {
+                    if (activity is BaseVideoDetailActivity<*> && activity.viewModel.aid == item.id) {
                     } else {
                         onTextClickListener?.onTextClick(item.id, layoutPosition)
                     }
@@ -228,7 +228,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
         val activity = PlayerUtils.scanForActivity(context)
         PrintLog.d("show activity:$activity")
         // only shown while hosted by a live video detail activity
-        if (activity is BaseVideoDetailActivity && !activity.isDestroyed) {
+        if (activity is BaseVideoDetailActivity<*> && !activity.isDestroyed) {
             super.show()
             animEnter()
         }
@@ -237,7 +237,7 @@ class VideoSelectorDialog(context: Context) : Dialog(context, R.style.VideoDialo
     override fun dismiss() {
         val activity = PlayerUtils.scanForActivity(context)
         PrintLog.d("dismiss activity:$activity")
-        if (activity is BaseVideoDetailActivity && !activity.isDestroyed) {
+        if (activity is BaseVideoDetailActivity<*> && !activity.isDestroyed) {
             super.dismiss()
             animExit()
         }

@@ -27,7 +27,7 @@ class VideoWebDsApi(
         // Null params are ignored; otherwise the JSON is posted to "bar" listeners.
         params?.toString()?.let { json ->
             val data = gson.fromJson(json, ArticleBarStatusBean::class.java)
-            LiveEventBus.get("bar").post(data)
+            LiveEventBus.get<ArticleBarStatusBean>("bar").post(data)
         }
     }
 }

@@ -137,38 +137,38 @@ object VideoPlayerManager {
                 0
             }
             // Positive millisecond values are sent as whole seconds, for example 125999 becomes
-            // "125". Zero or negative values are sent unchanged. progressFlag is "1" only when
-            // info is present and rights is false.
+            // "125". Zero or negative values are sent unchanged. The flag is "1" only when
+            // info is present and rights is false; it goes out as article_features.
             StudyReportHandler.getInstance().onStudying(
-                id = id,
-                type = 1,
+                aid = id,
+                dataType = 1,
                 metaData = StudyProgressMetaData(
-                    userResourceParam = "",
-                    duration = info?.sku ?:0,
-                    species = 3,
-                    subSpecies = id,
+                    product_type = info?.productType ?: "",
+                    sku = info?.sku ?: 0,
+                    action = 3,
+                    articleId = id,
                     userData = StudyProgressUserData(
-                        currentProgress = if (entity.currentProgress > 0) {
+                        current_offset = if (entity.currentProgress > 0) {
                             "${entity.currentProgress / 1000}"
                         } else {
                             "${entity.currentProgress}"
                         },
-                        continueRecord = if (entity.currentProgress > 0) {
+                        max_offset = if (entity.currentProgress > 0) {
                             "${entity.currentProgress / 1000}"
                         } else {
                             "${entity.currentProgress}"
                         },
-                        duration =  if (entity.duration > 0) {
+                        article_len =  if (entity.duration > 0) {
                             "${entity.duration / 1000}"
                         } else {
                             "${entity.duration}"
                         },
-                        progressFlag = if (info != null && !info.rights) {
+                        product_type = info?.productType ?: "",
+                        article_features = if (info != null && !info.rights) {
                             "1"
                         } else {
                             "0"
                         },
-                        userResourceParam = "",
                     )
                 ),
                 false

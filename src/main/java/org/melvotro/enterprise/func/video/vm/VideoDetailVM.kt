@@ -56,7 +56,7 @@ class VideoDetailVM @Inject constructor(
      * first() throws if that flow completes without emitting.
      */
     val uid: Int? = runBlocking {
-        return@runBlocking ApplicationProvider.appContext.userInfo.first().uid
+        return@runBlocking ApplicationProvider.appContext.userInfo.first()?.uid
     }
     /**
      * Defaults to "0" when the saved state has no aid. It is mutable because playNext, playPre and
@@ -144,7 +144,7 @@ class VideoDetailVM @Inject constructor(
         // A non-numeric aid returns null before the database is queried.
         val aid = aid.toIntOrNull() ?: return null
         val entity = try {
-            DownloadUtil.articleDao.getByAidSuspend(userKey, aid)
+            DownloadUtil.getArticleDao().getByAidSuspend(userKey, aid)
         } catch (e: NumberFormatException) {
             null
         }
@@ -158,7 +158,7 @@ class VideoDetailVM @Inject constructor(
         val aid = aid.toIntOrNull() ?: return null
         // A recorded path whose file no longer exists counts as no local copy, so callers fall
         // back to online playback.
-        return DownloadUtil.taskDao.getByAid(userKey, aid)?.filePath?.let { localPath ->
+        return DownloadUtil.getTaskDao().getByAid(userKey, aid)?.filePath?.let { localPath ->
             return@let if (File(localPath).exists()) {
                 localPath
             } else {
@@ -169,7 +169,7 @@ class VideoDetailVM @Inject constructor(
 
     private suspend fun getLocalProductInfo(sku: Long): ProductInfo? {
         val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-        return DownloadUtil.productDao.getByPidSuspend(userKey, sku)?.let {
+        return DownloadUtil.getProductDao().getByPidSuspend(userKey, sku)?.let {
             return@let DownloadUtil.geProductByDBEntity(it) as? ProductInfo
         }
     }
@@ -308,7 +308,7 @@ class VideoDetailVM @Inject constructor(
             val previewMediaList: List<ArticleInfo.Media>? =
                     info.video.preview.medias
             if (previewMediaList != null && previewMediaList.isNotEmpty()) {
-                videoPreViewUrlLiveData.postValue(info.video.preview.medias[0].url)
+                videoPreViewUrlLiveData.postValue(previewMediaList[0].url)
                 return
             }
         }
@@ -333,8 +333,8 @@ class VideoDetailVM @Inject constructor(
             var productInfo = aProductInfoResponse.await()
             val articleInfoResponse = aArticleInfoResponse.await()
             log(
-                    "loadVideoDetail \n articleInfoResponse=${covert2Json(articleInfoResponse)}" +
-                            "\n productInfo=${productInfo?.let { covert2Json(it) }}"
+                    "loadVideoDetail \n articleInfoResponse=${articleInfoResponse.covert2Json()}" +
+                            "\n productInfo=${productInfo?.let { it.covert2Json() }}"
             )
             var articleInfo = articleInfoResponse.data
             // An article without an id is treated as missing.
@@ -420,7 +420,7 @@ class VideoDetailVM @Inject constructor(
                 val response = articleApiService.getColumnArticles(
                         ColumnArticlesRequest(sku)
                 )
-                response.data?.let {
+                response?.data?.let {
                     convertVideoListOnline(it.chapter, it.isShow)
                 }
             }
@@ -484,15 +484,15 @@ class VideoDetailVM @Inject constructor(
      */
     fun setVideoPlayStatus() {
         videoList?.forEachIndexed { index, articleInfo ->
-            articleInfo.video.setPlay(false)
+            articleInfo.video.isPlay = false
             if (TextUtils.equals(articleInfo.id, aid)) {
-                articleInfo.video.setPlay(true)
+                articleInfo.video.isPlay = true
                 currentPlayIndex = index
             }
         }
         log("setVideoPlayStatus currentPlayIndex: ${currentPlayIndex}")
         videoListLiveData.postValue(Pair(currentPlayIndex, videoList))
         // Broadcasts the current aid to other screens on the "current_article_id" channel.
-        LiveEventBus.get("current_article_id").post(aid)
+        LiveEventBus.get<String>("current_article_id").post(aid)
     }
 }

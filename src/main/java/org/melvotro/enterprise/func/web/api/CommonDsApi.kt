@@ -72,25 +72,25 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
         val param = value?.toString() ?: return
         mainScope {
             val isDark = JSONObject(param).optString("isDark", "1")
-            changeStatusBarIconMode(fragmentActivity ?: return@mainScope, isDark == "1")
+            (fragmentActivity ?: return@mainScope).changeStatusBarIconMode(isDark == "1")
         }
     }
 
     @JavascriptInterface
     open fun checkUpdate(value: Any?) {
-        LiveEventBus.get("loading").post(true)
+        LiveEventBus.get<Boolean>("loading").post(true)
         ioScope {
             val repository = hiltEntryPoint.configRepository()
             when (val response = repository.appUpdate()) {
                 is SuccessResponse -> {
-                    LiveEventBus.get("loading").post(false)
+                    LiveEventBus.get<Boolean>("loading").post(false)
                     val data = response.data as ConfigInfosResponse?
                     val version = data?.versionAndroid?.version ?: return@ioScope
                     if (AppHelper.compareLocaleVersion(version)) {
                         GotoMarketUtils.launchAppDetail("", object : GotoMarketUtils.LaunchCallBack {
                             override fun launchFail(context: Context, url: String) {
                                 mainScope {
-                                    toastShort(context, "请前往电脑端官网下载")
+                                    context.toastShort("请前往电脑端官网下载")
                                 }
                             }
 
@@ -100,15 +100,15 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
                         })
                     } else {
                         mainScope {
-                            toastShort(context, "当前已是最新版本")
+                            context.toastShort("当前已是最新版本")
                         }
                         return@ioScope
                     }
                 }
                 else -> {
-                    LiveEventBus.get("loading").post(false)
+                    LiveEventBus.get<Boolean>("loading").post(false)
                     mainScope {
-                        toastShort(context, "网络异常，请稍后重试")
+                        context.toastShort("网络异常，请稍后重试")
                     }
                 }
             }
@@ -348,7 +348,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
         value ?: return
         handler ?: return
         ioScope {
-            CommonWebProxyHelper().proxy(value, handler)
+            CommonWebProxyHelper().proxy(value, handler as CompletionHandler<Any?>)
         }
     }
 
@@ -472,7 +472,7 @@ open class CommonDsApi(dw: DWebView, private var proxyDsApi: CommonDsApi? = null
         val json = value?.toString() ?: return
         mainScope {
             fragmentActivity?.let { activity ->
-                toastShort(activity, json)
+                activity.toastShort(json)
             }
         }
     }

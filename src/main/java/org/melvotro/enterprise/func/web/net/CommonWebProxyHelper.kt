@@ -50,8 +50,8 @@ class CommonWebProxyHelper {
                 return generateWebProxyCachedKey(key)
             }
 
-            override suspend fun createCall(): String? {
-                return apiService().webProxy(map)
+            override suspend fun createCall(): String {
+                return apiService().webProxy(map).orEmpty()
             }
         }.asFlow()
 
@@ -66,7 +66,7 @@ class CommonWebProxyHelper {
      * @return 缓存的key
      */
     fun generateWebProxyCachedKey(requestUrl: String): String {
-        return toMd5(AppHelper.getUserId(ApplicationProvider.appContext) + "_" + requestUrl)
+        return "${AppHelper.getUserId(ApplicationProvider.appContext)}_$requestUrl".toMd5()
     }
 
     /**

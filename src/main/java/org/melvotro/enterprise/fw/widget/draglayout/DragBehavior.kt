@@ -47,7 +47,7 @@ class DragBehavior(private val mContext: Context, private val attrs: AttributeSe
                 if (bgScrollView != null) {
                     // Every state change sets the background's fling flag. While it stays set,
                     // onNestedPreScroll leaves the background alone.
-                    bgScrollView!!.setInterceptFling(true)
+                    bgScrollView!!.isInterceptFling = true
                 }
             }
 
@@ -218,8 +218,8 @@ class DragBehavior(private val mContext: Context, private val attrs: AttributeSe
             }
         }
         // Set only once, so later layouts do not replace the listener.
-        if (parent is DragCoordinator && bgScrollView != null && bgScrollView!!.listener == null) {
-            bgScrollView!!.listener = {
+        if (parent is DragCoordinator && bgScrollView != null && bgScrollView!!.getListener() == null) {
+            bgScrollView!!.setListener {
                 (parent as DragCoordinator).updateScrollRate(
                     bgScrollView,
                     dragLayout
@@ -228,7 +228,7 @@ class DragBehavior(private val mContext: Context, private val attrs: AttributeSe
         }
         // Created on the first layout, after measureDragChild has set dragLayout.
         if (viewDragHelper == null) {
-            viewDragHelper = VerticalDragHelper(mContext, dragLayout)
+            viewDragHelper = VerticalDragHelper(mContext, dragLayout!!)
             viewDragHelper!!.setCallBack(dragCallback)
         }
         return true

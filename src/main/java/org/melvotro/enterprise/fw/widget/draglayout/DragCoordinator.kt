@@ -81,16 +81,16 @@ class DragCoordinator @JvmOverloads constructor(
         ViewCompat.postInvalidateOnAnimation(this)
     }
 
-    fun getContentInitTop(): Int {
+    val contentInitTop: Int get() {
         return dp2px(300)
     }
 
-    fun getContentMinTop(): Int {
+    val contentMinTop: Int get() {
         // The minimum top sits 44dp below the status bar.
         return dp2px(44) + getStatusBarHeight()
     }
 
-    fun getContentMinHeight(): Int {
+    val contentMinHeight: Int get() {
         return dp2px(66)
     }
 

@@ -292,7 +292,7 @@ class DropDownMenu : LinearLayout {
             val bean = tab.tag as TabBean
             bean.tabText = text
             bean.status = status
-            bean.extend = false
+            bean.isExtend = false
             tabText.text = text
             val textColor = bean.currentTextColorByStatus(context)
             tabText.setTextColor(textColor)
@@ -312,7 +312,7 @@ class DropDownMenu : LinearLayout {
             val tab = tabMenuView.getChildAt(currentTabPosition) as RelativeLayout
             val tabText = tab.getChildAt(0) as TextView
             val bean = tab.tag as TabBean
-            bean.extend = false
+            bean.isExtend = false
             val textColor = bean.currentTextColorByStatus(context)
             tabText.setTextColor(textColor)
             val drawable = bean.currentDrawableIdByStatus(context)
@@ -374,10 +374,10 @@ class DropDownMenu : LinearLayout {
                         val bean = tab.tag as TabBean
                         if (index == i shr 1) {
                             popupMenuViews.getChildAt(index).visibility = View.VISIBLE
-                            bean.extend = true
+                            bean.isExtend = true
                         } else {
                             popupMenuViews.getChildAt(index).visibility = View.GONE
-                            bean.extend = false
+                            bean.isExtend = false
                         }
                         val textColor = bean.currentTextColorByStatus(context)
                         tabText.setTextColor(textColor)

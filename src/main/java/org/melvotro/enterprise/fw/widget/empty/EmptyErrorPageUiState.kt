@@ -18,4 +18,5 @@ data class EmptyErrorPageUiState(
     var errorBtnText: CharSequence = "重新加载",
     var errorBtnLoadingText: CharSequence = "加载中...",
     var errorBtnLoading: Boolean = false,
+    var showReconnectButton: Boolean = true,
 )

@@ -98,6 +98,7 @@ class GkEmptyErrorPage : FrameLayout {
             errorImage.setImageResource(uiState.errorImageResourceId)
             errorTv.text = uiState.errorDes
             errorBtn.setBtnText(uiState.errorBtnText)
+            errorBtn.visibility = if (uiState.showReconnectButton) View.VISIBLE else View.GONE
             errorBtn.setBtnLoadingText(uiState.errorBtnLoadingText)
             // Loading is set from the state on every call, not kept from earlier calls.
             if (uiState.errorBtnLoading) {

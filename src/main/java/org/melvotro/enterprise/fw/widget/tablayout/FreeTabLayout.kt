@@ -97,7 +97,7 @@ class FreeTabLayout @JvmOverloads constructor(
      */
     fun setIndicatorColors(@ColorInt vararg colors: Int?) {
         // Null entries fall back to the current default indicator color.
-        calcColor.setIndicatorColors(colors.map { it ?: calcColor.indicatorColor }.toTypedArray())
+        calcColor.indicatorColors = colors.map { it ?: calcColor.indicatorColor }.toTypedArray<Int?>()
     }
 
     /**
@@ -108,7 +108,7 @@ class FreeTabLayout @JvmOverloads constructor(
         if (calcColor.indicatorColorRefListener == listener) {
             return
         }
-        calcColor.setIndicatorColors(listener.colors.map { it ?: calcColor.indicatorColor }.toTypedArray())
+        calcColor.indicatorColors = listener.colors.map { it ?: calcColor.indicatorColor }.toTypedArray<Int?>()
         calcColor.indicatorColorRefListener = listener
     }
 
@@ -702,14 +702,14 @@ class FreeTabLayout @JvmOverloads constructor(
      * 设置选中文字颜色
      */
     fun setTextSelectColors(@ColorInt vararg colors: Int?) {
-        calcColor.setTextSelectColors(colors.map { it ?: calcColor.textSelectColor }.toTypedArray())
+        calcColor.textSelectColors = colors.map { it ?: calcColor.textSelectColor }.toTypedArray<Int?>()
     }
 
     /**
      * 设置未选中文字颜色
      */
     fun setTextUnselectColors(@ColorInt vararg colors: Int?) {
-        calcColor.setTextUnselectColors(colors.map { it ?: calcColor.textUnselectColor }.toTypedArray())
+        calcColor.textUnselectColors = colors.map { it ?: calcColor.textUnselectColor }.toTypedArray<Int?>()
     }
 
     /**

@@ -64,9 +64,9 @@ class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertifi
         ActivityResultLauncherCompat<String, Boolean>(this, ActivityResultContracts.RequestPermission())
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -118,7 +118,7 @@ class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertifi
             return
         }
         ShareImgDialog.show(
-            supportFragmentManager, platforms = listOf(
+            supportFragmentManager, plats = arrayListOf(
                 "WechatSession",
                 "WechatTimeLine",
                 "DingDing",
@@ -126,8 +126,7 @@ class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertifi
             ),
             shareData = ShareData(
                 type = "image",
-                imgUrl = "",
-                bitmap = BitmapUtil.createBitmap(childAt),
+                image = BitmapUtil.createBitmap(childAt),
             )
         )
     }
@@ -181,9 +180,9 @@ class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertifi
                 val des = getString(R.string.certificate_detail_order_des, keyWord)
 
                 dataBinding.tvDes.setClickSpan(
-                    txt = des,
-                    keyWords = arrayOf(keyWord),
-                    keyColor = getColor(R.color.app_primary_color),
+                    originalText = des,
+                    keywords = arrayOf(keyWord),
+                    color = getColor(R.color.app_primary_color),
                 )
                 return@observe
             }
@@ -219,12 +218,12 @@ class CertificateDetailActivity : Hilt_CertificateDetailActivity<ActivityCertifi
         }
 
         //悬浮窗相关
-        FloatRegister.regFloatObserver(floatVm = floatViewModel, floatBox = floatBox, lifecycleOwner = this, ivPlay = dataBinding.ivPlay, viewModelStoreOwner = this, fm = supportFragmentManager, scope = lifecycleScope)
+        FloatRegister.regFloatObserver(floatViewModel = floatViewModel, floatBox = floatBox, owner = this, offsetView = dataBinding.ivPlay, context = this, supportFragmentManager = supportFragmentManager, lifecycleScope = lifecycleScope)
     }
 
     override fun onResume() {
         super.onResume()
-        FloatRegister.regOnResume(floatVm = floatViewModel)
+        FloatRegister.regOnResume(floatViewModel = floatViewModel)
     }
 
 }

@@ -26,7 +26,7 @@ class CertificateListAdapter : MultiTypeAdapter(), StickyRecyclerHeadersAdapter<
     override fun getHeaderId(position: Int): Long {
         val item = items.getOrNull(position)
         // Consecutive certificates with the same year share one sticky header.
-        return if (item is CertificateListItemUiState) item.year else -1
+        return if (item is CertificateListItemUiState) item.year.toLong() else -1
     }
 
     override fun getStickyAdapterItemCount(): Int {

@@ -46,11 +46,11 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
     val loadingViewModel: LoadingViewModel = LoadingViewModel()
 
     private val _emptyUiState = EmptyErrorPageUiState(
-        iconRes = R.mipmap.img_empty_certificate_list,
-        description = ApplicationProvider.appContext.getString(
+        emptyImageResourceId = R.mipmap.img_empty_certificate_list,
+        emptyDes = ApplicationProvider.appContext.getString(
             R.string.certificate_list_empty_des
         ),
-        actionText = ApplicationProvider.appContext.getString(R.string.mine_column)
+        emptyBtnText = ApplicationProvider.appContext.getString(R.string.mine_column)
     )
     val emptyUiStateLiveDate: MutableLiveData<EmptyErrorPageUiState> =
         MutableLiveData(_emptyUiState)
@@ -115,10 +115,10 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
                                             CertificateListItemUiState(
                                                 year = itYear,
                                                 date = itDate,
-                                                tips = tipsBuilder.toString(),
-                                                yearEnd = itYear != tempLastYearValue && dateIndex == 0,
-                                                dateEnd = dateIndex == lastDateIndex,
-                                                list = itDateList
+                                                dayTitle = tipsBuilder.toString(),
+                                                isYearStart = itYear != tempLastYearValue && dateIndex == 0,
+                                                isYearEnd = dateIndex == lastDateIndex,
+                                                dayItems = itDateList
                                             )
                                         )
                                     }
@@ -131,7 +131,7 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
                         // yearEnd is cleared; the new first item already has yearEnd false because
                         // its year equals tempLastYearValue.
                         if (null != firstItemUiState && firstItemUiState.year == tempLastYearValue && tempLastYear) {
-                            (tempLastYearUiState as CertificateListItemUiState).yearEnd =
+                            (tempLastYearUiState as CertificateListItemUiState).isYearEnd =
                                 false
                         }
 
@@ -224,10 +224,10 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
                                             CertificateListItemUiState(
                                                 year = itYear,
                                                 date = itDate,
-                                                tips = tipsBuilder.toString(),
-                                                yearEnd = dateIndex == 0,
-                                                dateEnd = dateIndex == lastDateIndex,
-                                                list = itDateList
+                                                dayTitle = tipsBuilder.toString(),
+                                                isYearStart = dateIndex == 0,
+                                                isYearEnd = dateIndex == lastDateIndex,
+                                                dayItems = itDateList
                                             )
                                         )
                                     }

@@ -12,6 +12,6 @@ data class RvEmptyErrorPageUiState(
      * Computed once at construction; later writes to isLoading or showType do not update it.
      */
     val uiState = EmptyErrorPageUiState(
-        isNotEmpty = !isLoading, showType = showType, emptyDrawableRes = R.mipmap.img_empty_lecture
+        show = !isLoading, showType = showType, emptyImageResourceId = R.mipmap.img_empty_lecture
     )
 }

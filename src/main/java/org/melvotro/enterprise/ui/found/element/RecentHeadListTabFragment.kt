@@ -90,7 +90,7 @@ class RecentHeadListTabFragment : Hilt_RecentHeadListTabFragment<FragmentRecentH
 
     fun recoverList() {
         // Without this check the binding would be read before the view exists.
-        if (isInitialized)
+        if (isInitialized())
             dataBinding.rv.scrollToPosition(0)
     }
 

@@ -12,7 +12,7 @@ import org.melvotro.enterprise.fw.widget.ImageBannerAdapter
 
 class FoundBannerItemBinder(
     private val lifecycleOwner: LifecycleOwner,
-    private val onItemClick: (Any, Int) -> Unit
+    private val onItemClick: (Any?, Int) -> Unit
 ) : ItemViewBinder<FoundBannerItemBean, FoundBannerItemBinder.BannerVH>() {
 
 
@@ -42,7 +42,7 @@ class FoundBannerItemBinder(
                 this.adapter = this@BannerVH.adapter
                 // The caller receives the unwrapped entry and its position; data that is not a
                 // BannerBean is ignored.
-                setOnBannerListener { data: Any, position: Int ->
+                setOnBannerListener { data: Any?, position: Int ->
                     if (data is ImageBannerAdapter.BannerBean) {
                         onItemClick.invoke(data.data, position)
                     }

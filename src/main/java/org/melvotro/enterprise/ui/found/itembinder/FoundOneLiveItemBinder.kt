@@ -46,8 +46,7 @@ class FoundOneLiveItemBinder constructor(private val onItemClick: OnItemListener
                         // liveTime is in seconds and is made Long before scaling to milliseconds,
                         // so the product cannot overflow Int. For example, 1,700,000,000 becomes
                         // 1,700,000,000,000.
-                        tvState.text = item.liveTime.toLong().times(1000)
-                            .formatDataStamp("MM/dd HH:mm")
+                        tvState.text = formatDataStamp(item.liveTime.toLong().times(1000), "MM/dd HH:mm")
                         tvState.setTextColor(getColor(R.color.color_FFB9BDC2))
                     }
                     2 -> {

@@ -66,7 +66,7 @@ class FoundOneRvItemBinder(private val onItemClick: OnItemListener) :
                 adapter = multiTypeAdapter
                 // Added only here, because adding it in a bind would stack another 16 dp gap on
                 // every rebind.
-                addItemDecoration(GkItemDecoration(rightW = dp2px(16)))
+                addItemDecoration(GkItemDecoration(tbDistance = dp2px(16)))
             }
         }
     }

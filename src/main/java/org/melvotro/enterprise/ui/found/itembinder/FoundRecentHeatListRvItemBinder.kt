@@ -67,13 +67,13 @@ class FoundRecentHeatListRvItemBinder(
         tabList.add("每日一课")
         // A tab selection jumps the pager without animation, then passes on the index and whether
         // the selection was automatic.
-        binding.tab.switchAdapter = FoundRecentHeatListTabAdapter(
+        binding.tab.setSwitchAdapter(FoundRecentHeatListTabAdapter(
             tabList,
             onViewSelectCallBack = { index, isAuto ->
                 binding.vp2.setCurrentItem(index, false)
                 onViewSelectCallBack.invoke(index, isAuto)
             }
-        )
+        ))
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {

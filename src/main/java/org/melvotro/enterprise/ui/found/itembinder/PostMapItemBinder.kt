@@ -28,7 +28,7 @@ class PostMapItemBinder(private val onItemClick: (LearnPathBean) -> Unit) :
         val count = if (item.totalSubCount < 9999 ) item.totalSubCount.toString() else (item.totalSubCount/10000f).let {
             "${DecimalFormat("#.#").format(it)}w"
         }
-        holder.dataBinding.tvSubTitle.text = "${item.productCount}门课程  $count人已学习"
+        holder.dataBinding.tvSubTitle.text = "${item.productCount}门课程  ${count}人已学习"
         val root = holder.dataBinding.root
         root.setOnClickListener {
             // ignore repeated clicks within 1000 ms

@@ -56,11 +56,11 @@ class FoundViewModel @Inject constructor(
             // screen, the course list is 1080-90 = 990 px wide and the review images are
             // (1080-90-39)/2 = 475 px.
             val request = V1ExploreInfoRequest(
-                imagePathList = "[${dp2px(38)},${dp2px(38)}]",
-                imageCourseExpertList = "[${dp2px(129)},${dp2px(90)}]",
-                imageReviewList = "[${(SCREEN_WIDTH() - dp2px(30) - dp2px(13)) / 2},${dp2px(93)}]",
-                imageGetHelper = "[90,90]",
-                imageCourseList = "[${SCREEN_WIDTH() - dp2px(30)},${dp2px(120)}]"
+                jobIconSize = "[${dp2px(38)},${dp2px(38)}]",
+                courseSizeCol1 = "[${dp2px(129)},${dp2px(90)}]",
+                courseSizeCol2 = "[${(SCREEN_WIDTH() - dp2px(30) - dp2px(13)) / 2},${dp2px(93)}]",
+                navigationIconSize = "[90,90]",
+                rotatorSize = "[${SCREEN_WIDTH() - dp2px(30)},${dp2px(120)}]"
             )
 
             val v1ExploreInfoResponse = repo.v1ExploreInfo(request)

@@ -25,7 +25,7 @@ class LectureFilterAdapter<T>(private val initSelectItem: T?, private val initSe
     private val selectItemIdList = LinkedList<Int>()
 
     init {
-        setItems(dataList)
+        items = dataList as List<Any>
 
         when (initSelectItem) {
             is OptionCourse -> {
@@ -95,7 +95,7 @@ class LectureFilterAdapter<T>(private val initSelectItem: T?, private val initSe
     /**
      * Returns "0" when nothing is selected.
      */
-    fun getSelectItemId(): String {
+    val selectItemId: String get() {
         return when (selectItem) {
             is OptionCourse -> (selectItem as OptionCourse).id.toString()
             is OptionTeach -> (selectItem as OptionTeach).id.toString()
@@ -108,7 +108,7 @@ class LectureFilterAdapter<T>(private val initSelectItem: T?, private val initSe
     /**
      * Serialises the ids as a JSON array, for example [3,7], or [] when none is selected.
      */
-    fun getSelectItemIds(): String {
+    val selectItemIds: String get() {
         return gson.toJson(selectItemIdList)
     }
 

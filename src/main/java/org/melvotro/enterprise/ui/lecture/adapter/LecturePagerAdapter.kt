@@ -61,7 +61,7 @@ class LecturePagerAdapter(
                 val results = ArrayList<Boolean?>(tabList.size)
                 // An existing fragment for an equal tab is reused, keeping its state.
                 tabList.forEach { tab ->
-                    val need: LectureChildFragment = frList.find { tab == it.tab }
+                    val need: LectureChildFragment = frList.find { tab == it.getTab() }
                         ?: LectureChildFragment.newInstance(tab)
                     results.add(fragses.add(need))
                 }

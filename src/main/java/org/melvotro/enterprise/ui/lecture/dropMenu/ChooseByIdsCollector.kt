@@ -12,6 +12,6 @@ internal class ChooseByIdsCollector(
         )
         // Reset only after the selections are pushed, so an exception from setSelectedOpts leaves
         // gettingOrder unchanged.
-        lecture.outsideOpts.gettingOrder = false
+        lecture.outsideOpts.setGettingOrder(false)
     }
 }

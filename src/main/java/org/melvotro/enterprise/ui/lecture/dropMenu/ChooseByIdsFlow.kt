@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.flow
 import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfoFinder
 
 internal fun DropMenuForLecture.chooseByIdsFlow(
-    labInfoFinder: OptionLabInfoFinder,
-    labelId: String,
-    courseId: String,
-    teachId: String,
-    vendorId: String,
-    supportId: String
+    labInfoFinder: OptionLabInfoFinder?,
+    labelId: String?,
+    courseId: String?,
+    teachId: String?,
+    vendorId: String?,
+    supportId: String?
 ): Flow<DropMenuForLecture.OptOperateData> {
     // Cold flow: the six lookups run only when collected, in argument order, and each collection
     // emits exactly one OptOperateData.

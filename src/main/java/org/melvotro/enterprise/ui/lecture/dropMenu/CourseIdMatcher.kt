@@ -7,12 +7,12 @@ internal class CourseIdMatcher(
     private val itemId: Int,
     private val lecture: DropMenuForLecture,
     private val result: Ref.ObjectRef<OptionCourse>
-) : (List<Any>) -> Unit {
+) : (List<*>) -> Unit {
     /**
      * Only the first OptionCourse with a matching id is selected and stored. If none matches,
      * result keeps its previous element.
      */
-    override fun invoke(items: List<Any>) {
+    override fun invoke(items: List<*>) {
         for (i in items.indices) {
             val item = items[i]
             if (item is OptionCourse && itemId == item.id) {

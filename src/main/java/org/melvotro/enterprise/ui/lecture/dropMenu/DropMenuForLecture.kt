@@ -6,11 +6,10 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.reflect.TypeToken
 import com.drakeet.multitype.MultiTypeAdapter
 import java.util.LinkedList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.melvotro.enterprise.databinding.Layout2levelOptBinding
@@ -44,9 +43,9 @@ import org.melvotro.enterprise.ui.lecture.vm.LectureChildVmViewModel
  * it is shown.
  */
 class DropMenuForLecture(
-    private val outsideOpts: OutsideOptsLivedata,
-    private val viewModel: LectureChildVmViewModel,
-    private val dropMenu: DropDownMenu,
+    internal val outsideOpts: OutsideOptsLivedata,
+    internal val viewModel: LectureChildVmViewModel,
+    internal val dropMenu: DropDownMenu,
     private val coverView: FrameLayout
 ) {
 
@@ -71,9 +70,9 @@ class DropMenuForLecture(
         }
     }
 
-    private var labInfoChooser: Layout3levelOptBinding? = null
+    internal var labInfoChooser: Layout3levelOptBinding? = null
 
-    private var labelChooser: Layout2levelOptBinding? = null
+    internal var labelChooser: Layout2levelOptBinding? = null
 
 
     init {
@@ -88,58 +87,25 @@ class DropMenuForLecture(
         })
     }
 
-    private fun findCourseById(strItemId: String?): OptionCourse? {
+    internal fun findCourseById(strItemId: String?): OptionCourse? {
         val itemId = strItemId?.toIntOrNull() ?: return null
-        var result: OptionCourse? = null
-        viewModel.optOperator.getTabsDeepDataList(OptionCourse::class.java) { c, _, _, _ ->
-            if (result != null) return@getTabsDeepDataList
-            if (c.id == itemId) {
-                result = c
-            }
-        }
-        return result
+        val result = Ref.ObjectRef<OptionCourse>()
+        viewModel.optOperator.getTabsDeepDataList(OptionCourse::class.java, unit = CourseIdMatcher(itemId, this, result))
+        return result.element
     }
 
-    private fun findLabInfo(labInfoFinder: OptionLabInfoFinder?): OptionLabInfo? {
+    internal fun findLabInfo(labInfoFinder: OptionLabInfoFinder?): OptionLabInfo? {
         labInfoFinder ?: return null
-        var labInfo: OptionLabInfo? = null
-        viewModel.optOperator.getTabsDeepDataList(OptionLabInfo::class.java) { li, pi, child1, child2 ->
-            if (labInfo != null) return@getTabsDeepDataList
-            // Level 1 matches on the traversal's child1 against p1, and level 2 on child2 against
-            // p2. Any other level never matches and yields null. On a match the finder itself is
-            // written with the actual positions.
-            when (labInfoFinder.level) {
-                1 -> {
-                    if (child1 == labInfoFinder.p1) {
-                        labInfo = li
-                        labInfoFinder.actualP1 = pi
-                        labInfoFinder.actualP2 = child1
-                        labInfoFinder.actualP3 = child2
-                    }
-                }
-                2 -> {
-                    if (child2 == labInfoFinder.p2) {
-                        labInfo = li
-                        labInfoFinder.actualP1 = pi
-                        labInfoFinder.actualP2 = pi
-                        labInfoFinder.actualP3 = child1
-                    }
-                }
-            }
-        }
-        return labInfo
+        val result = Ref.ObjectRef<OptionLabInfo>()
+        viewModel.optOperator.getTabsDeepDataList(OptionLabInfo::class.java, unit = LabInfoMatcher(labInfoFinder, this, result))
+        return result.element
     }
 
-    private fun findLabelById(strItemId: String?): OptionLabel? {
+    internal fun findLabelById(strItemId: String?): OptionLabel? {
         val itemId = strItemId?.toIntOrNull() ?: return null
-        var result: OptionLabel? = null
-        viewModel.optOperator.getTabsDeepDataList(OptionLabel::class.java) { l, _, _, _ ->
-            if (result != null) return@getTabsDeepDataList
-            if (l.id == itemId) {
-                result = l
-            }
-        }
-        return result
+        val result = Ref.ObjectRef<OptionLabel>()
+        viewModel.optOperator.getTabsDeepDataList(OptionLabel::class.java, unit = LabelIdMatcher(itemId, this, result))
+        return result.element
     }
 
     /**
@@ -147,45 +113,31 @@ class DropMenuForLecture(
      * the single-id finders, every matching support is collected, so no match returns an empty
      * list rather than null.
      */
-    private fun findSupportById(strItemId: String?): List<OptionCourseSupport>? {
+    internal fun findSupportById(strItemId: String?): List<OptionCourseSupport>? {
         var supportItemIds: List<Int>? = null
         try {
-            supportItemIds = gson.fromJson(strItemId, object : TypeToken<List<Int>>(){}.type)
+            supportItemIds = gson.fromJson(strItemId, SupportIdsTypeToken().type)
         } catch (e: Exception) {
             // pass silently
         }
         val itemIds = supportItemIds ?: return null
         val supports: MutableList<OptionCourseSupport> = mutableListOf()
-        viewModel.optOperator.getTabsDeepDataList(OptionCourseSupport::class.java) { s, _, _, _ ->
-            if (s.id in itemIds) {
-                supports += s
-            }
-        }
+        viewModel.optOperator.getTabsDeepDataList(OptionCourseSupport::class.java, unit = SupportIdMatcher(itemIds, supports))
         return supports
     }
 
-    private fun findTeachById(strItemId: String?): OptionTeach? {
+    internal fun findTeachById(strItemId: String?): OptionTeach? {
         val itemId = strItemId?.toIntOrNull() ?: return null
-        var result: OptionTeach? = null
-        viewModel.optOperator.getTabsDeepDataList(OptionTeach::class.java) { t, _, _, _ ->
-            if (result != null) return@getTabsDeepDataList
-            if (t.id == itemId) {
-                result = t
-            }
-        }
-        return result
+        val result = Ref.ObjectRef<OptionTeach>()
+        viewModel.optOperator.getTabsDeepDataList(OptionTeach::class.java, unit = TeachIdMatcher(itemId, this, result))
+        return result.element
     }
 
-    private fun findVendorById(strItemId: String?): OptionVendor? {
+    internal fun findVendorById(strItemId: String?): OptionVendor? {
         val itemId = strItemId?.toIntOrNull() ?: return null
-        var result: OptionVendor? = null
-        viewModel.optOperator.getTabsDeepDataList(OptionVendor::class.java) { v, _, _, _ ->
-            if (result != null) return@getTabsDeepDataList
-            if (v.id == itemId) {
-                result = v
-            }
-        }
-        return result
+        val result = Ref.ObjectRef<OptionVendor>()
+        viewModel.optOperator.getTabsDeepDataList(OptionVendor::class.java, unit = VendorIdMatcher(itemId, this, result))
+        return result.element
     }
 
     private fun initLabInfoChooser(context: Context): View {
@@ -194,33 +146,21 @@ class DropMenuForLecture(
                 level1.layoutManager = LinearLayoutManager(context)
                 level1.adapter = MultiTypeAdapter().apply {
                     register(OptionLabInfo::class.java, Level3FirstItemBinder { item ->
-                        viewModel.optOperator.optSelected(item, 1) { _, _, _, _, _ ->
-                            notifyDataSetChanged()
-                            tabsUiFix(OptionLabInfo::class.java)
-                        }
+                        viewModel.optOperator.optSelected(item, 1, notifyItemChanged = LabInfoChooserLevel1Listener(this@DropMenuForLecture, this))
                     })
                 }
                 level2.layoutManager = LinearLayoutManager(context)
                 level2.adapter = Level3SecondLabAdapter(true).apply {
                     register(OptionLabInfo::class.java, Level3SecondItemBinder { item ->
-                        viewModel.optOperator.optSelected(item, 2) { _, _, _, _, _ ->
-                            notifyDataSetChanged()
-                            // The clicked entry is passed in so the walk starts from it rather
-                            // than from viewModel.optsLiveData.labInfo.
-                            tabsUiFix(OptionLabInfo::class.java, item)
-                        }
+                        viewModel.optOperator.optSelected(item, 2, notifyItemChanged = LabInfoChooserLevel2Listener(this, this@DropMenuForLecture, item))
                     })
                 }
                 level3.layoutManager = LinearLayoutManager(context)
                 level3.adapter = MultiTypeAdapter().apply {
                     register(OptionLabInfo::class.java, Level3ThirdItemBinder { item ->
-                        viewModel.optOperator.optSelected(item, 3) { _, _, _, _, _ ->
-                            notifyDataSetChanged()
-                            tabsUiFix(OptionLabInfo::class.java)
-                            // Choosing at the deepest level finishes the selection and closes the
-                            // menu. Lower levels keep it open for drilling down.
-                            dropMenu.closeMenu()
-                        }
+                        // Choosing at the deepest level finishes the selection and closes the
+                        // menu. Lower levels keep it open for drilling down.
+                        viewModel.optOperator.optSelected(item, 3, notifyItemChanged = LabInfoChooserLevel3Listener(this@DropMenuForLecture, this))
                     })
                 }
             }
@@ -331,22 +271,15 @@ class DropMenuForLecture(
                 level1.layoutManager = LinearLayoutManager(context)
                 level1.adapter = MultiTypeAdapter().apply {
                     register(OptionLabel::class.java, Level2FirstItemBinder { item ->
-                        viewModel.optOperator.optSelected(item, 1) { _, _, _, _, _ ->
-                            notifyDataSetChanged()
-                            tabsUiFix(OptionLabel::class.java)
-                        }
+                        viewModel.optOperator.optSelected(item, 1, notifyItemChanged = LabelChooserLevel1Listener(this@DropMenuForLecture, this))
                     })
                 }
                 level2.layoutManager = LinearLayoutManager(context)
                 level2.adapter = MultiTypeAdapter().apply {
                     register(OptionLabel::class.java, Level2SecondItemBinder { item ->
-                        viewModel.optOperator.optSelected(item, 2) { _, _, _, _, _ ->
-                            notifyDataSetChanged()
-                            tabsUiFix(OptionLabel::class.java)
-                            // The second label level is the deepest, so choosing there closes the
-                            // menu.
-                            dropMenu.closeMenu()
-                        }
+                        // The second label level is the deepest, so choosing there closes the
+                        // menu.
+                        viewModel.optOperator.optSelected(item, 2, notifyItemChanged = LabelChooserLevel2Listener(this@DropMenuForLecture, this))
                     })
                 }
             }
@@ -381,7 +314,7 @@ class DropMenuForLecture(
         tabsUiFix(OptionLabel::class.java)
     }
 
-    private fun <T> tabsUiFix(clazz: Class<T>, data: T? = null) {
+    internal fun <T> tabsUiFix(clazz: Class<T>, data: T? = null) {
         // The class decides which chooser is updated. A non-null data of the matching type takes
         // precedence over the stored selection.
         if (OptionLabInfo::class.java.isAssignableFrom(clazz)) {
@@ -391,43 +324,7 @@ class DropMenuForLecture(
                 viewModel.optsLiveData.labInfo
             })?.let { optionLabInfo ->
                 if (optionLabInfo.level > 1) {
-                    viewModel.optOperator.levelTabsFix(OptionLabInfo::class.java, optionLabInfo) {
-                        if (it !is OptionLabInfo) return@levelTabsFix
-                        // The callback is called for entries along the selected path, identified
-                        // by their level. A selected entry refills the list one level below with
-                        // its children.
-                        when (it.level) {
-                            1 -> {
-                                if (it.isSelected) {
-                                    labInfoChooser?.level2?.setItems(it.childLabels)
-                                }
-                                // The "partRefresh" payload asks for a partial rebind of that
-                                // single row instead of a full rebind.
-                                labInfoChooser?.level1?.adapter?.notifyItemChanged(it.pot, "partRefresh")
-                                if (it.isSelected) {
-                                    labInfoChooser?.level1?.scrollToPosition(it.pot)
-                                }
-                            }
-                            2 -> {
-                                if (it.isSelected) {
-                                    labInfoChooser?.level3?.setItems(it.childLabels)
-                                    // optionLabInfo.pot is the selected entry's index within the
-                                    // third list, so the third list scrolls to it.
-                                    labInfoChooser?.level3?.scrollToPosition(optionLabInfo.pot)
-                                }
-                                labInfoChooser?.level2?.adapter?.notifyItemChanged(it.pot, "partRefresh")
-                                if (it.isSelected) {
-                                    labInfoChooser?.level2?.scrollToPosition(it.pot)
-                                }
-                            }
-                            3 -> {
-                                labInfoChooser?.level3?.adapter?.notifyItemChanged(it.pot, "partRefresh")
-                                if (it.isSelected) {
-                                    labInfoChooser?.level3?.scrollToPosition(it.pot)
-                                }
-                            }
-                        }
-                    }
+                    viewModel.optOperator.levelTabsFix(OptionLabInfo::class.java, optionLabInfo, TabsUiFixListener(optionLabInfo, this))
                 }
             }
         } else if (OptionLabel::class.java.isAssignableFrom(clazz)) {
@@ -486,29 +383,12 @@ class DropMenuForLecture(
     ) {
         // gettingOrder stays true from here until the lookup result is collected. It is cleared
         // before any chooser is updated.
-        outsideOpts.gettingOrder = true
+        outsideOpts.setGettingOrder(true)
         viewModel.viewModelScope.launch(Dispatchers.Default) {
             // All six lookups run together on Dispatchers.IO via flowOn and are emitted as a
             // single OptOperateData.
-            flow {
-                emit(
-                    OptOperateData(
-                        findLabInfo(labInfoFinder),
-                        findLabelById(labelId),
-                        findCourseById(courseId),
-                        findTeachById(teachId),
-                        findVendorById(vendorId),
-                        findSupportById(supportId)
-                    )
-                )
-            }
-                .flowOn(Dispatchers.IO).collect { data ->
-                    outsideOpts.gettingOrder = false
-                    // Only a found lab info or label updates a chooser. A null result leaves that
-                    // chooser unchanged.
-                    data.labInfo?.let { tabsUiFix(OptionLabInfo::class.java, it) }
-                    data.label?.let { tabsUiFix(OptionLabel::class.java, it) }
-                }
+            chooseByIdsFlow(labInfoFinder, labelId, courseId, teachId, vendorId, supportId)
+                .flowOn(Dispatchers.IO).collect(ChooseByIdsCollector(this@DropMenuForLecture))
         }
     }
 

@@ -28,7 +28,7 @@ internal class LabInfoChooserLevel1Listener(
             // refresh level2
             lecture.labInfoChooser?.level2?.let { br ->
                 (br.adapter as? Level3SecondLabAdapter)?.apply {
-                    this.setLastLevel(lastLevel)
+                    this.isLastLevel = lastLevel
                 }
             }
             lecture.labInfoChooser?.level2?.setItems(targetItem.childLabels)

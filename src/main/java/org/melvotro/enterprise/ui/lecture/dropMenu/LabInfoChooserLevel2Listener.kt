@@ -15,7 +15,7 @@ internal class LabInfoChooserLevel2Listener(
 ): (OptionLabInfo, Int, String) -> Unit {
     override fun invoke(tItem: OptionLabInfo, position: Int, sTitle: String) {
         if (tItem.isSelected) {
-            level3Adapter.setLastLevel(tItem.childLabels.isEmpty())
+            level3Adapter.isLastLevel = tItem.childLabels.isEmpty()
             lecture.labInfoChooser?.level3?.setItems(tItem.childLabels)
             lecture.labInfoChooser?.level3?.setVisibleOrGone(
                 tItem.childLabels.isNotEmpty()

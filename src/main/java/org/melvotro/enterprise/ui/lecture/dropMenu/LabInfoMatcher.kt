@@ -8,12 +8,12 @@ internal class LabInfoMatcher(
     private val labInfoFinder: OptionLabInfoFinder,
     private val lecture: DropMenuForLecture,
     private val result: Ref.ObjectRef<OptionLabInfo>
-) : (List<Any>) -> Unit {
+) : (List<*>) -> Unit {
     /**
      * The first OptionLabInfo passing every check is selected and stored. If none passes, result
      * keeps its previous element.
      */
-    override fun invoke(items: List<Any>) {
+    override fun invoke(items: List<*>) {
         for (i in items.indices) {
             val item = items[i]
             if (item !is OptionLabInfo) continue

@@ -7,8 +7,8 @@ internal class LabelIdMatcher(
     private val itemId: Int,
     private val lecture: DropMenuForLecture,
     private val result: Ref.ObjectRef<OptionLabel>
-) : (List<Any>) -> Unit {
-    override fun invoke(items: List<Any>) {
+) : (List<*>) -> Unit {
+    override fun invoke(items: List<*>) {
         for (i in items.indices) {
             val item = items[i]
             if (item is OptionLabel && itemId == item.id) {

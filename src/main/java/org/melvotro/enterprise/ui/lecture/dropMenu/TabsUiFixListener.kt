@@ -12,8 +12,8 @@ import org.melvotro.enterprise.ui.lecture.opts.OptionLabInfo
 internal class TabsUiFixListener(
     private val labInfo: OptionLabInfo,
     private val lecture: DropMenuForLecture,
-):  (Any) -> Unit {
-    override fun invoke(it: Any) {
+):  (Any?) -> Unit {
+    override fun invoke(it: Any?) {
         // Only OptionLabInfo values matter. Levels outside 1..3 change nothing.
         if (it !is OptionLabInfo) return
         when (it.level) {
@@ -28,7 +28,7 @@ internal class TabsUiFixListener(
                         labInfo.pPotS[0] != it.pot
                     }
                     (lecture.labInfoChooser?.level2?.adapter as? Level3SecondLabAdapter)?.apply {
-                        this.setLastLevel(lastLevel)
+                        this.isLastLevel = lastLevel
                     }
                     lecture.labInfoChooser?.level2?.setItems(it.childLabels)
                     lecture.labInfoChooser?.level2?.scrollToPosition(
@@ -62,7 +62,7 @@ internal class TabsUiFixListener(
             2 -> {
                 if (it.isSelected) {
                     (lecture.labInfoChooser?.level2?.adapter as? Level3SecondLabAdapter)?.apply {
-                        this.setLastLevel(it.childLabels.isEmpty())
+                        this.isLastLevel = it.childLabels.isEmpty()
                     }
                     lecture.labInfoChooser?.level3?.setItems(it.childLabels)
                     lecture.labInfoChooser?.level3?.setVisibleOrGone(

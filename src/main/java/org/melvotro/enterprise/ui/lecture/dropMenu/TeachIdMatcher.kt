@@ -7,12 +7,12 @@ internal class TeachIdMatcher(
     private val itemId: Int,
     private val lecture: DropMenuForLecture,
     private val result: Ref.ObjectRef<OptionTeach>
-) : (List<Any>) -> Unit {
+) : (List<*>) -> Unit {
     /**
      * Only the first OptionTeach with a matching id is selected and stored. If none matches,
      * result keeps its previous element.
      */
-    override fun invoke(items: List<Any>) {
+    override fun invoke(items: List<*>) {
         for (i in items.indices) {
             val item = items[i]
             if (item is OptionTeach && itemId == item.id) {

@@ -7,12 +7,12 @@ internal class VendorIdMatcher(
     private val itemId: Int,
     private val lecture: DropMenuForLecture,
     private val result: Ref.ObjectRef<OptionVendor>
-) : (List<Any>) -> Unit {
+) : (List<*>) -> Unit {
     /**
      * Only the first OptionVendor with a matching id is selected and stored. If none matches,
      * result keeps its previous element.
      */
-    override fun invoke(items: List<Any>) {
+    override fun invoke(items: List<*>) {
         for (i in items.indices) {
             val item = items[i]
             if (item is OptionVendor && itemId == item.id) {

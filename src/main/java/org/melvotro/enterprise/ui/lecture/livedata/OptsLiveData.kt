@@ -161,70 +161,74 @@ class OptsLiveData : LiveData<OptsLiveData>() {
     // endregion
 
     // region getter/setter
-    fun getLabInfoS(): List<OptionLabInfo> = value?.labInfoList ?: emptyList()
+    val labInfoS: List<OptionLabInfo> get() = value?.labInfoList ?: emptyList()
     /**
      * These getters read through value, which stays null until the first set or post has run.
      * Before that they return empty or null even if fields are assigned.
      */
-    fun getLabInfo(): OptionLabInfo? = value?.selectedLabInfo
-    fun setLabInfo(labInfo: OptionLabInfo?) {
-        // Lab info and label also compare pid, while course, teach and vendor compare only id.
-        labInfo?.let { current ->
-            if (selectedLabInfo?.id != current.id || selectedLabInfo?.pid != current.pid) {
-                selectedLabInfo = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    var labInfo: OptionLabInfo?
+        get() = value?.selectedLabInfo
+        set(labInfo) {
+            // Lab info and label also compare pid, while course, teach and vendor compare only id.
+            labInfo?.let { current ->
+                if (selectedLabInfo?.id != current.id || selectedLabInfo?.pid != current.pid) {
+                    selectedLabInfo = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
 
-    fun getLabels(): List<OptionLabel> = value?.labelList ?: emptyList()
-    fun getLabel(): OptionLabel? = value?.selectedLabel
-    fun setLabel(label: OptionLabel?) {
-        label?.let { current ->
-            if (selectedLabel?.id != current.id || selectedLabel?.pid != current.pid) {
-                selectedLabel = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    val labels: List<OptionLabel> get() = value?.labelList ?: emptyList()
+    var label: OptionLabel?
+        get() = value?.selectedLabel
+        set(label) {
+            label?.let { current ->
+                if (selectedLabel?.id != current.id || selectedLabel?.pid != current.pid) {
+                    selectedLabel = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
 
-    fun getCourses(): List<OptionCourse> = value?.courseList ?: emptyList()
-    fun getCourse(): OptionCourse? = value?.selectedCourse
-    fun setCourse(course: OptionCourse?) {
-        course?.let { current ->
-            if (selectedCourse?.id != current.id) {
-                selectedCourse = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    val courses: List<OptionCourse> get() = value?.courseList ?: emptyList()
+    var course: OptionCourse?
+        get() = value?.selectedCourse
+        set(course) {
+            course?.let { current ->
+                if (selectedCourse?.id != current.id) {
+                    selectedCourse = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
 
-    fun getSupports(): List<OptionCourseSupport> = value?.supportList ?: emptyList()
-    fun getSupport(): List<OptionCourseSupport> = value?.selectedSupport ?: emptyList()
-    fun setSupport(support: List<OptionCourseSupport>?){
-        support?.let { current ->
-            if (!isListEquals(selectedSupport, current)) {
-                selectedSupport = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    val supports: List<OptionCourseSupport> get() = value?.supportList ?: emptyList()
+    var support: List<OptionCourseSupport>
+        get() = value?.selectedSupport ?: emptyList()
+        set(support) {
+            support?.let { current ->
+                if (!isListEquals(selectedSupport, current)) {
+                    selectedSupport = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
     suspend fun getSupportById(): List<Int> {
         val idList = ArrayList<Int>()
         // Returns an empty list when value is null or nothing is selected.
@@ -237,35 +241,37 @@ class OptsLiveData : LiveData<OptsLiveData>() {
         return idList
     }
 
-    fun getTeaches(): List<OptionTeach> = value?.teachList ?: emptyList()
-    fun getTeach(): OptionTeach? = value?.selectedTeach
-    fun setTeach(teach: OptionTeach?) {
-        teach?.let { current ->
-            if (selectedTeach?.id != current.id) {
-                selectedTeach = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    val teaches: List<OptionTeach> get() = value?.teachList ?: emptyList()
+    var teach: OptionTeach?
+        get() = value?.selectedTeach
+        set(teach) {
+            teach?.let { current ->
+                if (selectedTeach?.id != current.id) {
+                    selectedTeach = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
 
-    fun getVendors(): List<OptionVendor> = value?.vendorList ?: emptyList()
-    fun getVendor(): OptionVendor? = value?.selectedVendor
-    fun setVendor(vendor: OptionVendor?) {
-        vendor?.let { current ->
-            if (selectedVendor?.id != current.id) {
-                selectedVendor = current
-                if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setValue(this)
-                } else {
-                    postValue(this)
+    val vendors: List<OptionVendor> get() = value?.vendorList ?: emptyList()
+    var vendor: OptionVendor?
+        get() = value?.selectedVendor
+        set(vendor) {
+            vendor?.let { current ->
+                if (selectedVendor?.id != current.id) {
+                    selectedVendor = current
+                    if (Looper.getMainLooper() == Looper.myLooper()) {
+                        setValue(this)
+                    } else {
+                        postValue(this)
+                    }
                 }
             }
         }
-    }
 
     /**
      * Stays false until a value has been stored, whatever optsReady holds.

@@ -28,12 +28,12 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
      */
     fun <T> getTabsDeepDataList(clazz: Class<T>, maxLevel: Int = -1, unit: (dataListCallback: List<*>) -> Unit) {
         getTabsDeepDataList(when {
-            OptionLabInfo::class.java.isAssignableFrom(clazz) -> optsLiveData.getLabInfoS()
-            OptionLabel::class.java.isAssignableFrom(clazz) -> optsLiveData.getLabels()
-            OptionCourse::class.java.isAssignableFrom(clazz) -> optsLiveData.getCourses()
-            OptionTeach::class.java.isAssignableFrom(clazz) -> optsLiveData.getTeaches()
-            OptionVendor::class.java.isAssignableFrom(clazz) -> optsLiveData.getVendors()
-            OptionCourseSupport::class.java.isAssignableFrom(clazz) -> optsLiveData.getSupports()
+            OptionLabInfo::class.java.isAssignableFrom(clazz) -> optsLiveData.labInfoS
+            OptionLabel::class.java.isAssignableFrom(clazz) -> optsLiveData.labels
+            OptionCourse::class.java.isAssignableFrom(clazz) -> optsLiveData.courses
+            OptionTeach::class.java.isAssignableFrom(clazz) -> optsLiveData.teaches
+            OptionVendor::class.java.isAssignableFrom(clazz) -> optsLiveData.vendors
+            OptionCourseSupport::class.java.isAssignableFrom(clazz) -> optsLiveData.supports
             else -> arrayListOf()
         }, maxLevel, unit)
     }
@@ -169,12 +169,12 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
             val handler = Handler(Looper.getMainLooper())
 
             getTabsDeepDataList(when (clickItem) {
-                is OptionLabInfo -> optsLiveData.getLabInfoS()
-                is OptionLabel -> optsLiveData.getLabels()
-                is OptionCourse -> optsLiveData.getCourses()
-                is OptionTeach -> optsLiveData.getTeaches()
-                is OptionVendor -> optsLiveData.getVendors()
-                is OptionCourseSupport -> optsLiveData.getSupports()
+                is OptionLabInfo -> optsLiveData.labInfoS
+                is OptionLabel -> optsLiveData.labels
+                is OptionCourse -> optsLiveData.courses
+                is OptionTeach -> optsLiveData.teaches
+                is OptionVendor -> optsLiveData.vendors
+                is OptionCourseSupport -> optsLiveData.supports
                 else -> arrayListOf<Any>()
             }, maxLevel) {
                 // Every list reached at maxLevel goes through optSelectCore. Items that do not
@@ -246,12 +246,12 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
         // non-empty childLabels.
         val toMutableList = if (list.isEmpty()) {
             when {
-                OptionLabInfo::class.java.isAssignableFrom(c) -> optsLiveData.getLabInfoS()
-                OptionLabel::class.java.isAssignableFrom(c) -> optsLiveData.getLabels()
-                OptionCourse::class.java.isAssignableFrom(c) -> optsLiveData.getCourses()
-                OptionTeach::class.java.isAssignableFrom(c) -> optsLiveData.getTeaches()
-                OptionVendor::class.java.isAssignableFrom(c) -> optsLiveData.getVendors()
-                OptionCourseSupport::class.java.isAssignableFrom(c) -> optsLiveData.getSupports()
+                OptionLabInfo::class.java.isAssignableFrom(c) -> optsLiveData.labInfoS
+                OptionLabel::class.java.isAssignableFrom(c) -> optsLiveData.labels
+                OptionCourse::class.java.isAssignableFrom(c) -> optsLiveData.courses
+                OptionTeach::class.java.isAssignableFrom(c) -> optsLiveData.teaches
+                OptionVendor::class.java.isAssignableFrom(c) -> optsLiveData.vendors
+                OptionCourseSupport::class.java.isAssignableFrom(c) -> optsLiveData.supports
                 else -> arrayListOf<Any>()
             }
         } else {
@@ -377,7 +377,7 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
             is OptionLabInfo ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected && currentItem.childLabels.isEmpty()) {
-                        optsLiveData.setLabInfo(currentItem)
+                        optsLiveData.labInfo = currentItem
                     }
                     vm.viewModelScope.launch {
                         refChooserTab(currentItem, notifyItemChanged)
@@ -387,7 +387,7 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
             is OptionLabel ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected && currentItem.childLabels.isEmpty()) {
-                        optsLiveData.setLabel(currentItem)
+                        optsLiveData.label = currentItem
                     }
                     vm.viewModelScope.launch {
                         refChooserTab(currentItem, notifyItemChanged)
@@ -397,28 +397,28 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
             is OptionCourse ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected) {
-                        optsLiveData.setCourse(currentItem)
+                        optsLiveData.course = currentItem
                     }
                 }
             }
             is OptionTeach ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected) {
-                        optsLiveData.setTeach(currentItem)
+                        optsLiveData.teach = currentItem
                     }
                 }
             }
             is OptionVendor ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected) {
-                        optsLiveData.setVendor(currentItem)
+                        optsLiveData.vendor = currentItem
                     }
                 }
             }
             is OptionCourseSupport ->{
                 handler.post {
                     if (changeLiveData && currentItem.isSelected) {
-                        optsLiveData.setSupport(arrayListOf(currentItem))
+                        optsLiveData.support = arrayListOf(currentItem)
                     }
                 }
             }

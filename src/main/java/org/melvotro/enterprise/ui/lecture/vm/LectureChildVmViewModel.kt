@@ -76,8 +76,8 @@ class LectureChildVmViewModel @Inject constructor(private val repository: Lectur
             tabSelectDrawableId = R.mipmap.ic_arrow_down_4285f4_36
             tabSelectExtendDrawableId = R.mipmap.ic_arrow_up_4285f4_36
             tabUnEnableDrawableId = R.mipmap.ic_arrow_down_7f848c_36
-            iconTBOffsetDp = 1f
-            iconLROffsetDp = -2.5f
+            setIconTBOffsetDp(1f)
+            setIconLROffsetDp(-2.5f)
         }
     }
 
@@ -338,7 +338,7 @@ class LectureChildVmViewModel @Inject constructor(private val repository: Lectur
                         course = courseBack.selectItem
                         teach = teachBack.selectItem
                         vendor = vendorBack.selectItem
-                        support = supportBack.selectItems
+                        supportBack.selectItems?.let { support = it }
                         setOptLists(
                             labInfoBack.opts,
                             labelBack.opts,

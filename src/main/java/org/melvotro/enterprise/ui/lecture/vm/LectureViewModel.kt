@@ -23,7 +23,7 @@ class LectureViewModel @Inject constructor(private val repository: LectureReposi
 
     val uiStateLiveDate =
         MutableLiveData(
-            EmptyErrorPageUiState(showStatus = false)
+            EmptyErrorPageUiState(show = false)
         )
 
     val topTabList = MutableLiveData<List<TabInfo>>(emptyList())
@@ -49,7 +49,7 @@ class LectureViewModel @Inject constructor(private val repository: LectureReposi
             if (response?.list.isNullOrEmpty()) {
                 uiStateLiveDate.postValue(
                     EmptyErrorPageUiState(
-                        showStatus = true, showType = EmptyErrorType.ERROR
+                        show = true, showType = EmptyErrorType.ERROR
                     )
                 )
             } else {
@@ -57,7 +57,7 @@ class LectureViewModel @Inject constructor(private val repository: LectureReposi
                     topTabList.postValue(resp.list)
                     // Hides any error page left from an earlier failed load.
                     uiStateLiveDate.postValue(
-                        EmptyErrorPageUiState(showStatus = false)
+                        EmptyErrorPageUiState(show = false)
                     )
                 }
             }

@@ -11,9 +11,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import org.melvotro.enterprise.common.base.BaseActivity;
 
-public abstract class Hilt_LoginBindPhoneActivity<B extends ViewDataBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginBindPhoneActivity<B extends ViewDataBinding> extends BaseLoginActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

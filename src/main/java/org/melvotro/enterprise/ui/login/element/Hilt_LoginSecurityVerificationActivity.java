@@ -10,10 +10,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import org.melvotro.enterprise.common.base.BaseActivity;
 import org.melvotro.enterprise.databinding.ActivityLoginSecurityVerificationBinding;
 
-public abstract class Hilt_LoginSecurityVerificationActivity extends BaseActivity<ActivityLoginSecurityVerificationBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginSecurityVerificationActivity extends BaseLoginActivity<ActivityLoginSecurityVerificationBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

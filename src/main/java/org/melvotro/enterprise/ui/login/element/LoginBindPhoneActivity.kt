@@ -93,8 +93,8 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -191,7 +191,7 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
         }
 
         validationCodeInputViewModel.validationSuccessLiveData.observe(this) {
-            toastShort(this, getString(R.string.get_sms_code_success))
+            this.toastShort(getString(R.string.get_sms_code_success))
             validationCodeInputViewModel.firstGetCodeShowLiveData.postValue(false)
         }
 
@@ -204,17 +204,17 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
                 hideKeyBoard(dataBinding.root)
                 sliderUiAction.on2400Error()
             } else {
-                handleLoginOtherError(this, error)
+                this.handleLoginOtherError(error)
             }
         }
 
         validationCodeInputViewModel.onGetValidationCodeClickLiveData.observe(this) { event ->
             if (!validationCodeInputViewModel.getCodeEnableLiveData) {
-                toastShort(this, getString(R.string.please_input_right_phone_number))
+                this.toastShort(getString(R.string.please_input_right_phone_number))
                 return@observe
             }
 
-            sliderUiAction.getData(sliderResultAction = { sliderResult ->
+            sliderUiAction.getData(callBack = { sliderResult ->
                 doGetValidationCode(sliderResult)
             })
         }
@@ -233,7 +233,7 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
                             tData,
                             it,
                             userInfo.binded!!,
-                            viewModel.getExtraParam()
+                            viewModel.extraParam
                         )
                     }
                 }
@@ -241,16 +241,16 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
                 // Only a uid above zero counts as a successful bind; a null, zero or negative uid
                 // shows the error toast.
                 if (userInfo?.uid != null && userInfo.uid?.toInt()!! > 0) {
-                    toastShort(this, getString(R.string.bind_result_suc))
+                    this.toastShort(getString(R.string.bind_result_suc))
                     loginSuccessAfterViewModel.onLoginSuccess(userInfo)
                 } else {
-                    toastShort(this, getString(R.string.bind_result_error))
+                    this.toastShort(getString(R.string.bind_result_error))
                 }
             }
         }
         viewModel.bindPhoneErrorLiveData.observe(this) { error ->
             loadingViewModel.hideLoading()
-            handleLoginOtherError(this, error)
+            this.handleLoginOtherError(error)
         }
     }
 

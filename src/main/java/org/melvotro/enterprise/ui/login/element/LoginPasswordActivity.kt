@@ -102,10 +102,10 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
         val phoneNumber = phoneInputViewModel.phoneInputText.value
         val password = passwordInputViewModel.passwordInputText.value
         val request = AccountTicketLoginRequest(
-            areaId = areaId,
-            mobile = phoneNumber,
+            country = areaId,
+            cellphone = phoneNumber,
             password = password,
-            nvcToken = token
+            data = token
         )
         viewModel.doLogin(request)
     }
@@ -125,9 +125,9 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
     override fun getLayoutId() = R.layout.activity_login_password
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {
@@ -183,7 +183,7 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
 
     override fun onResume() {
         super.onResume()
-        showOrHideNavBar(this, false)
+        this.showOrHideNavBar(false)
     }
 
     override fun registerObserver() {
@@ -274,7 +274,7 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
                 hideKeyBoard(dataBinding.root)
                 sliderUiAction.on2400Error()
             } else {
-                handleLoginOtherError(this, it)
+                this.handleLoginOtherError(it)
             }
 
         }
@@ -292,7 +292,7 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
         }
         loginThirdViewModel.bindLoginErrorMessageLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            toastShort(this, it)
+            this.toastShort(it)
         }
 
 
@@ -334,7 +334,7 @@ class LoginPasswordActivity: Hilt_LoginPasswordActivity(), LoginPrivacyEventList
             return
         }
         if (!ThirdHelper.isWeixinAvilible(this)) {
-            toastShort(this, getString(R.string.not_install_wechat))
+            this.toastShort(getString(R.string.not_install_wechat))
         }
         val cfg = UMShareConfig()
         cfg.isNeedAuthOnGetUserInfo = true

@@ -58,18 +58,18 @@ class LoginReBindPhoneActivity :
         vm.reBindLoginSuccessLiveData.observe(this) {
             loadingViewModel.hideLoading()
             toastShort(getString(R.string.bind_result_suc))
-            loginSuccessAfterViewModel.onLoginSuccess(it)
+            loginSuccessAfterViewModel.onLoginSuccess(it!!)
         }
         // Failure also clears loading; handleLoginOtherError then decides how to show the error.
         vm.reBindPhoneErrorLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            handleLoginOtherError(this, it)
+            this.handleLoginOtherError(it)
         }
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {

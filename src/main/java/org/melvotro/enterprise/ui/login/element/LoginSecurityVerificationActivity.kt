@@ -69,8 +69,8 @@ class LoginSecurityVerificationActivity
     private var rotationAnimation: ValueAnimator? = null
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -85,14 +85,14 @@ class LoginSecurityVerificationActivity
         // In the old-password flow only the slider token is sent, with no area code or phone
         // number.
         val accountSmsCodeRequest = if (from == EXTRA_PARAM_FROM_FORGET_OLD_PWD) {
-            AccountSmsCodeRequest(sliderToken = sliderToken)
+            AccountSmsCodeRequest(data = sliderToken)
         } else {
             // If no prefix is selected, `?.code.toString()` yields the text "null", not an empty
             // string.
             AccountSmsCodeRequest(
                 phoneInputViewModel.phonePrefixLiveData.value?.code.toString(),
                 phoneInputViewModel.phoneInputText.value,
-                sliderToken = sliderToken
+                data = sliderToken
             )
         }
         validationCodeInputViewModel.accountForgotCode(accountSmsCodeRequest, from)
@@ -110,15 +110,15 @@ class LoginSecurityVerificationActivity
             // fields.
             val accountForgotVerifierRequest = if (from == EXTRA_PARAM_FROM_FORGET_OLD_PWD) {
                 AccountForgotVerifierRequest(
-                    emailAddr = validationCodeInputViewModel.validationCodeInputText.value,
-                    token = sliderToken
+                    code = validationCodeInputViewModel.validationCodeInputText.value,
+                    data = sliderToken
                 )
             } else {
                 AccountForgotVerifierRequest(
                     phoneInputViewModel.phonePrefixLiveData.value?.code.toString(),
                     phoneInputViewModel.phoneInputText.value,
                     validationCodeInputViewModel.validationCodeInputText.value,
-                    token = sliderToken
+                    data = sliderToken
                 )
             }
             viewModel.checkPwForget(accountForgotVerifierRequest, from)
@@ -169,12 +169,12 @@ class LoginSecurityVerificationActivity
             phoneInputViewModel.savePhoneAreaCode(it)
             viewModel.onInputTextChange(
                 cellPhoneAreaCodeEntity = it,
-                phoneText = phoneInputViewModel.phoneInputText.value,
-                pwdText = validationCodeInputViewModel.validationCodeInputText.value
+                mobile = phoneInputViewModel.phoneInputText.value,
+                cord = validationCodeInputViewModel.validationCodeInputText.value
             )
             validationCodeInputViewModel.onInputTextChange(
-                phoneText = phoneInputViewModel.phoneInputText.value,
-                cellPhoneAreaCodeEntity = it
+                text = phoneInputViewModel.phoneInputText.value,
+                entity = it
             )
         }
         phoneInputViewModel.phoneInputText.observe(this) {
@@ -182,19 +182,19 @@ class LoginSecurityVerificationActivity
             phoneInputViewModel.showOrHideClear(it.isNotEmpty())
             viewModel.onInputTextChange(
                 cellPhoneAreaCodeEntity = phoneInputViewModel.phonePrefixLiveData.value,
-                phoneText = it,
-                pwdText = validationCodeInputViewModel.validationCodeInputText.value
+                mobile = it,
+                cord = validationCodeInputViewModel.validationCodeInputText.value
             )
             validationCodeInputViewModel.onInputTextChange(
-                phoneText = it,
-                cellPhoneAreaCodeEntity = phoneInputViewModel.phonePrefixLiveData.value
+                text = it,
+                entity = phoneInputViewModel.phonePrefixLiveData.value
             )
         }
         validationCodeInputViewModel.validationCodeInputText.observe(this) {
             viewModel.onInputTextChange(
                 cellPhoneAreaCodeEntity = phoneInputViewModel.phonePrefixLiveData.value,
-                phoneText = phoneInputViewModel.phoneInputText.value,
-                pwdText = it
+                mobile = phoneInputViewModel.phoneInputText.value,
+                cord = it
             )
         }
 
@@ -205,7 +205,7 @@ class LoginSecurityVerificationActivity
         }
         validationCodeInputViewModel.validationSuccessLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            toastShort(this, getString(R.string.get_sms_code_success))
+            this.toastShort(getString(R.string.get_sms_code_success))
             // After the first successful send, this flag is cleared for the code input.
             validationCodeInputViewModel.firstGetCodeShowLiveData.postValue(false)
         }
@@ -217,14 +217,14 @@ class LoginSecurityVerificationActivity
                 hideKeyBoard(dataBinding.root)
                 sliderUiAction.on2400Error()
             } else {
-                handleLoginOtherError(this, it)
+                this.handleLoginOtherError(it)
             }
         }
         validationCodeInputViewModel.onGetValidationCodeClickLiveData.observe(this) {
             // No slider is shown and no request is sent until the phone input has enabled code
             // fetching.
             if (!validationCodeInputViewModel.getCodeEnableLiveData) {
-                toastShort(this, getString(R.string.please_input_right_phone_number))
+                this.toastShort(getString(R.string.please_input_right_phone_number))
                 return@observe
             }
             //发送验证码
@@ -236,7 +236,7 @@ class LoginSecurityVerificationActivity
 
         viewModel.checkPwForgetSuccessLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            toastShort(this, getString(R.string.ph_check_suc))
+            this.toastShort(getString(R.string.ph_check_suc))
             // `from` is passed on so the password screen follows the same flow. finish() keeps
             // this screen out of the back stack.
             LoginSetPasswordActivity.comeIn(this, from)
@@ -244,7 +244,7 @@ class LoginSecurityVerificationActivity
         }
         viewModel.checkPwForgetErrorLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            handleLoginOtherError(this, it)
+            this.handleLoginOtherError(it)
         }
     }
 }

@@ -42,8 +42,8 @@ class LoginSetPasswordActivity : Hilt_LoginSetPasswordActivity<ActivityLoginSetP
     override fun getLayoutId(): Int = R.layout.activity_login_set_password
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun initViewBinding() {

@@ -47,10 +47,10 @@ class LoginValidationCodeActivity : Hilt_LoginValidationCodeActivity(), LoginPri
     override fun getLayoutId(): Int = R.layout.activity_login_validation_code
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
-        showOrHideNavBar(this, false)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
+        this.showOrHideNavBar(false)
     }
 
     override fun initViewBinding() {
@@ -117,7 +117,7 @@ class LoginValidationCodeActivity : Hilt_LoginValidationCodeActivity(), LoginPri
         }
 
         if (!ThirdHelper.isWeixinAvilible(this)) {
-            toastShort(this, getString(R.string.not_install_wechat))
+            this.toastShort(getString(R.string.not_install_wechat))
         }
 
         val config = UMShareConfig()
@@ -213,7 +213,7 @@ class LoginValidationCodeActivity : Hilt_LoginValidationCodeActivity(), LoginPri
 
         loginThirdViewModel.bindLoginErrorMessageLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            toastShort(this, it)
+            this.toastShort(it)
         }
     }
 }

@@ -42,7 +42,7 @@ class LoginValidationInputActivity : Hilt_LoginValidationInputActivity() {
      * viewModel.validationCode when it is built.
      */
     val onComplete = { scene: String? ->
-        viewModel.setValidationCode(scene)
+        viewModel.validationCode = scene
         viewModel.btnEnableLiveData.postValue(true)
         doLogin()
     }
@@ -120,9 +120,9 @@ class LoginValidationInputActivity : Hilt_LoginValidationInputActivity() {
     }
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -133,7 +133,7 @@ class LoginValidationInputActivity : Hilt_LoginValidationInputActivity() {
         super.onResume()
         // Runs on every resume, so the navigation bar is hidden again after returning to this
         // screen.
-        showOrHideNavBar(this, false)
+        this.showOrHideNavBar(false)
     }
 
     fun onTrySendClick() {
@@ -162,7 +162,7 @@ class LoginValidationInputActivity : Hilt_LoginValidationInputActivity() {
                 hideKeyBoard(root)
                 sliderUiAction.on2400Error()
             } else {
-                handleLoginOtherError(this, it)
+                this.handleLoginOtherError(it)
             }
         }
 
@@ -175,7 +175,7 @@ class LoginValidationInputActivity : Hilt_LoginValidationInputActivity() {
 
         viewModel.loginErrorLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            handleLoginOtherError(this, it)
+            this.handleLoginOtherError(it)
         }
 
         sliderUiAction.regOnAliUserCheckResultObserver(this){

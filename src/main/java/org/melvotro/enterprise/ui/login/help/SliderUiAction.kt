@@ -72,7 +72,7 @@ class SliderUiAction(private val sliderDataBinding: IncludeSliderValidationCodeB
             sliderVm.validationInitCode = it
             sliderVm.showOrHideLiveData.postValue(false)//隐藏滑块
             sliderDataBinding.webView.callHandler("reset", arrayOf<Any>("{}"))
-            dataCallBack.invoke(it)
+            dataCallBack.invoke(it!!)
         }
     }
 }

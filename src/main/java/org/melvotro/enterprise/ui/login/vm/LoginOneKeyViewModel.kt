@@ -58,7 +58,7 @@ class LoginOneKeyViewModel @Inject constructor(
     fun loginByToken(token: String?) {
         token?.let {
             viewModelScope.launch(Dispatchers.Main) {
-                val accountSmsLoginRequest = AccountSmsLoginRequest(token = token)
+                val accountSmsLoginRequest = AccountSmsLoginRequest(accessToken = token)
                 when (val response = repo.accountSmsLogin(accountSmsLoginRequest)) {
                     is SuccessResponse -> {
                         loginSuccessLiveData.postValue(response.data)

@@ -82,7 +82,7 @@ class LoginPhoneInputViewModel @Inject constructor(
                         PHONE_INPUT_EXTRA_PARAM_FILL_TYPE_USER -> {
                             val code =
                                 ApplicationProvider.appContext.userInfo.first()
-                                    .country?.toIntOrNull() ?: 86
+                                    ?.country?.toIntOrNull() ?: 86
                             it.find { dataBean -> dataBean.code == code } ?: it.first()
                         }
 
@@ -91,7 +91,7 @@ class LoginPhoneInputViewModel @Inject constructor(
                                 ApplicationProvider.appContext.lastLoginPhoneAreaCode.first()
                             it.find { dataBean -> dataBean.code == code } ?: it.first()
                         }
-                    }.apply { isSelected = true })
+                    }.apply { selected = true })
                 areaItemsLiveData.postValue(it)
             }
         }
@@ -118,7 +118,7 @@ class LoginPhoneInputViewModel @Inject constructor(
             }
 
             val data = ApplicationProvider.appContext.userInfo.first()
-            val phone = data.cellphone.orEmpty()
+            val phone = data?.cellphone.orEmpty()
             // Read-only only when the caller disabled editing and the user has a non-blank phone.
             // Otherwise editing stays on even if the extra said false.
             val isOnlyShow = !isNeedCanEdit && phone.isNotBlank()
@@ -139,10 +139,10 @@ class LoginPhoneInputViewModel @Inject constructor(
     // 选择国际化区号
     fun onChangeArea(item: CellPhoneAreaCodeEntity) {
         phonePrefixLiveData.postValue(item)
-        item.isSelected = true
+        item.selected = true
         // The entities are changed in place, so the same list instance is posted again to notify
         // observers of the new selection.
-        areaItemsLiveData.value?.filter { it != item }?.forEach { it.isSelected = false }
+        areaItemsLiveData.value?.filter { it != item }?.forEach { it.selected = false }
         // 修改当前界面UI变化和区号变化
         areaItemsLiveData.postValue(areaItemsLiveData.value)
     }

@@ -146,7 +146,7 @@ class LoginSetPasswordViewModel @Inject constructor(private val repo: AccountRep
 		viewModelScope.launch(Dispatchers.Main) {
 			val response = repo.accountForgotReset(
 				AccountForgotResetRequest(
-					pass = password
+					password = password
 				)
 			)
 			// Response types other than these two post nothing.

@@ -92,11 +92,11 @@ class LoginValidationCodeInputViewModel @Inject constructor(
         countDownJob?.cancel()
         // The countdown runs in the scope passed in, which is the request coroutine, so it is
         // cancelled together with viewModelScope when this ViewModel is cleared.
-        countDownJob = CountDownUtil.countDownCoroutines(60, action = {
+        countDownJob = CountDownUtil.countDownCoroutines(60, onTick = {
             countNumberLiveData.postValue(it)
-        }, end = {
+        }, onFinish = {
             countNumberLiveData.postValue(0)
-        }, coroutineScope)
+        }, scope = coroutineScope)
     }
 
     /**
@@ -114,12 +114,12 @@ class LoginValidationCodeInputViewModel @Inject constructor(
             val result =
                 repo.accountBindCode(
                     AccountSmsCodeRequest(
-                        areaCode = area.toString(),
+                        country = area.toString(),
                         cellphone = phone,
-                        checkToken =  subid,
-                        countryId = data,
-                        loginUniqId = uniqid,
-                        sign =  type,
+                        subid = subid,
+                        data = data,
+                        uniqid = uniqid,
+                        type = type,
                     )
                 )
             when (result) {

@@ -65,7 +65,7 @@ class MedalShareDialog : Hilt_MedalShareDialog<DialogShareMedalBinding>() {
         dialog?.window?.let {
             // Draw edge to edge and hide the system bars
             WindowCompat.setDecorFitsSystemWindows(it, false)
-            WindowCompat.getInsetsController(it, it.decorView).apply {
+            WindowCompat.getInsetsController(it, it.decorView)?.apply {
                 systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 hide(WindowInsetsCompat.Type.systemBars())
             }
@@ -105,7 +105,7 @@ class MedalShareDialog : Hilt_MedalShareDialog<DialogShareMedalBinding>() {
     }
 
     override fun initViewBinding() {
-        dataBinding.rvShare.initPlatRv()
+        initPlatRv(dataBinding.rvShare)
         dataBinding.tvShareCancel.singleClick {
             dismissAllowingStateLoss()
         }

@@ -67,12 +67,12 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding>() {
                 //初始化utm_term字段
                 val utmTermStr: String? = map["utm_term"]
                 if (!utmTermStr.isNullOrEmpty()) {
-                    AppMemoryCache.getInstance().utmTermStr = utmTermStr
+                    AppMemoryCache.getInstance().setUtmTermStr(utmTermStr)
                 }
                 //初始化utm_source字段
                 val utmSourceStr: String? = map["utm_source"]
                 if (!utmSourceStr.isNullOrEmpty()) {
-                    AppMemoryCache.getInstance().utmSourceStr = utmSourceStr
+                    AppMemoryCache.getInstance().setUtmSourceStr(utmSourceStr)
                 }
                 //title 按照传递参数优先级判断
                 val titleStr = map["title"]
@@ -152,8 +152,8 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding>() {
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {

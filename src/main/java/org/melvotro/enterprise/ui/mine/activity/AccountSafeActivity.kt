@@ -88,7 +88,7 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
             }
         }
         // Every emission opens code verification for a phone change, whatever value it carries.
-        accountSafeVm.isPasswordedLD().observe(this) {
+        accountSafeVm.isPasswordedLD.observe(this) {
             SettingSafeVerifyCodeActivity.comeIn(this, "open_type_change_phone")
         }
 
@@ -107,7 +107,7 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
                     loadingViewModel.showLoading()
                     startBind()
                 } else {
-                    toastShort(this, getString(R.string.not_install_wechat))
+                    this.toastShort(getString(R.string.not_install_wechat))
                 }
             }
         )
@@ -164,23 +164,23 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
 
         accountSafeVm.bindResultLiveData.observe(this) {
             if (it) {
-                toastShort(this, getString(R.string.bind_result_suc))
+                this.toastShort(getString(R.string.bind_result_suc))
                 // Reloading the bind info keeps mBindUserInfo current, so the next bindOrUnbind
                 // picks the right branch.
                 accountSafeVm.refreshBindInfo()
             } else {
-                toastLong(this, getString(R.string.bind_result_fail))
+                this.toastLong(getString(R.string.bind_result_fail))
             }
         }
 
         accountSafeVm.unbindResultLiveData.observe(this) {
             loadingViewModel.hideLoading()
             if (it) {
-                toastLong(this, getString(R.string.unbind_success))
+                this.toastLong(getString(R.string.unbind_success))
                 // Same refresh as after binding, so a later tap offers binding again.
                 accountSafeVm.refreshBindInfo()
             } else {
-                toastLong(this, getString(R.string.unbind_failure))
+                this.toastLong(getString(R.string.unbind_failure))
             }
         }
 
@@ -240,8 +240,8 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     fun bindOrUnbind() {

@@ -62,9 +62,9 @@ class ChangePhoneActivity : Hilt_ChangePhoneActivity() {
     private lateinit var sliderUiAction: SliderUiAction
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {

@@ -47,8 +47,8 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>() {
 
     override
     fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
 
     }
 

@@ -126,11 +126,11 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedBackBinding>() {
         feedbackVm.feedbackImgLiveData.observe(this) {
             dataBinding.rvPhoto.setItems(it)
         }
-        // The photo dialog must put a List<FeedbackImgBean> under "img_uri". A missing value is
+        // The photo dialog puts the picked List<Uri> under "img_uri". A missing value is
         // ignored, and any other type fails the cast.
         supportFragmentManager.setFragmentResultListener("select_photo", this) { _, bundle ->
             bundle.get("img_uri")?.let { attr ->
-                feedbackVm.addImgs(attr as List<FeedbackImgBean>)
+                feedbackVm.addImgs(attr as List<android.net.Uri>)
             }
         }
         feedbackVm.submitLiveData.observe(this) {
@@ -147,13 +147,13 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedBackBinding>() {
             toastShort(it)
         }
         FloatRegister.regFloatObserver(
-            floatVm = floatVm,
+            floatViewModel = floatVm,
             floatBox = floatBox,
-            registerActivity = this,
-            ivFloatPlay = dataBinding.ivPlay,
-            lifecycleOwner = this,
-            fragmentManager = supportFragmentManager,
-            coroutineScope = lifecycleScope
+            owner = this,
+            offsetView = dataBinding.ivPlay,
+            context = this,
+            supportFragmentManager = supportFragmentManager,
+            lifecycleScope = lifecycleScope
         )
     }
 
@@ -207,10 +207,10 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedBackBinding>() {
             })
             register<FeedbackImgBean>(
                 FeedbackImgItemBinder(
-                    delImgFunc = {
+                    onRemove = {
                         feedbackVm.removeImg(it)
                     },
-                    previewImgFunc = { index, items ->
+                    onReview = { index, items ->
                         val imgs = items?.map {
                             it as FeedbackImgBean
                             ImageViewerItem(
@@ -220,7 +220,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedBackBinding>() {
                             )
                         }
                         imgs?.let {
-                            ImageViewerActivity.comeIn(this@FeedbackActivity, it, index, false)
+                            ImageViewerActivity.comeIn(this@FeedbackActivity, ArrayList(it), index, false)
                         }
                     }
                 ))

@@ -44,8 +44,8 @@ class MessageSettingActivity:
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -95,7 +95,7 @@ class MessageSettingActivity:
         FloatRegister.regOnResume(floatViewModel)
         // Notification permission is re-read on every resume so the switch reflects changes made
         // in system settings after gotoSetPushActivity.
-        mMsgVm.pushMsgSwitchLiveData.postValue(isNotificationEnabled(this))
+        mMsgVm.pushMsgSwitchLiveData.postValue(this.isNotificationEnabled())
     }
 
     override fun registerObserver() {

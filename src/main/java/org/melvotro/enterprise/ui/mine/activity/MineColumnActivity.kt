@@ -171,8 +171,8 @@ class MineColumnActivity : Hilt_MineColumnActivity() {
         R.layout.activity_mine_column
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun registerObserver() {
@@ -182,7 +182,7 @@ class MineColumnActivity : Hilt_MineColumnActivity() {
         // The full-screen loader is hidden only if it is showing, so pull-to-refresh and retry
         // results skip it.
         mineColumnViewModel.refreshResultUiStateLiveData.observe(this) {
-            if (loadingVm.isLoading) {
+            if (loadingVm.isLoading()) {
                 loadingVm.hideLoading()
             }
             // The retry button stops its spinner on every result, whether it succeeded or failed.

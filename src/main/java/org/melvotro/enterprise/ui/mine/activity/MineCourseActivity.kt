@@ -37,8 +37,8 @@ class MineCourseActivity : Hilt_MineCourseActivity() {
 
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -80,7 +80,7 @@ class MineCourseActivity : Hilt_MineCourseActivity() {
                     MineCourseItemBinder { mineCourseViewModel.onItemSelectChange(it) })
                 // The items are assigned only here; later updates in registerObserver only send
                 // notify calls and never reassign the list.
-                adapter.items = mineCourseViewModel.getItems()
+                adapter.items = mineCourseViewModel.items
             }
             emptyErrorPage.errorBtn.setOnClick {
                 // The spinner started here is stopped by the refresh result observer.
@@ -168,13 +168,13 @@ class MineCourseActivity : Hilt_MineCourseActivity() {
         }
 
         FloatRegister.regFloatObserver(
-            viewModel = floatViewModel,
+            floatViewModel = floatViewModel,
             floatBox = floatBox,
-            lifecycleOwner = this,
-            view = (dataBinding as ActivityMineCourseBinding).ivPlay,
+            owner = this,
+            offsetView = (dataBinding as ActivityMineCourseBinding).ivPlay,
             context = this,
-            fragmentManager = supportFragmentManager,
-            lifecycleCoroutineScope = lifecycleScope
+            supportFragmentManager = supportFragmentManager,
+            lifecycleScope = lifecycleScope
         )
     }
 

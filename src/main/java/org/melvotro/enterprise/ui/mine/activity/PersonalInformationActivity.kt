@@ -33,8 +33,8 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
     override fun getLayoutId() = R.layout.activity_personal_information
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
 
     }
 
@@ -109,7 +109,7 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
             when (it){
                 -2 -> {
                     //系统维护
-                    toastShort(this@PersonalInformationActivity, getString(R.string.system_maintenance))
+                    this@PersonalInformationActivity.toastShort(getString(R.string.system_maintenance))
                 }
                 //可修改头像
                 -1 -> {
@@ -117,7 +117,7 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
                 }
                 else -> {
                     //不可修改头像
-                    toastShort(this@PersonalInformationActivity, getString(R.string.n_days_after_change, it))
+                    this@PersonalInformationActivity.toastShort(getString(R.string.n_days_after_change, it))
                 }
             }
         }
@@ -210,14 +210,14 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
         }
         viewModel.changeAvatarResultLiveData.observe(this) {
             if (it.isNullOrBlank()) {
-                toastShort(this, "头像修改失败")
+                this.toastShort("头像修改失败")
             } else {
                 // The literal "success" means the upload worked. Any other non-blank text is shown
                 // as the server's message, and null or blank counts as failure.
                 if (it == "success") {
-                    toastShort(this, "头像修改成功")
+                    this.toastShort("头像修改成功")
                 } else {
-                    toastShort(this, it)
+                    this.toastShort(it)
                 }
 
             }
@@ -228,11 +228,11 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity<ActivityPer
         }
         viewModel.changeInfoResultLiveData.observe(this) {
             if (it) {
-                toastShort(this, "修改个人信息成功")
+                this.toastShort("修改个人信息成功")
                 // After a successful save, the button stays disabled until a field changes again.
                 viewModel.btnEnableLiveData.value = false
             } else {
-                toastShort(this, "修改个人信息失败")
+                this.toastShort("修改个人信息失败")
             }
         }
     }

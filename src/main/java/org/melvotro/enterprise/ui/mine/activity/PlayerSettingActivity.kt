@@ -36,8 +36,8 @@ class PlayerSettingActivity : Hilt_PlayerSettingActivity() {
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun getLayoutId() = R.layout.activity_play_setting

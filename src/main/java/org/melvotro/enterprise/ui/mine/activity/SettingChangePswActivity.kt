@@ -49,8 +49,8 @@ class SettingChangePswActivity: Hilt_SettingChangePswActivity<ActivitySettingCha
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this,true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -138,7 +138,7 @@ class SettingChangePswActivity: Hilt_SettingChangePswActivity<ActivitySettingCha
         // the loading indicator up.
         viewModel.warnLD.observe(this){
                 loadingViewModel.hideLoading()
-                toastShort(this, it)
+                this.toastShort(it)
             }
 
         viewModel.changeSuccessLD.observe(this){

@@ -89,16 +89,16 @@ class SettingSafeVerifyCodeActivity : Hilt_SettingSafeVerifyCodeActivity(), OnCl
                 "open_type_change_phone" -> {
                     //旧手机号验证
                     val request = AccountCellphoneVerifierRequest(
-                        smsCode = validationCodeInputViewModel.validationCodeInputText.value,
-                        captchaData = it
+                        code = validationCodeInputViewModel.validationCodeInputText.value,
+                        data = it
                     )
                     safeVerifyVm.accountCellphoneVerifier(request)
                 }
 
                 else -> {
                     val request = AccountCellphoneVerifierRequest(
-                        smsCode = validationCodeInputViewModel.validationCodeInputText.value,
-                        captchaData = it
+                        code = validationCodeInputViewModel.validationCodeInputText.value,
+                        data = it
                     )
                     safeVerifyVm.accountCellphoneVerifier(request)
                 }
@@ -155,9 +155,9 @@ class SettingSafeVerifyCodeActivity : Hilt_SettingSafeVerifyCodeActivity(), OnCl
     internal fun doGetValidationCode(captchaData: String) {
         loadingViewModel.showLoading()
         val request = AccountSmsCodeRequest(
-            nationCode = phoneInputViewModel.phonePrefixLiveData.value?.code.toString(),
+            country = phoneInputViewModel.phonePrefixLiveData.value?.code.toString(),
             cellphone = phoneInputViewModel.phoneInputText.value,
-            captchaData = captchaData
+            data = captchaData
         )
         // The open type picks which endpoint sends the code: change phone, account deletion, or by
         // default the password-change verification.
@@ -222,9 +222,9 @@ class SettingSafeVerifyCodeActivity : Hilt_SettingSafeVerifyCodeActivity(), OnCl
     }
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -254,18 +254,18 @@ class SettingSafeVerifyCodeActivity : Hilt_SettingSafeVerifyCodeActivity(), OnCl
             // Numbers shorter than 11 characters are shown as typed. Longer ones have each run of
             // 3+4+4 digits masked, keeping the first three and last four, so "13812345678" shows
             // as "138****5678".
-            dataBinding.includePhoneInput.etPhone.text =
+            dataBinding.includePhoneInput.etPhone.setText(
                 if (it.length < 11) it else it.replace(
                     regex = "(\\d{3})\\d{4}(\\d{4})".toRegex(),
                     replacement = "$1****$2"
-                )
+                ))
             // The field can take focus only while the number is empty. Once a number is filled in,
             // it can no longer be focused for editing.
             dataBinding.includePhoneInput.etPhone.isFocusable = it.isEmpty()
         }
         safeVerifyVm.userInfoLiveData.observe(this) {
             if (it != null) {
-                dataBinding.includePhoneInput.etPhone.text = it.cellphone
+                dataBinding.includePhoneInput.etPhone.setText(it.cellphone)
                 // The link is also hidden when the user has no password set.
                 if (it.passworded == false) {
                     dataBinding.tvToPsw.visibility = View.GONE

@@ -125,7 +125,7 @@ class SettingSafeVerifyPswActivity :
                 sliderUiAction.on2400Error()
                 return@observe
             }
-            handleLoginOtherError(this, it)
+            this.handleLoginOtherError(it)
         }
         /*滑块-用户校验结果*/
         sliderUiAction.regOnAliUserCheckResultObserver(this) {

@@ -60,8 +60,8 @@ class SettingSetPswActivity : Hilt_SettingSetPswActivity<ActivitySettingSetPswBi
     }
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun registerObserver() {
@@ -77,7 +77,7 @@ class SettingSetPswActivity : Hilt_SettingSetPswActivity<ActivitySettingSetPswBi
         }
         viewModel.setPswSuccessLiveData.observe(this) {
             loadingViewModel.hideLoading()
-            toastShort(this, "设置成功")
+            this.toastShort("设置成功")
             // The local password is updated before finish, and only after the server reports
             // success.
             viewModel.updateLocalPassword()
@@ -89,7 +89,7 @@ class SettingSetPswActivity : Hilt_SettingSetPswActivity<ActivitySettingSetPswBi
             // Loading is hidden on every error, but a toast appears only when a message is
             // present.
             if (it?.error?.msg != null) {
-                toastShort(this, it.error?.msg!!)
+                this.toastShort(it.error?.msg!!)
             }
 
         }
@@ -112,7 +112,7 @@ class SettingSetPswActivity : Hilt_SettingSetPswActivity<ActivitySettingSetPswBi
         // Mismatch only shows a toast and sends no request, so the loading indicator is never
         // shown on this path.
         if (password != confirmPassword) {
-            toastShort(this, getString(R.string.ensure_password_false))
+            this.toastShort(getString(R.string.ensure_password_false))
         } else {
             // Loading is shown before the request and hidden only by the success or error
             // observer, so both observers must keep calling hideLoading.

@@ -67,7 +67,7 @@ class SelectFloatActionDialog : BaseDialogFragment<DialogSelectFloatActionBindin
         // user confirms or cancels. launchWhenCreated waits until the lifecycle is at least
         // CREATED.
         lifecycleScope.launchWhenCreated {
-            put(requireActivity().hasShowFloatClosePauseTipDialogDataStore, "ds_key_has_show_float_close_pause_tip_dialog", true)
+            requireActivity().hasShowFloatClosePauseTipDialogDataStore.put("ds_key_has_show_float_close_pause_tip_dialog", true)
         }
     }
 

@@ -20,12 +20,12 @@ class AccountDestroyDsApi(dw: DWebView, private var proxyDsApi: AccountDsApi? = 
     @JavascriptInterface
     fun returnAccountSecurity(msg: Any) {
         // The msg argument is ignored, so EVENT_RETURN listeners always receive an empty string.
-        LiveEventBus.get(EVENT_RETURN).post("")
+        LiveEventBus.get<String>(EVENT_RETURN).post("")
     }
 
     @JavascriptInterface
     fun showCloseIcon(msg: Any) {
         // Any value the page sends reaches VALUE_STATE listeners as text, via toString().
-        LiveEventBus.get(VALUE_STATE).post(msg.toString())
+        LiveEventBus.get<String?>(VALUE_STATE).post(msg.toString())
     }
 }

@@ -103,7 +103,7 @@ class FavoriteFragment :
             mAdapter.register(
                 CourseEntity::class.java,
                 FavoriteCourseItemBinder(
-                    onClickItem = {
+                    onItemClick = {
                         JumpHelper.jumpByColumnType(
                             requireContext(),
                            it.columnType,
@@ -119,15 +119,15 @@ class FavoriteFragment :
             mAdapter.register(
                 CoverContentEntity::class.java,
                 FavoriteContentCoverItemBinder(
-                    onClickItem = { onClickItem(it) },
+                    onItemClick = { onClickItem(it) },
                     onLongPress = { view, data, position -> onLongPress(view, data, position) }
                 )
             )
             mAdapter.register(
                 TextContentEntity::class.java,
                 FavoriteContentTextItemBinder(
-                    onClickItem = { onClickItem(it) },
-                    onLongPress = { view, data, position -> onLongPress(view, data, position) }
+                    onItemClick = { onClickItem(it) },
+                    onLongPressClick = { view, data, position -> onLongPress(view, data, position) }
                 )
             )
             // The header binder calls back into this fragment for header clicks and load-more.
@@ -150,14 +150,14 @@ class FavoriteFragment :
                     pageType,
                     it
                 )
-                mFavoriteListVm.favoriteType = pageType
+                mFavoriteListVm.setFavoriteType(pageType)
                 loadingViewModel.showLoading()
                 mFavoriteListVm.loadData(isRefresh = true)
             }
         } ?: run {
             mPageType?.let { pageType ->
                 mFavoriteListVm.getHeaderStr(pageType, null)
-                mFavoriteListVm.favoriteType = pageType
+                mFavoriteListVm.setFavoriteType(pageType)
                 loadingViewModel.showLoading()
                 mFavoriteListVm.loadData(isRefresh = true)
             }
@@ -235,7 +235,7 @@ class FavoriteFragment :
     private fun deletePop(view: View, position: Int, bean: Any) {
         // Stored before the popup opens so the VM knows which item a later successful delete
         // refers to.
-        mFavoriteListVm.deleteBean = bean
+        mFavoriteListVm.setDeleteBean(bean)
         // The row stays highlighted while the popup is open and is cleared only when it is
         // dismissed.
         view.isSelected = true
@@ -334,10 +334,10 @@ class FavoriteFragment :
             mAdapter.notifyItemChanged(it)
         }
 
-        deletFavoriteVm.deleteFavoriteLiveData.observe(this) {
+        deletFavoriteVm.getDeleteFavoriteLiveData().observe(this) {
             // Both a missing response body and a non-success result count as failure and show the
             // toast. In that case nothing is refreshed.
-            if (it.data != null && it.data!!.isSuccess()) {
+            if (it.data != null && it.data!!.isSuccess) {
                 // Asks the activity-wide VM to refresh, which reaches the header observer below in
                 // every page sharing this activity.
                 refreshPageVm.refreshHead()
@@ -345,7 +345,7 @@ class FavoriteFragment :
                 // item too. The payload is the VM's deleteBeanLiveData value, not the bean passed
                 // in here.
                 LiveEventBus
-                    .get("refresh_favorite_list")
+                    .get<Any?>("refresh_favorite_list")
                     .post(mFavoriteListVm.deleteBeanLiveData.value)
             } else {
                 toastShort("取消失败 请稍后再试")
@@ -357,7 +357,7 @@ class FavoriteFragment :
         }
 
         LiveEventBus
-            .get("refresh_favorite_list")
+            .get<Any?>("refresh_favorite_list")
             .observe(this) {
                 // Page type 1 updates the matching second-level row in the current adapter list.
                 // Every other page type drops the item from its own list.

@@ -40,19 +40,19 @@ object FavoriteCategoryUtils {
      * Used only for type 4 favorites.
      */
     private fun createCourseItem(favorite: Favorite) = CourseEntity(
-        imgUrl = favorite.thumb,
+        cover = favorite.thumb,
         title = favorite.title,
-        courseType = getCourseType(favorite.columnType),
-        column = favorite.author?.name,
-        lastArticle = favorite.columnArticleCount,
-        isVideo = favorite.isVideo,
-        targetId = favorite.targetId,
+        favoriteTypeName = getCourseType(favorite.columnType),
+        authorName = favorite.author?.name,
+        articleCount = favorite.columnArticleCount,
+        isShowVideoLogo = favorite.isVideo,
+        tagetId = favorite.targetId,
         favoriteType = favorite.favoriteType,
-        collectedContentType = favorite.columnType,
+        columnType = favorite.columnType,
         parentId = favorite.parentId,
-        articleId = favorite.id,
-        articleType = favorite.pid,
-        columnId = favorite.articleId
+        id = favorite.id,
+        pid = favorite.pid,
+        articleId = favorite.articleId
     )
 
     /**
@@ -61,34 +61,34 @@ object FavoriteCategoryUtils {
     private fun createCoverContentEntity(
         favorite: Favorite
     ) = CoverContentEntity(
-        imgUrl = favorite.thumb,
+        cover = favorite.thumb,
         title = favorite.title,
-        situation = getCourseType(favorite.columnType),
-        lecturer = favorite.author?.name,
-        columnCategory = favorite.columnName,
-        durationInSeconds = favorite.videoTime,
-        targetId = favorite.targetId,
+        favoriteTypeName = getCourseType(favorite.columnType),
+        authorName = favorite.author?.name,
+        columnName = favorite.columnName,
+        videoTime = favorite.videoTime,
+        tagetId = favorite.targetId,
         favoriteType = favorite.favoriteType,
-        collectedContentType = favorite.columnType,
+        columnType = favorite.columnType,
         parentId = favorite.parentId,
-        articleId = favorite.id,
+        id = favorite.id,
         sku = favorite.sku,
-        articleType = favorite.pid
+        pid = favorite.pid
     )
 
     private fun createTextContentEntity(
         favorite: Favorite
     ) = TextContentEntity(
         title = favorite.title,
-        situation = getCourseType(favorite.columnType),
-        lecturer = favorite.author?.name,
-        columnCategory = favorite.columnName,
-        targetId = favorite.targetId,
+        favoriteTypeName = getCourseType(favorite.columnType),
+        authorName = favorite.author?.name,
+        columnName = favorite.columnName,
+        tagetId = favorite.targetId,
         favoriteType = favorite.favoriteType,
-        collectedContentType = favorite.columnType,
+        columnType = favorite.columnType,
         parentId = favorite.parentId,
-        articleId = favorite.id,
-        articleType = favorite.pid
+        id = favorite.id,
+        pid = favorite.pid
     )
 
     /**

@@ -52,10 +52,10 @@ class AccountSafeVM @Inject constructor(
     val wxBindStatusTextLD = MutableLiveData<String?>()
     val wxBindInfoLiveData = MutableLiveData<UserBindInfo?>()
 
-    val bindResultLiveData = MutableLiveData<Boolean?>()
-    val unbindResultLiveData = MutableLiveData<Boolean?>()
+    val bindResultLiveData = MutableLiveData<Boolean>()
+    val unbindResultLiveData = MutableLiveData<Boolean>()
 
-    val checkHasBindResult = MutableLiveData<CheckBindDW?>()
+    val checkHasBindResult = MutableLiveData<CheckBindDW>()
 
     val isInstallWxLiveData = MutableLiveData<Boolean>()
     /**
@@ -79,7 +79,7 @@ class AccountSafeVM @Inject constructor(
         viewModelScope.launch {
             val userInfo = ApplicationProvider.appContext.userInfo.first()
             mUserInfo = userInfo
-            userInfo.apply {
+            userInfo?.apply {
                 if (!cellphone.isNullOrEmpty()) {
                     showBindPhoneText.postValue("修改手机号")
                     ApplicationProvider.appContext.userBaseInfo
@@ -125,8 +125,8 @@ class AccountSafeVM @Inject constructor(
         map: Map<String, String>?
     ) {
         val request = AccountOauthCheckRequest(
-            openId = map?.get("openid"),
-            uid = map?.get("uid"),
+            subid = map?.get("openid"),
+            uniqid = map?.get("uid"),
             type = repo.getTypeByMedia(shareMedia)
         )
         viewModelScope.launch {

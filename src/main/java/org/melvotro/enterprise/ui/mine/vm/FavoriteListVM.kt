@@ -143,7 +143,7 @@ class FavoriteListVM @Inject constructor(private val repo:MineRepository):ViewMo
         }
         key?.let { mViewList.remove(it) }
         if(mViewList.isEmpty())
-            subUiStateLiveDate.postValue(EmptyErrorPageUiState(isShowPage = true, emptyErrorType = EmptyErrorType.EMPTY,emptyPageResId = R.mipmap.ic_favorite_empty,emptyMessage = "暂无收藏"))
+            subUiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.EMPTY,emptyImageResourceId = R.mipmap.ic_favorite_empty,emptyDes = "暂无收藏"))
         else
             subUiStateLiveDate.postValue(EmptyErrorPageUiState())
         // This posts the backing list itself, not a copy, so observers share later changes to it.
@@ -161,7 +161,7 @@ class FavoriteListVM @Inject constructor(private val repo:MineRepository):ViewMo
                     }
                 }
             }else if(response is ErrorResponse){
-                uiStateLiveDate.postValue(EmptyErrorPageUiState(isShowPage = true, emptyErrorType = EmptyErrorType.ERROR))
+                uiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.ERROR))
                 errorCategory.postValue(true)
             }
         }
@@ -247,7 +247,7 @@ class FavoriteListVM @Inject constructor(private val repo:MineRepository):ViewMo
                     // An empty first page shows the empty state and returns before haveMoreLD and
                     // loadMoreOkLD are posted.
                     if(mViewList.isEmpty()){
-                        subUiStateLiveDate.postValue(EmptyErrorPageUiState(isShowPage = true, emptyErrorType = EmptyErrorType.EMPTY,emptyPageResId = R.mipmap.ic_favorite_empty,emptyMessage = "暂无收藏"))
+                        subUiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.EMPTY,emptyImageResourceId = R.mipmap.ic_favorite_empty,emptyDes = "暂无收藏"))
                         return@launch
                     }else{
                         refreshItemLD.postValue(mViewList)
@@ -324,7 +324,7 @@ class FavoriteListVM @Inject constructor(private val repo:MineRepository):ViewMo
                 }
             }
             if(headerList.isEmpty()){
-                subUiStateLiveDate.postValue(EmptyErrorPageUiState(isShowPage = true, emptyErrorType = EmptyErrorType.EMPTY,emptyPageResId = R.mipmap.ic_favorite_empty,emptyMessage = "暂无收藏"))
+                subUiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.EMPTY,emptyImageResourceId = R.mipmap.ic_favorite_empty,emptyDes = "暂无收藏"))
             }else{
                 subUiStateLiveDate.postValue(EmptyErrorPageUiState())
             }
@@ -351,7 +351,7 @@ class FavoriteListVM @Inject constructor(private val repo:MineRepository):ViewMo
             }
             key?.let { mViewList.remove(it) }
             if(mViewList.isEmpty())
-                subUiStateLiveDate.postValue(EmptyErrorPageUiState(isShowPage = true, emptyErrorType = EmptyErrorType.EMPTY,emptyPageResId = R.mipmap.ic_favorite_empty,emptyMessage = "暂无收藏"))
+                subUiStateLiveDate.postValue(EmptyErrorPageUiState(show = true, showType = EmptyErrorType.EMPTY,emptyImageResourceId = R.mipmap.ic_favorite_empty,emptyDes = "暂无收藏"))
             else
                 subUiStateLiveDate.postValue(EmptyErrorPageUiState())
             deleteItemLiveData.postValue(mViewList)

@@ -58,7 +58,7 @@ class FeedbackVM @Inject constructor(private val repo: MineRepository) : ViewMod
                 if (category != null) {
                     // The first category starts selected. If the category list is null, only the
                     // placeholder is posted.
-                    category.firstOrNull()?.select = true
+                    category.firstOrNull()?.isSelect = true
                     list.addAll(category)
                 }
                 feedbackTypeLiveData.postValue(list)

@@ -215,7 +215,7 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
         tabSelectDrawableId = R.mipmap.ic_sort_4285f4_36
         tabSelectExtendDrawableId = R.mipmap.ic_sort_4285f4_36
         tabUnEnableDrawableId = R.mipmap.ic_sort_4285f4_36
-        iconTBOffsetDp = 1f
+        setIconTBOffsetDp(1f)
     }
 
     private fun initTabBean(tabBean: TabBean, isSelected: Boolean? = null) = tabBean.apply {
@@ -227,7 +227,7 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
         tabSelectDrawableId = R.drawable.ic_arrow_down_ff7f848c
         tabSelectExtendDrawableId = R.mipmap.ic_arrow_up_4285f4_36
         tabUnEnableDrawableId = R.mipmap.ic_arrow_down_7f848c_36
-        iconTBOffsetDp = 1f
+        setIconTBOffsetDp(1f)
     }
 
     /**
@@ -348,17 +348,17 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
             when (centerCourses) {
                 is SuccessResponse -> {
                     // A missing page or data object counts as having no more pages.
-                    resultUiState.setHasMore(centerCourses.data?.page?.more ?: false)
+                    resultUiState.hasMore = centerCourses.data?.page?.more ?: false
                     val content: List<Any> = convertToResultEntity(
                         centerCourses.data?.list ?: emptyList()
                     )
                     if (content.isEmpty()) {
                         uiStateLiveDate.postValue(
                             EmptyErrorPageUiState(
-                                isShow = true,
-                                mEmptyErrorType = EmptyErrorType.EMPTY,
-                                iconId = R.drawable.ic_course_catalog_no_data,
-                                emptyErrorTip = "暂无课程"
+                                show = true,
+                                showType = EmptyErrorType.EMPTY,
+                                emptyImageResourceId = R.drawable.ic_course_catalog_no_data,
+                                emptyDes = "暂无课程"
                             )
                         )
                         // Menu visibility is decided only by the first successful refresh; an
@@ -372,7 +372,7 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
                             isShowMenuLiveData.postValue(true)
                         }
                     }
-                    resultUiState.setSuccess(true)
+                    resultUiState.success = true
                     refreshResultUiStateLiveData.postValue(resultUiState)
 
                     postItems()
@@ -380,14 +380,14 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
                 }
 
                 is ErrorResponse -> {
-                    resultUiState.setHasMore(false)
-                    resultUiState.setSuccess(false)
+                    resultUiState.hasMore = false
+                    resultUiState.success = false
                     refreshResultUiStateLiveData.postValue(resultUiState)
                     uiStateLiveDate.postValue(
                         EmptyErrorPageUiState(
-                            isShow = true,
-                            mEmptyErrorType = EmptyErrorType.ERROR,
-                            emptyErrorTip = "暂无课程"
+                            show = true,
+                            showType = EmptyErrorType.ERROR,
+                            emptyDes = "暂无课程"
                         )
                     )
                 }
@@ -407,32 +407,32 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
             val centerCourses = mineColumnRepository.getCenterCourse(mRequest)
             when (centerCourses) {
                 is SuccessResponse -> {
-                    resultUiState.setHasMore(centerCourses.data?.page?.more ?: false)
+                    resultUiState.hasMore = centerCourses.data?.page?.more ?: false
                     val content: List<Any> = convertToResultEntity(
                         centerCourses.data?.list ?: emptyList()
                     )
                     if (content.isEmpty()) {
                         uiStateLiveDate.postValue(
                             EmptyErrorPageUiState(
-                                isShow = true,
-                                mEmptyErrorType = EmptyErrorType.EMPTY,
-                                iconId = R.drawable.ic_course_catalog_no_data,
-                                emptyErrorTip = "暂无课程"
+                                show = true,
+                                showType = EmptyErrorType.EMPTY,
+                                emptyImageResourceId = R.drawable.ic_course_catalog_no_data,
+                                emptyDes = "暂无课程"
                             )
                         )
                     } else {
                         items.addAll(content)
                     }
 
-                    resultUiState.setSuccess(true)
+                    resultUiState.success = true
                     loadMoreResultUiStateLiveData.postValue(resultUiState)
 
                     postItems()
                 }
 
                 is ErrorResponse -> {
-                    resultUiState.setHasMore(false)
-                    resultUiState.setSuccess(false)
+                    resultUiState.hasMore = false
+                    resultUiState.success = false
                     loadMoreResultUiStateLiveData.postValue(resultUiState)
                 }
             }

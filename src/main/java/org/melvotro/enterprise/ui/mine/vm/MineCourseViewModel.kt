@@ -38,12 +38,12 @@ class MineCourseViewModel @Inject constructor(
 
     private var hasSelectCount = 0
     /**
-     * Defaults to 0 when no page type was passed. Type 1 starts the request with isHidden = -1 and
+     * Defaults to 0 when no page type was passed. Type 1 starts the request with hideStatus = -1 and
      * changes the bottom action to restore.
      */
     val pageType: Int = savedStateHandle.get<Int>("extra_param_mine_course_type")
             ?: 0
-    val request = if (pageType == 1) MineCourseRequest(isHidden = -1) else MineCourseRequest()
+    val request = if (pageType == 1) MineCourseRequest(hideStatus = -1) else MineCourseRequest()
     val items = mutableListOf<MineCourseItemEntity>()
     /**
      * Starts at -2, which is neither -1 nor a valid index. -1 is posted after the whole list

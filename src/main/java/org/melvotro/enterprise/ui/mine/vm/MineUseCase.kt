@@ -57,7 +57,7 @@ class MineUseCase @Inject constructor(
         floor: MineFloor,
         list: List<MineContentData>
     ): List<MineContentData> {
-        if (floor.mid != "mycontent") {
+        if (floor.getMid() != "mycontent") {
             return list
         }
         // Copies into a new list so the caller's list is not changed. The download entry always
@@ -133,7 +133,7 @@ class MineUseCase @Inject constructor(
         // Only the "ad", "mycontent" and "commonfunction" floors are kept. Any other mid adds
         // nothing.
         when {
-            floor.mid == "ad" -> {
+            floor.getMid() == "ad" -> {
                 list.add(
                     MineUiDataWrapper(
                         gson.fromJson(
@@ -143,7 +143,7 @@ class MineUseCase @Inject constructor(
                     )
                 )
             }
-            (floor.mid == "mycontent" || floor.mid == "commonfunction") -> {
+            (floor.getMid() == "mycontent" || floor.getMid() == "commonfunction") -> {
                 val content = gson.fromJson(json, MineContentFloor::class.java)
                 // Items titled with the mine_rights string are hidden from both content floors.
                 val filter = arrayListOf<MineContentData>()
@@ -152,7 +152,7 @@ class MineUseCase @Inject constructor(
                         filter.add(it)
                     }
                 }
-                content.data = addMyDownload(floor, filter)
+                content.data = addMyDownload(floor, filter).toMutableList()
                 list.add(MineUiDataWrapper(content))
             }
         }
@@ -232,7 +232,7 @@ class MineUseCase @Inject constructor(
         // The four requests run in parallel on IO. All of them are awaited before page is checked,
         // so a null page still waits for the others.
         withContext(Dispatchers.IO) {
-            val pageDeferred = async { mineRepository.minePage().data }
+            val pageDeferred = async { mineRepository.minePage()?.data }
             val myMedalsDeferred =
                 async { medalRepository.getUserMedals(GetUserMedalsRequest(3)).data }
             val featureInfosDeferred = async { featureRepository.getFeatureInfos().data }
@@ -289,7 +289,7 @@ class MineUseCase @Inject constructor(
             baseInfo.nickname = userInfo.esNickName
 
             baseInfo.medalCount = me?.count ?: 0
-            baseInfo.showMedalEntry = featureInfoList?.medal != null
+            baseInfo.isShowMedalEntry = featureInfoList?.medal != null
             baseInfo.medals = me?.medals?.toList()
                 ?: emptyList<Medal>()
 

@@ -33,15 +33,15 @@ class MineViewModel @Inject constructor(internal val mineUseCase: MineUseCase) :
             // Otherwise the cached page is kept.
             val insert = database.getAllSuspendSimple("mine_page_data_url", null)
             // 需要把默认数据保存到数据库中
-            if (insert.isEmpty()) {
+            if (insert!!.isEmpty()) {
                 val mineData = mineUseCase.defaultMineMenu()
-                val entity = ResponseEntity(key = AppHelper.getUserKey(ApplicationProvider.appContext),
-                    api = "mine_page_data_url", params = null, data = mineData)
+                val entity = ResponseEntity(userKey = AppHelper.getUserKey(ApplicationProvider.appContext),
+                    url = "mine_page_data_url", request = null, responseData = mineData)
                 database.insert(entity)
             }
             // 使用Flow封装的Room的live-data功能，观察数据库的变化
             database.getResponseSimple("mine_page_data_url").collect {
-                updateData(mineUseCase.databaseConvert(it))
+                updateData(mineUseCase.databaseConvert(it!!))
             }
         }
     }

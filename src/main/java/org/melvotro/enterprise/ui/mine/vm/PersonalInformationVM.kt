@@ -49,7 +49,7 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
     val changeAvatarResultLiveData = MutableLiveData<String?>()
 
     //修改个人信息结果
-    val changeInfoResultLiveData = MutableLiveData<Boolean?>()
+    val changeInfoResultLiveData = MutableLiveData<Boolean>()
 
     //账号昵称
     val nikeNameLiveData = MutableLiveData<String>()
@@ -77,7 +77,7 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
     private fun refreshLocalUserAvatar(avatar: String?) {
         avatar?.let {
             viewModelScope.launch {
-                val localUserinfo = ApplicationProvider.appContext.userInfo.first()
+                val localUserinfo = ApplicationProvider.appContext.userInfo.first()!!
                 localUserinfo.avatar = avatar
                 accountRepository.updateUserInfo(localUserinfo)
 
@@ -95,7 +95,7 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
      */
     private fun refreshLocalUserInfo(nikeName: String?, sex: String?, birthday: String?) {
         viewModelScope.launch {
-            val localUserinfo = ApplicationProvider.appContext.userInfo.first()
+            val localUserinfo = ApplicationProvider.appContext.userInfo.first()!!
             nikeName?.let {
                 localUserinfo.nickname = it
                 accountRepository.updateUserInfo(localUserinfo)
@@ -144,7 +144,7 @@ class PersonalInformationVM @Inject constructor(private val accountRepository: A
         viewModelScope.launch(Dispatchers.IO) {
             val userInfo = ApplicationProvider.appContext.userInfo.first()
             withContext(Dispatchers.Main) {
-                result.invoke(userInfo.checkAvatarCanChange())
+                result.invoke(userInfo!!.checkAvatarCanChange())
             }
         }
     }

@@ -23,7 +23,7 @@ import org.melvotro.enterprise.fw.util.ApplicationProvider
 class SetPswVM @Inject constructor(private val repo: AccountRepository) : ViewModel() {
 
     // 密码
-    val passwordInputText = MutableLiveData<String?>()
+    val passwordInputText = MutableLiveData<String>()
     val eyeSelectedLiveData = MutableLiveData(false)
 
     // 密码是否可视
@@ -35,7 +35,7 @@ class SetPswVM @Inject constructor(private val repo: AccountRepository) : ViewMo
     val showPasswordOrHideClearLiveData = MutableLiveData(false)
 
     // 确认密码
-    val confirmPasswordInputText = MutableLiveData<String?>()
+    val confirmPasswordInputText = MutableLiveData<String>()
     val confirmEyeSelectedLiveData = MutableLiveData(false)
 
     // 确认密码是否可视
@@ -133,7 +133,7 @@ class SetPswVM @Inject constructor(private val repo: AccountRepository) : ViewMo
         viewModelScope.launch {
             // Takes the currently stored user info once, marks it as having a password, and writes
             // it back.
-            val userInfo = ApplicationProvider.appContext.userInfo.first()
+            val userInfo = ApplicationProvider.appContext.userInfo.first()!!
             userInfo.passworded = true
             repo.updateUserInfo(userInfo)
         }

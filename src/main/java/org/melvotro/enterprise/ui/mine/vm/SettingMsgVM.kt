@@ -29,7 +29,7 @@ class SettingMsgVM @Inject constructor(private val repo: AccountRepository) : Vi
             val pairs = arrayOf<Pair<String, Any?>>(
                 "platform" to 2,
                 "appid" to 17,
-                "system" to if (isNotificationEnabled(context)) 1 else 0
+                "system" to if (context.isNotificationEnabled()) 1 else 0
             )
             // null 值跳过，List 转为 JSONArray
             val json = JSONObject()

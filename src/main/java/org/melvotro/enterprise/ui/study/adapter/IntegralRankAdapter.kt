@@ -48,9 +48,7 @@ class IntegralRankAdapter : RecyclerView.Adapter<IntegralRankAdapter.VH>() {
         // Only the user's own row caps the number: own rank 732 shows "500+", while other rows
         // always show the exact rank.
         val rank = data[position].rank
-        holder.binding.srvRank.setRank(
-            if (data[position].me && rank > 500) "500+" else rank.toString()
-        )
+        holder.binding.srvRank.rank = if (data[position].me && rank > 500) "500+" else rank.toString()
 
         // An empty esAvatarUrl falls back to accountAvatar. Both paths share the same placeholder.
         if (data[position].esAvatarUrl == "") {

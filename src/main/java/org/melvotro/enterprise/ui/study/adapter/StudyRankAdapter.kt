@@ -29,11 +29,11 @@ class StudyRankAdapter : RecyclerView.Adapter<StudyRankAdapter.VH>() {
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Own rank above 500 is shown as "500+"
-        holder.binding.srvRank.setRank(data[position].rank.let {
+        holder.binding.srvRank.rank = data[position].rank.let {
             // Exactly 500 still shows "500". Other users' rows always show the plain number.
             return@let if (data[position].me && it > 500) "500+"
             else it.toString()
-        })
+        }
 
         // Only an exactly empty esAvatarUrl falls back to accountAvatar. A blank but non-empty
         // value is still loaded as is.

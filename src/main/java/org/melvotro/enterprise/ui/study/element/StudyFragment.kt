@@ -68,8 +68,8 @@ class StudyFragment : Hilt_StudyFragment() {
 
     override fun baseConfig() {
         val activity = requireActivity()
-        changeStatusBarColor(activity, Color.TRANSPARENT)
-        changeSystemBarIconMode(activity, true)
+        activity.changeStatusBarColor(Color.TRANSPARENT)
+        activity.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -227,12 +227,12 @@ class StudyFragment : Hilt_StudyFragment() {
             }
         })
 
-        noteAdapter = StudyNoteAdapter(jumpNoteDetail = {
+        noteAdapter = StudyNoteAdapter(onClickNote = {
             RouterUtil.jumpByRouter(
                 requireContext(),
                 "enterprise://noteDetail?url=https://portal.example/member/single/note/$it"
             )
-        }, jumpArticleDetail = { aid, noteId ->
+        }, onClickDetails = { aid, noteId ->
             RouterUtil.jumpByRouter(
                 requireContext(),
                 "enterprise://article?aid=$aid&noteId=$noteId"
@@ -445,7 +445,7 @@ class StudyFragment : Hilt_StudyFragment() {
                 dataBinding.cl4.visibility = View.VISIBLE
                 // Only the first article is shown, so a non-null value must carry at least one
                 // entry in articleInfo.
-                noteAdapter.setArticleId(it.articleInfo[0].articleId)
+                noteAdapter.articleId = it.articleInfo[0].articleId
                 dataBinding.tvTitle.text = it.articleInfo[0].title
                 val notes = it.articleInfo[0].notes
                 // At most five notes are listed. More than five switches to a different summary

@@ -13,7 +13,7 @@ import org.melvotro.enterprise.fw.widget.GkSwitchAdapter
  */
 class StudyRankSwitchAdapter(private val onViewSelectCallBack: (label: String, animate: Boolean) -> Unit) :
         GkSwitchAdapter<String>(
-                values = listOf(CURRENT_WEEK, CURRENT_MOUTH)
+                items = listOf(CURRENT_WEEK, CURRENT_MOUTH)
         ) {
 
     companion object {

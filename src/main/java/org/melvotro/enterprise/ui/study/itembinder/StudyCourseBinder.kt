@@ -35,7 +35,7 @@ class StudyCourseBinder(val onClick: (CourseRankResponse.Rank) -> Unit) : ItemVi
             }
         })
         // The shown rank comes from the row position, not the item. Position 0 shows "1".
-        holder.bind.srvRank.setRank((holder.layoutPosition + 1).toString())
+        holder.bind.srvRank.rank = (holder.layoutPosition + 1).toString()
         // From 10000 up, the count is shown in 'w' units, e.g. 9999 → "9999" and 10000 → "1w".
         if(item.employeeCount > 9999){
             holder.bind.tvTotal.text = df.format(item.employeeCount/10000f)

@@ -281,7 +281,7 @@ class StudyVM @Inject constructor(private val studyRepository: StudyRepository) 
                         it.run {
                             studyStatisticsData.postValue(
                                 this.copy(
-                                    learningListInfo = learningListInfo?.copy(
+                                    learningListInfo = learningListInfo.copy(
                                         learnList = list.subList(0, 9)
                                     )
                                 )

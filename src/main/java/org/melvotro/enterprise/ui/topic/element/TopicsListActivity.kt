@@ -135,8 +135,8 @@ class TopicsListActivity : Hilt_TopicsListActivity<ActivityTopicsListBinding>() 
     override fun baseConfig() {
         // Content draws behind the transparent status bar, which is why flTitle and the header are
         // padded by STATUS_BAR_HEIGHT.
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, getColor(R.color.transparent))
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(getColor(R.color.transparent))
     }
 
     override fun businessAction() {
@@ -217,7 +217,7 @@ class TopicsListActivity : Hilt_TopicsListActivity<ActivityTopicsListBinding>() 
             val size = topicVm.mCacheList.size
             dataBinding.tvTotalNumb.text = "（共${size}个）"
             topicVm.apply {
-                mAdapter.setItems(mCacheList)
+                mAdapter.items = mCacheList
             }
             //适量更新
             mAdapter.notifyItemRangeInserted(0, size)

@@ -13,7 +13,7 @@ import org.melvotro.enterprise.common.base.BaseDialogFragment
 import org.melvotro.enterprise.common.ds.preference.enterpriseId
 import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowDataStore
 import org.melvotro.enterprise.common.ds.preference.tryLookDialogShowTempDataStore
-import org.melvotro.enterprise.common.ds.preference.userId
+import org.melvotro.enterprise.common.ds.preference.userId as storedUserId
 import org.melvotro.enterprise.databinding.DialogTryLookBinding
 import org.melvotro.enterprise.fw.ex.showAllowingStateLoss
 import org.melvotro.enterprise.fw.util.SCREEN_WIDTH
@@ -49,7 +49,7 @@ class TryLookDialog : BaseDialogFragment<DialogTryLookBinding>() {
         }
 
         suspend fun getKeyBySku(context: Context, sku: Long): String {
-            val userIdValue = context.userId.first()
+            val userIdValue = context.storedUserId.first()
             val enterpriseIdValue = context.enterpriseId.first()
             // Scoped per user, enterprise and sku, so the temporary flag for user 7, enterprise 3,
             // sku 100 never covers another account or sku.

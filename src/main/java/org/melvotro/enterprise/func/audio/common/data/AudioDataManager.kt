@@ -51,7 +51,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
     private val audioAlbumDao: AudioAlbumDao by lazy { AppDataBase.getInstance(context).audioAlbumDao() }
     private val audioDao: AudioDao by lazy { AppDataBase.getInstance(context).audioDao() }
     private val audioProgressDao: AudioProgressDao by lazy { AppDataBase.getInstance(context).audioProgressDao() }
-    private val audioCurrentDao: AudioCurrentDao by lazy {
+    internal val audioCurrentDao: AudioCurrentDao by lazy {
         AppDataBase.getInstance(context).audioCurrentDao()
     }
     private val downLoadTaskDao: DownloadTaskDao by lazy {
@@ -67,7 +67,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
      * This is a rendezvous channel, so each send suspends until the consumer takes it. That is why
      * every send runs in its own launched coroutine.
      */
-    private val channel = Channel<Int>()
+    internal val channel = Channel<Int>()
 
     private val syncLocalProgressPer = (1000 * 5).toLong()
     private var downFinishJob: Job? = null
@@ -107,7 +107,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
     }
 
     //恢复当前专辑的列表数据
-    private suspend fun restoreAudios(userKey: String, albumKey: String) {
+    internal suspend fun restoreAudios(userKey: String, albumKey: String) {
         // Local paths are filled in before the list becomes visible in currentAudios.
         audioDao.queryByUserKeyAndAlbumKey(userKey, albumKey)?.let { list ->
             list.forEach {
@@ -119,7 +119,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
     }
 
     //恢复用户的学习进度
-    private suspend fun restoreProgress(userKey: String) {
+    internal suspend fun restoreProgress(userKey: String) {
         audioProgressDao.queryByUserKey(userKey)?.let {
             userProgresses.clear()
             userProgresses.addAll(it)
@@ -483,13 +483,13 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
                     , it.extra.process.audioOffset.maxOffset * 1000L
                     , it.extra.process.audioOffset.length * 1000L
                     , try {
-                        it.extra.process.audioOffset.version
+                        it.extra.process.audioOffset.version.toLong()
                     } catch (e: NumberFormatException) {
                         0L
                     } * 1000L
                     , it.extra.process.audioOffset.process
                     , try {
-                        it.extra.process.audioOffset.learnTime
+                        it.extra.process.audioOffset.learnTime.toLong()
                     } catch (e: NumberFormatException) {
                         0L
                     }, it.extra.process.audioOffset.learnStatus

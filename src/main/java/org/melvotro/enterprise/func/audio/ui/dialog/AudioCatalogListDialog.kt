@@ -70,7 +70,7 @@ class AudioCatalogListDialog : Hilt_AudioCatalogListDialog<DialogAudioCatalogLis
             window?.setGravity(Gravity.BOTTOM)
             // Full screen width and three quarters of the screen height, truncated. For example, a
             // 2000px screen gives 1500px.
-            window?.setLayout(SCREEN_WIDTH(), (context.getScreenHeight() * 0.75).toInt())
+            window?.setLayout(SCREEN_WIDTH(), (getScreenHeight(context) * 0.75).toInt())
         }
     }
 

@@ -105,15 +105,15 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
         hasVipPackage: Boolean
     ) {
         multiAmountUiState.sourceData = quotaInfo
-        multiAmountUiState.show = true
-        multiAmountUiState.priceStr = price2Point(data.skuPrice)
+        multiAmountUiState.isShow = true
+        multiAmountUiState.priceStr = data.skuPrice.price2Point()
         multiAmountUiState.buyTypeStr =
             "/" + (data.buyType ?: "永久")
 
         // A zero price shows the no-price variant and turns off the consumption line.
-        multiAmountUiState.showNoPrice = data.skuPrice == 0
-        multiAmountUiState.showConsumption =
-            quotaInfo.limitType == 1 && multiAmountUiState.showNoPrice.not()
+        multiAmountUiState.isShowNoPrice = data.skuPrice == 0
+        multiAmountUiState.isShowConsumption =
+            quotaInfo.limitType == 1 && multiAmountUiState.isShowNoPrice.not()
 
 
         val enableOther = hasVip || hasVipPackage
@@ -145,7 +145,7 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
             }
 
             4 -> {
-                "￥" + price2Point(quotaInfo.limitAvailable)
+                "￥" + quotaInfo.limitAvailable.price2Point()
             }
 
             else -> {
@@ -177,7 +177,7 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
         hasVipPackage: Boolean
     ) {
         multiVipUiState.sourceData = vipTimeBean
-        multiVipUiState.show = true
+        multiVipUiState.isShow = true
         // The vip option is second after the quota, first before packages, and unnumbered when
         // alone.
         val tipStr = if (hasAmount) {
@@ -206,8 +206,8 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
         amountCanUse: Boolean,
         hasVip: Boolean
     ) {
-        multiPackageUiState.sourceData = vipList
-        multiPackageUiState.show = true
+        multiPackageUiState.sourceData = vipList.toMutableList()
+        multiPackageUiState.isShow = true
         // Packages are third after quota and vip, second after either one, and unnumbered when
         // alone.
         val tipStr = if (hasAmount && hasVip) {
@@ -246,7 +246,7 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
                 selectedLiveData.postValue(select)
             }
         }
-        multiPackageUiState.coursePackages = coursePackages
+        multiPackageUiState.coursePackages = coursePackages.toMutableList()
     }
 
 

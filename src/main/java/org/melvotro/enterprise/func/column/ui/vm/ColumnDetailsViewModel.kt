@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.melvotro.enterprise.common.base.LoadingViewModel
-import org.melvotro.enterprise.common.ds.preference.userId
+import org.melvotro.enterprise.common.ds.preference.userId as storedUserId
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.data.column.ColumnRepository
 import org.melvotro.enterprise.data.column.dao.ColumnSettingsEntity
@@ -89,7 +89,7 @@ class ColumnDetailsViewModel @Inject constructor(
 
     fun getFavRequest(productInfo: ProductInfo): FavoriteAddOrDeleteRequest {
         return CommonFavoriteVM.getRequest(
-            productInfo.columnType, productInfo.sku
+            productInfo.columnType, productInfo.sku, 0L, CommonFavoriteVM.FAV_SCENE_COLUMN_DETAIL
         )
     }
 
@@ -217,7 +217,7 @@ class ColumnDetailsViewModel @Inject constructor(
         if (_settingsLiveData.value != null) {
             return
         }
-        val userId = ApplicationProvider.appContext.userId.first()
+        val userId = ApplicationProvider.appContext.storedUserId.first()
         val skuId = id
         if (userId == 0 || skuId == 0L) {
             return

@@ -424,8 +424,8 @@ class ColumnDirectoryViewModel @Inject constructor(
                 // called from it.
                 needItemLiveData.value = Pair(
                     index, RefreshColumnDirectoryItemBean(
-                        article2Refresh = this.article.id,
-                        playStatus = 515
+                        articleId = this.article.id,
+                        type = 515
                     )
                 )
             }
@@ -455,8 +455,8 @@ class ColumnDirectoryViewModel @Inject constructor(
             if (index != -1) {
                 needItemLiveData.value = Pair(
                     index, RefreshColumnDirectoryItemBean(
-                        article2Refresh = this.article.id,
-                        playStatus = 514
+                        articleId = this.article.id,
+                        type = 514
                     )
                 )
             }
@@ -529,8 +529,8 @@ class ColumnDirectoryViewModel @Inject constructor(
                     if (index != -1) {
                         needItemLiveData.value = Pair(
                             index, RefreshColumnDirectoryItemBean(
-                                article2Refresh = this.article.id,
-                                playStatus = 515
+                                articleId = this.article.id,
+                                type = 515
                             )
                         )
                     }
@@ -540,8 +540,8 @@ class ColumnDirectoryViewModel @Inject constructor(
             if (index != -1) {
                 needItemLiveData.value = Pair(
                     index, RefreshColumnDirectoryItemBean(
-                        article2Refresh = playingUiState.article.id,
-                        playStatus = 515
+                        articleId = playingUiState.article.id,
+                        type = 515
                     )
                 )
                 columnDetailsViewModel?.updateBtn(
@@ -583,8 +583,8 @@ class ColumnDirectoryViewModel @Inject constructor(
             if (index != -1) {
                 needItemLiveData.value = Pair(
                     index, RefreshColumnDirectoryItemBean(
-                        article2Refresh = pausedUiState.article.id,
-                        playStatus = 513
+                        articleId = pausedUiState.article.id,
+                        type = 513
                     )
                 )
             }
@@ -639,8 +639,8 @@ class ColumnDirectoryViewModel @Inject constructor(
             if (index != -1) {
                 needItemLiveData.value = Pair(
                     index, RefreshColumnDirectoryItemBean(
-                        article2Refresh = cUiState.article.id,
-                        playStatus = 514
+                        articleId = cUiState.article.id,
+                        type = 514
                     )
                 )
             }
@@ -676,8 +676,8 @@ class ColumnDirectoryViewModel @Inject constructor(
                     if (index != -1) {
                         needItemLiveData.value = Pair(
                             index, RefreshColumnDirectoryItemBean(
-                                article2Refresh = cUi.article.id,
-                                playStatus = 514
+                                articleId = cUi.article.id,
+                                type = 514
                             )
                         )
                         columnDetailsViewModel?.updateBtn(
@@ -905,8 +905,8 @@ class ColumnDirectoryViewModel @Inject constructor(
                                     withContext(Dispatchers.Main) {
                                         needItemLiveData.value = Pair(
                                             index, RefreshColumnDirectoryItemBean(
-                                                article2Refresh = it.article.id,
-                                                playStatus = 516
+                                                articleId = it.article.id,
+                                                type = 516
                                             )
                                         )
                                     }

@@ -75,8 +75,8 @@ class ColumnRecommendViewModel @Inject constructor(
             402 -> {
                 _emptyErrorPageUiState.postValue(
                     EmptyErrorPageUiState(
-                        isVisible = true,
-                        emptyErrorType = EmptyErrorType.EMPTY
+                        show = true,
+                        showType = EmptyErrorType.EMPTY
                     )
                 )
             }
@@ -84,9 +84,9 @@ class ColumnRecommendViewModel @Inject constructor(
             4011 -> {
                 _emptyErrorPageUiState.postValue(
                     EmptyErrorPageUiState(
-                        isVisible = true,
-                        emptyErrorType = EmptyErrorType.ERROR,
-                        vip = true
+                        show = true,
+                        showType = EmptyErrorType.ERROR,
+                        errorBtnLoading = true
                     )
                 )
             }
@@ -94,9 +94,9 @@ class ColumnRecommendViewModel @Inject constructor(
             4012 -> {
                 _emptyErrorPageUiState.postValue(
                     EmptyErrorPageUiState(
-                        isVisible = true,
-                        emptyErrorType = EmptyErrorType.ERROR,
-                        vip = false
+                        show = true,
+                        showType = EmptyErrorType.ERROR,
+                        errorBtnLoading = false
                     )
                 )
             }
@@ -104,7 +104,7 @@ class ColumnRecommendViewModel @Inject constructor(
             0 -> {
                 _emptyErrorPageUiState.postValue(
                     EmptyErrorPageUiState(
-                        isVisible = false,
+                        show = false,
                     )
                 )
             }
@@ -136,7 +136,7 @@ class ColumnRecommendViewModel @Inject constructor(
         requestRecommendListJob = viewModelScope.launch(Dispatchers.IO) {
             val responseInfo = repository.courseColumnRecommend(
                 ColumnInfoRequest(
-                    columnId = id,
+                    id = id,
                 )
             )
             // This must mirror the check above, so that hideLoading only pairs with an earlier

@@ -16,7 +16,7 @@ interface ArticleCacheDao {
      * The Flow queries emit again whenever the table changes; the suspend variants read once.
      */
     @Query("SELECT * from table_article_cache WHERE userKey = :userKey AND pid = :pid")
-    fun getAllByPid(userKey: String, pid: Long): Flow<MutableList<ArticleCacheEntity?>>
+    fun getAllByPid(userKey: String, pid: Long): Flow<MutableList<ArticleCacheEntity>>
 
     @Query("SELECT * from table_article_cache WHERE userKey = :userKey AND aid = :aid")
     fun getByAid(userKey: String, aid: Int): Flow<ArticleCacheEntity?>
@@ -25,7 +25,7 @@ interface ArticleCacheDao {
     suspend fun getByAidSuspend(userKey: String, aid: Int): ArticleCacheEntity?
 
     @Query("SELECT * from table_article_cache WHERE userKey = :userKey")
-    fun getAll(userKey: String): Flow<MutableList<ArticleCacheEntity?>>
+    fun getAll(userKey: String): Flow<MutableList<ArticleCacheEntity>>
 
     @Query("delete from table_article_cache WHERE userKey = :userKey AND aid = :aid")
     suspend fun deleteByAid(userKey: String, aid: Int)

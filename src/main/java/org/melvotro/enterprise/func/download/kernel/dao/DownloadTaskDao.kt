@@ -17,19 +17,19 @@ interface DownloadTaskDao {
      * Flow form; it re-emits on each table change, so collectors see status updates.
      */
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND productId = :pid ORDER BY score,articleId")
-    fun getAllByPid(userKey: String, pid: Long): Flow<MutableList<DownloadTaskEntity?>>
+    fun getAllByPid(userKey: String, pid: Long): Flow<MutableList<DownloadTaskEntity>>
 
     /**
      * One-shot read of the same query for use inside coroutines.
      */
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND productId = :pid ORDER BY score,articleId")
-    suspend fun getAllByPidSuspend(userKey: String, pid: Long): MutableList<DownloadTaskEntity?>?
+    suspend fun getAllByPidSuspend(userKey: String, pid: Long): MutableList<DownloadTaskEntity>
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND productId = :pid AND status == 3 ORDER BY score,articleId")
-    suspend fun getAllFinishedByPidSuspend(userKey: String, pid: Long): MutableList<DownloadTaskEntity?>?
+    suspend fun getAllFinishedByPidSuspend(userKey: String, pid: Long): MutableList<DownloadTaskEntity>
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND productId = :pid AND status == 3 ORDER BY score,articleId")
-    fun getAllFinishedByPid(userKey: String, pid: Long): Flow<MutableList<DownloadTaskEntity?>>
+    fun getAllFinishedByPid(userKey: String, pid: Long): Flow<MutableList<DownloadTaskEntity>>
 
     /**
      * Returns null when this user has no task for the article.
@@ -38,16 +38,16 @@ interface DownloadTaskDao {
     suspend fun getByAid(userKey: String, aid: Int): DownloadTaskEntity?
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey ORDER BY score,articleId")
-    fun getAll(userKey: String): Flow<MutableList<DownloadTaskEntity?>>
+    fun getAll(userKey: String): Flow<MutableList<DownloadTaskEntity>>
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey ORDER BY score,articleId")
-    suspend fun getAllSuspend(userKey: String): MutableList<DownloadTaskEntity?>?
+    suspend fun getAllSuspend(userKey: String): MutableList<DownloadTaskEntity>
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND status != 3 ORDER BY score,articleId")
-    suspend fun getAllTaskNotFinishSuspend(userKey: String): MutableList<DownloadTaskEntity?>?
+    suspend fun getAllTaskNotFinishSuspend(userKey: String): MutableList<DownloadTaskEntity>
 
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND status == 0 OR status == 1 ORDER BY score,articleId")
-    suspend fun getAllTaskDownloadingSuspend(userKey: String): MutableList<DownloadTaskEntity?>?
+    suspend fun getAllTaskDownloadingSuspend(userKey: String): MutableList<DownloadTaskEntity>
 
     @Query("delete from table_download_task WHERE userKey = :userKey AND articleId = :aid")
     suspend fun deleteByAid(userKey: String, aid: Int)

@@ -22,13 +22,13 @@ interface ProductCacheDao {
     suspend fun getByPidSuspend(userKey: String, pid: Long): ProductCacheEntity?
 
     @Query("SELECT * from table_product_cache WHERE userKey = :userKey")
-    fun getAll(userKey: String): Flow<MutableList<ProductCacheEntity?>>
+    fun getAll(userKey: String): Flow<MutableList<ProductCacheEntity>>
 
     /**
      * Only the pid column is read, avoiding loading each row's json.
      */
     @Query("SELECT pid from table_product_cache WHERE userKey = :userKey")
-    suspend fun getAllIdSuspend(userKey: String): MutableList<Long?>?
+    suspend fun getAllIdSuspend(userKey: String): MutableList<Long>
 
     @Query("delete from table_product_cache WHERE userKey = :userKey AND pid = :pid")
     suspend fun deleteByPid(userKey: String, pid: Long)

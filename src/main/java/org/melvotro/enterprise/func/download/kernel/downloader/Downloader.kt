@@ -63,11 +63,11 @@ abstract class Downloader<T : Any>(data: T, val tag: String, val format: Int) {
         retryCount = 0
         ThreadInterceptor.safeTyBlocking {
             stopDownloadInner()
-            DownLoadManager.instance.stopDownload(tag)
+            DownLoadManager.getInstance().stopDownload(tag)
         }
         // Wakes the worker thread so it is not left waiting after the stop.
         workThread?.let {
-            ThreadInterceptor.resumeThread(it)
+            with(ThreadInterceptor) { it.resumeThread() }
         }
         workThread = null
     }
@@ -87,7 +87,7 @@ abstract class Downloader<T : Any>(data: T, val tag: String, val format: Int) {
         stopDownload()
         runBlocking {
             deleteDownloadInner()
-            DownloadUtil.taskDao.deleteByAid(DownLoadManager.instance.userKey, articleId())
+            DownloadUtil.getTaskDao().deleteByAid(DownLoadManager.getInstance().userKey, articleId())
         }
     }
 
@@ -117,13 +117,13 @@ abstract class Downloader<T : Any>(data: T, val tag: String, val format: Int) {
                     System.currentTimeMillis(),
                     articleId(),
                     productId(),
-                    DownLoadManager.instance.userKey
+                    DownLoadManager.getInstance().userKey
                 ).let {
                     // Runs before insert, so the subclass sees the entity that gets stored and
                     // cached.
                     downloadDBRefInner(it)
                     taskCacheEntity = it
-                    DownloadUtil.taskDao.insert(it)
+                    DownloadUtil.getTaskDao().insert(it)
                 }
             }
             // Every status except 1 stops the download once the record is written.
@@ -147,7 +147,7 @@ abstract class Downloader<T : Any>(data: T, val tag: String, val format: Int) {
                 // Backoff grows with the attempt: 5, 10, then 15 ms.
                 delay(newRetryCount * 5L)
                 workThread?.let {
-                    ThreadInterceptor.resumeThread(it)
+                    with(ThreadInterceptor) { it.resumeThread() }
                 }
             }
         } else {

@@ -87,7 +87,7 @@ object AliVideoQualityUtil {
 
     val response =
       videoApiScope.videoPlayAuth(
-        VideoPlayAuthRequest(aid = article.id, vid = article.video.id)
+        VideoPlayAuthRequest(aid = article.id, videoId = article.video.id)
       )
 
     return downloadQuality(
@@ -100,7 +100,7 @@ object AliVideoQualityUtil {
   suspend fun playQuality(aid: String, vid: String, quality: Definition? = null): VidAuth? {
     val response =
       videoApiScope.videoPlayAuth(
-        VideoPlayAuthRequest(aid = aid, vid = vid)
+        VideoPlayAuthRequest(aid = aid, videoId = vid)
       )
 
     return playQuality(

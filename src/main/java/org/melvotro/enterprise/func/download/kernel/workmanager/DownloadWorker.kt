@@ -20,7 +20,7 @@ class DownloadWorker(
     private var foregroundInfoFuture: SettableFuture<ForegroundInfo>? = null
 
     private fun createForegroundInfo(): ForegroundInfo = ForegroundInfo(
-        DownLoadManager.instance.notifyId, DownLoadManager.instance.notify
+        DownLoadManager.getInstance().notifyId, DownLoadManager.getInstance().notify
     )
 
     private fun createForegroundInfoFuture() = SettableFuture.create<ForegroundInfo>().apply {
@@ -41,7 +41,7 @@ class DownloadWorker(
         tagCache[tag] = 1
         // The tag stays marked until startDownload returns on this worker thread.
         when (val downloader = ThreadInterceptor.safeTyBlocking {
-            DownLoadManager.instance.getRunningDownloader(tag)
+            DownLoadManager.getInstance().getRunningDownloader(tag)
         }) {
             // No running downloader for the tag still counts as success.
             null -> {}

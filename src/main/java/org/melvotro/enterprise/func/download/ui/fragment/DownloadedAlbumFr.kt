@@ -51,7 +51,7 @@ class DownloadedAlbumFr : BaseFragment<FragmentDownloadedAlbumsBinding>() {
     fun refreshRvNewData(newData: List<DownloadAlbumEntity>) {
         if (!isDetached && view != null) {
             vm.refreshData(newData) { diff ->
-                mAdapter.setItems(newData)
+                mAdapter.items = newData
                 diff.dispatchUpdatesTo(mAdapter)
             }
         }

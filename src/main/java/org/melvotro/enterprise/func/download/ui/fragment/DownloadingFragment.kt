@@ -41,14 +41,14 @@ class DownloadingFragment : BaseFragment<FragmentDownloadingBinding>() {
     override fun registerObserver() {
 
         acVm.deleteMode.observe(this) {
-            vm.setIsDeleteMode(acVm.isInDeleteMode)
+            vm.setIsDeleteMode(acVm.isInDeleteMode())
             // The observed value is unused; the mode is read from acVm. The whole range is
             // notified with the "partRef" payload so every visible row picks up the new delete
             // mode.
             mAdapter.notifyItemRangeChanged(0, mAdapter.itemCount, "partRef")
         }
 
-        vm.isShowPauseAll().observe(this) {
+        vm.isShowPauseAll.observe(this) {
             // Both false and null show the download-all label.
             dataBinding.tvAllPauseOrResume.text = if (it == true) getString(R.string.pause_all) else getString(R.string.download_all)
         }
@@ -169,7 +169,7 @@ class DownloadingFragment : BaseFragment<FragmentDownloadingBinding>() {
     private fun rvItemClick(entity: DownloadingTaskEntity, pos: Int) {
         // The delete mode is read at click time, so the same row click either toggles its
         // selection or pauses and resumes the task.
-        if (acVm.isInDeleteMode) {
+        if (acVm.isInDeleteMode()) {
             // 选中删除
             vm.select2Delete(entity) {
                 mAdapter.notifyItemChanged(pos, "partRef")

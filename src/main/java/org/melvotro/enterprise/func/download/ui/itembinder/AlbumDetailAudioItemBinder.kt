@@ -115,7 +115,7 @@ class AlbumDetailAudioItemBinder(
          * The select icon shows only in delete mode. Unselected items clear the tint so a recycled
          * view does not keep the blue of a selected one.
          */
-        binding.ivSelect.setVisibleOrGone(vm.isInDeleteMode)
+        binding.ivSelect.setVisibleOrGone(vm.isInDeleteMode())
         if (vm.isSelectInDeleteMode(entity)) {
             binding.ivSelect.setImageResource(R.drawable.ic_downloaded)
             binding.ivSelect.imageTintList = ColorStateList.valueOf(Color.parseColor("#4285F4"))

@@ -9,7 +9,6 @@ import android.widget.Checkable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
-import kotlin.jvm.functions.Function2
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.article.response.ArticleInfo
 import org.melvotro.enterprise.databinding.ItemTaskVideoBinding
@@ -23,7 +22,7 @@ import org.melvotro.enterprise.fw.util.SizeConverter
  * 专栏详情--视频类型
  */
 
-class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, val click: Function2<DownloadedTaskEntity, Int, Unit>) :
+class AlbumDetailVideoItemBinder(private val vm: DownloadAlbumDetailVIewModel, val click: (DownloadedTaskEntity, Int) -> Unit) :
     ItemViewBinder<DownloadedTaskEntity, AlbumDetailVideoItemBinder.VH>() {
 
     /**

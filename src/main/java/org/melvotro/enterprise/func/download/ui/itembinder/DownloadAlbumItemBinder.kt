@@ -62,9 +62,9 @@ class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbu
 
     private fun getAlbumCover(item: DownloadAlbumEntity): String {
         //取专栏封面
-        val albumCover = when (item.productBean) {
+        val albumCover = when (val bean = item.productBean) {
             is ProductInfo -> {
-                val beanInfo = item.productBean
+                val beanInfo = bean
                 // Only courseType 2 uses cover.cover. Every other type uses the square cover.
                 if (beanInfo.courseType == 2) beanInfo.cover.cover else beanInfo.cover.square
             }
@@ -77,9 +77,9 @@ class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbu
 
     fun getAlbumId(item: DownloadAlbumEntity): Long {
         //取专栏ID
-        val albumId = when (item.productBean) {
+        val albumId = when (val bean = item.productBean) {
             is ProductInfo -> {
-                item.productBean.id
+                bean.id
             }
             else -> {
                 // Any other bean yields id 0, which is still passed to the detail screen on click.
@@ -90,9 +90,9 @@ class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbu
     }
 
     fun getAlbumTitle(item: DownloadAlbumEntity): String {
-        val albumTitle = when (item.productBean) {
+        val albumTitle = when (val bean = item.productBean) {
             is ProductInfo -> {
-                item.productBean.title
+                bean.title
             }
             else -> {
                 ""
@@ -103,10 +103,10 @@ class DownloadAlbumItemBinder : ItemViewBinder<DownloadAlbumEntity, DownloadAlbu
 
     private fun getAlbumTotalCount(item: DownloadAlbumEntity): Int {
         //取内容总数目
-        val albumTotalCount = when (item.productBean) {
+        val albumTotalCount = when (val bean = item.productBean) {
             is ProductInfo -> {
                 // A null countPub counts as 0 items.
-                item.productBean.article.countPub ?: 0
+                bean.article.countPub ?: 0
             }
             else -> {
                 0

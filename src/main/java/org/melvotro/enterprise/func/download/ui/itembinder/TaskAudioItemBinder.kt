@@ -152,7 +152,7 @@ class TaskAudioItemBinder(
     private fun ItemTaskAudioBinding.upDateSelectType(entity: DownloadingTaskEntity) {
         // The marker is only visible in delete mode, but its icon and tint are still updated when
         // it is hidden.
-        ivSelect.setVisibleOrGone(acVm.isInDeleteMode)
+        ivSelect.setVisibleOrGone(acVm.isInDeleteMode())
         if (vm.isSelectInDeleteMode(entity)) {
             ivSelect.setImageResource(R.drawable.ic_downloaded)
             ivSelect.imageTintList = ColorStateList.valueOf(Color.parseColor("#4285F4"))

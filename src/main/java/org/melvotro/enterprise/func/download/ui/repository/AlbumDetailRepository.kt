@@ -78,7 +78,7 @@ class AlbumDetailRepository @Inject constructor() {
                 // With no pid set, the job ends at once and nothing is sent.
                 val pLocal = pid ?: return@launch
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.articleDao
+                DownloadUtil.getArticleDao()
                     .getAllByPid(userKey, pLocal).collect {
                         val dcp = DownloadChannelPackage(ArticleCacheEntity::class.java, it)
                         channel.send(dcp)
@@ -130,7 +130,7 @@ class AlbumDetailRepository @Inject constructor() {
             productJob = scope.launch {
                 val pLocal = pid ?: return@launch
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.productDao
+                DownloadUtil.getProductDao()
                     .getByPid(userKey, pLocal).collect {
                         // 为空时发送空列表
                         val list = ArrayList<ProductCacheEntity>()
@@ -160,7 +160,7 @@ class AlbumDetailRepository @Inject constructor() {
             taskJob = scope.launch(Dispatchers.IO) {
                 val pLocal = pid ?: return@launch
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.taskDao
+                DownloadUtil.getTaskDao()
                     .getAllFinishedByPid(userKey, pLocal).collect {
                         // Cached before sending so refData can resend the latest list.
                         tasks = it

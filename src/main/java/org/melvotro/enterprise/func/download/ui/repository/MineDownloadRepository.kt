@@ -37,7 +37,7 @@ class MineDownloadRepository @Inject constructor() {
             if (articleJob != null && articleJob?.isCompleted == false) return
             articleJob = scope.launch(Dispatchers.IO) {
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.articleDao.getAll(userKey)
+                DownloadUtil.getArticleDao().getAll(userKey)
                     .collect { list -> channel.send(DownloadChannelPackage(ArticleCacheEntity::class.java, list)) }
             }
         }
@@ -50,7 +50,7 @@ class MineDownloadRepository @Inject constructor() {
             if (productJob != null && productJob?.isCompleted == false) return
             productJob = scope.launch(Dispatchers.IO) {
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.productDao.getAll(userKey)
+                DownloadUtil.getProductDao().getAll(userKey)
                     .collect { list -> channel.send(DownloadChannelPackage(ProductCacheEntity::class.java, list)) }
             }
         }
@@ -63,7 +63,7 @@ class MineDownloadRepository @Inject constructor() {
             if (taskJob != null && taskJob?.isCompleted == false) return
             taskJob = scope.launch(Dispatchers.IO) {
                 val userKey = AppHelper.getUserKey(ApplicationProvider.appContext)
-                DownloadUtil.taskDao.getAll(userKey)
+                DownloadUtil.getTaskDao().getAll(userKey)
                     .collect { list -> channel.send(DownloadChannelPackage(DownloadTaskEntity::class.java, list)) }
             }
         }

@@ -52,7 +52,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
     val uiStateLiveDate: MutableLiveData<EmptyErrorPageUiState> =
         MutableLiveData(
             EmptyErrorPageUiState(
-                isShow = false, EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
+                show = false, EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
                 ApplicationProvider.appContext.getString(R.string.download_not_yet)
             )
         )
@@ -101,7 +101,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
      */
     private fun updateDeleteBtn(enable: Boolean) {
         if (!enable) {
-            _select2Delete.setNewValue(enable = false, isShowSelectAll = true)
+            _select2Delete.setNewValue(isShowBtn = false, isShowSelectAll = true)
         } else
             viewModelScope.launch(Dispatchers.Unconfined) {
                 var isShowSelectAll = false
@@ -113,7 +113,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
                     isShowSelectAll = true
                     break
                 }
-                _select2Delete.setNewValue(enable = true, isShowSelectAll = isShowSelectAll)
+                _select2Delete.setNewValue(isShowBtn = true, isShowSelectAll = isShowSelectAll)
             }
     }
 
@@ -122,7 +122,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
      */
     internal fun updateDeleteModeExplain(enable: Boolean) {
         if (!enable) {
-            _selectExplain.setNewValue(size = 0, sumSize = 0L, isShowSelectAll = false)
+            _selectExplain.setNewValue(selectCount = 0, totalSize = 0L, isVisible = false)
         } else
             viewModelScope.launch(Dispatchers.Unconfined) {
                 var size = 0
@@ -139,9 +139,9 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
                 }
 
                 _selectExplain.setNewValue(
-                    size = size,
-                    sumSize = sumSize,
-                    isShowSelectAll = (size > 0)
+                    selectCount = size,
+                    totalSize = sumSize,
+                    isVisible = (size > 0)
                 )
             }
     }
@@ -260,7 +260,7 @@ class DownloadingViewModel @Inject constructor() : LoadingViewModel() {
 
                 uiStateLiveDate.setValue(
                     EmptyErrorPageUiState(
-                        isShow = newData.isEmpty(), EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
+                        show = newData.isEmpty(), EmptyErrorType.EMPTY, R.mipmap.img_empty_download,
                         ApplicationProvider.appContext.getString(R.string.download_not_yet)
                     )
                 )

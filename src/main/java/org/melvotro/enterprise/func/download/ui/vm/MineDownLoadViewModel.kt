@@ -45,8 +45,8 @@ class MineDownLoadViewModel @Inject constructor(
      */
     private val albumSortComparator by lazy {
         Comparator<Map.Entry<String, List<DownloadAlbumEntity>>> { t1, t2 ->
-            val s = AlbumNavUtil.navSortDic[t1.key] ?: 0
-            val s1 = AlbumNavUtil.navSortDic[t2.key] ?: 0
+            val s = AlbumNavUtil.getNavSortDic()[t1.key] ?: 0
+            val s1 = AlbumNavUtil.getNavSortDic()[t2.key] ?: 0
             return@Comparator s.compareTo(s1)
         }
     }
@@ -191,7 +191,7 @@ class MineDownLoadViewModel @Inject constructor(
         tempDic: HashMap<String, LinkedList<DownloadAlbumEntity>>
     ) {
         // Albums whose product type has no entry in navDic are left out of every group.
-        AlbumNavUtil.navDic[newAlbum.productType]?.run {
+        AlbumNavUtil.getNavDic()[newAlbum.productType]?.run {
             tempDic[this]?.run {
                 this.add(newAlbum)
             } ?: run {

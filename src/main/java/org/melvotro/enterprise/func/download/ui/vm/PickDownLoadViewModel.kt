@@ -85,7 +85,7 @@ class PickDownLoadViewModel @Inject internal constructor(
     internal val _pickDownloadList = MutableLiveData<List<PickDownloadEntity>>()
     val pickDownloadList :LiveData<List<PickDownloadEntity>> = _pickDownloadList
 
-    private val taskDao by lazy { DownloadUtil.taskDao }
+    private val taskDao by lazy { DownloadUtil.getTaskDao() }
     private val productId by lazy { savedStateHandle.get<Long>(INTENT_PRODUCT_ID) ?: -1L }
 
     private fun connectDownloadTaskDao(itemRef: (pos: Int) -> Unit) {
@@ -172,7 +172,7 @@ class PickDownLoadViewModel @Inject internal constructor(
 
             course!!.chapter.forEach {
                 if (it.childChapter.isNullOrEmpty()) return@forEach
-                it.childChapter.forEach {
+                it.childChapter?.forEach {
                     // Only items with a non-zero richType and both video and audio present are
                     // offered for download.
                     if (it.richType == 0 || it.video == null || it.audio == null) return@forEach
@@ -191,7 +191,7 @@ class PickDownLoadViewModel @Inject internal constructor(
         // Selection is stored inverted, so clearing the exclusions makes every undownloaded item
         // selected when the mode changes.
         unSelectsInSelectMode.clear()
-        _downloadCount.setNewValue(_downloadCount.getDownloadCount(),!isSelectMode)
+        _downloadCount.setNewValue(_downloadCount.downloadCount,!isSelectMode)
         updateDeleteBtn(isSelectMode)
 
         // setIsSelectMode is also reached from the IO coroutine in startDownloadInSelectMode, so
@@ -235,8 +235,8 @@ class PickDownLoadViewModel @Inject internal constructor(
             }
 
             // Values are pushed only on change to avoid redundant observer callbacks.
-            if (_select2Download.isBtnEnable() != isBtnEnable ||
-                _select2Download.isShowSelectAll() != isShowSelectAll) {
+            if (_select2Download.isBtnEnable != isBtnEnable ||
+                _select2Download.isShowSelectAll != isShowSelectAll) {
                 _select2Download.setNewValue(isBtnEnable,isShowSelectAll)
             }
         }
@@ -275,7 +275,7 @@ class PickDownLoadViewModel @Inject internal constructor(
             try {
                 size = item.articleInfo.run {
                     if (DownloadUtil.isVideo(this) == true) {
-                        val curQuality = AliVideoQualityUtil.getUsingDefinition().name
+                        val curQuality = AliVideoQualityUtil.usingDefinition.name
                         val hlsMedias = this.video.hlsMedias ?: emptyList()
                         if (hlsMedias.isNotEmpty())
                             hlsMedias.find { it.quality.uppercase() == curQuality }?.size

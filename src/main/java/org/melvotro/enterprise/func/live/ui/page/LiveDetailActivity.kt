@@ -114,7 +114,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
                 // This blocks until the first user info is emitted. A null nickname falls back to
                 // "游客".
                 this.viewerName = runBlocking {
-                    this@LiveDetailActivity.userInfo.first().nickname
+                    this@LiveDetailActivity.userInfo.first()?.nickname
                 } ?: "游客"
                 this.viewerToken = token
                 //定制
@@ -172,8 +172,8 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
                     "link",
                     link = it.link,
                     title = it.title,
-                    subTitle = it.subtitle,
-                    pic = it.cover?.let { cover ->
+                    description = it.subtitle,
+                    thumb = it.cover?.let { cover ->
                         if (cover.isBlank()) R.mipmap.ic_share_def_logo else cover
                     }
                 )
@@ -194,8 +194,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         )
-        imageArea?.setLiveImageLayoutListener(
-            object : LiveImageLayout.LiveImageLayoutListener {
+        imageArea?.liveImageLayoutListener = object : LiveImageLayout.LiveImageLayoutListener {
                 override fun onBack() {
                     this@LiveDetailActivity.onBackPressed()
                 }
@@ -205,7 +204,6 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
                     this@LiveDetailActivity.onShareClick()
                 }
             }
-        )
 
     }
 
@@ -250,7 +248,7 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
     }
 
     override fun initViewBinding() {
-        vm.setLoadingViewModel(loadingVm)
+        vm.loadingViewModel = loadingVm
         (dataBinding as ActivityLiveDetailBinding).setAty(this)
         (dataBinding as ActivityLiveDetailBinding).includeLoading.setLoadingVm(loadingVm)
         val containerTop = (dataBinding as ActivityLiveDetailBinding).topContainer
@@ -265,8 +263,8 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
     override fun getLayoutId(): Int = R.layout.activity_live_detail
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.black))
-        changeSystemBarIconMode(this, false)
+        this.changeSystemBarColor(getColor(R.color.black))
+        this.changeSystemBarIconMode(false)
     }
 
     override fun onBackPressed() {
@@ -353,8 +351,8 @@ class LiveDetailActivity : Hilt_LiveDetailActivity<ActivityLiveDetailBinding>() 
                         supportFragmentManager,
                         MessageDialog2UiState(
                             title = "提示",
-                            message = "直播需要开启权限，读写权限用于运行日志记录",
-                            btn1 = "知道了"
+                            description = "直播需要开启权限，读写权限用于运行日志记录",
+                            btnConfirmText = "知道了"
                         )
                     )
                 } else {

@@ -38,7 +38,7 @@ class StudyReportHandler private constructor(params: String? = null) {
         // This writes into the shared userData object before it is serialized below, so the JSON
         // always carries this segment's values.
         originUserData?.apply {
-            learn_time = frameData.learnTime.toString()
+            learn_time = frameData.getLearnTime().toString()
             // Version is the segment end in whole seconds, e.g. endTime 125400 ms gives "125".
             version = (frameData.endTime / 1000).toString()
             eid = frameData.enterpriseId
@@ -78,7 +78,7 @@ class StudyReportHandler private constructor(params: String? = null) {
     /**
      * 获取文章学习维度键值
      */
-    private fun getKey(uid: Int, enterpriseId: String, aid: Long, dataType: Int): String {
+    private fun getKey(uid: Int, enterpriseId: String?, aid: Long, dataType: Int): String {
         // dataType is part of the key, so the same aid studied as video and as audio is tracked
         // separately.
         return "$uid-$enterpriseId-$aid-$dataType".toMd5()

@@ -21,10 +21,10 @@ object LoginAgreementDialogHelper {
         val layoutDialog = DialogLoginAgreement2Binding.inflate(activity.layoutInflater, null, false)
         mAppDialog.setContentView(layoutDialog.root)
         layoutDialog.tvDes.setClickSpan(
-            des = activity.getString(R.string.login_agreement),
-            highLight = activity.resources.getStringArray(R.array.login_agreement_span),
+            originalText = activity.getString(R.string.login_agreement),
+            keywords = activity.resources.getStringArray(R.array.login_agreement_span),
             color = activity.getColor(R.color.app_primary_color),
-            linkUrl = activity.resources.getStringArray(R.array.login_agreement_span_url)
+            keywordUrls = activity.resources.getStringArray(R.array.login_agreement_span_url)
         ) { _, url ->
             if (url != null) {
                 EnterpriseWebViewActivity.comeIn(activity, url)

@@ -91,7 +91,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
      */
     internal fun wxLogin() {
         if (!ThirdHelper.isWeixinAvilible(this)) {
-            toastShort(this, getString(R.string.not_install_wechat))
+            this.toastShort(getString(R.string.not_install_wechat))
         }
         loadingViewModel.showLoading()
         val uMShareConfig = UMShareConfig()
@@ -131,9 +131,9 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
     }
 
     override fun baseConfig() {
-        changeSystemBarEdge(this, false)
-        changeSystemBarColor(this, this.getColor(R.color.transparent))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarEdge(false)
+        this.changeSystemBarColor(this.getColor(R.color.transparent))
+        this.changeSystemBarIconMode(true)
         overridePendingTransition(R.anim.activity_one_key_login_in, R.anim.ac_null)
     }
 
@@ -171,7 +171,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
         // Observers of "welcome_listen_event" learn that this page closed, but only when it was
         // opened from the welcome screen.
         if (viewModel.extraParam["where_from"] == "from_welcome"){
-            LiveEventBus.get("welcome_listen_event").post("finish_from_loginOneKey")
+            LiveEventBus.get<String>("welcome_listen_event").post("finish_from_loginOneKey")
         }
     }
 
@@ -302,7 +302,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
             }
 
             loginErrorLiveData.observe(this@LoginOneKeyActivity){
-                handleLoginOtherError(this@LoginOneKeyActivity, it)
+                this@LoginOneKeyActivity.handleLoginOtherError(it)
                 // After the error is shown, the user is sent on to phone login.
                 phoneLogin()
             }
@@ -324,7 +324,7 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
             }
             bindLoginErrorMessageLiveData.observe(this@LoginOneKeyActivity) {
                 loadingViewModel.hideLoading()
-                toastShort(this@LoginOneKeyActivity, it)
+                this@LoginOneKeyActivity.toastShort(it)
             }
         }
     }

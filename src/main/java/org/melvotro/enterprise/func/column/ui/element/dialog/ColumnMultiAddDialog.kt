@@ -134,12 +134,10 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
             //使用
             vm.id?.toLong()?.let {
                 vm.add2MyColumn(
-                    getRequestBody(
-                        mapOf(
+                    (mapOf(
                             "sku" to it,
                             "is_quota" to 1L,
-                        )
-                    )
+                        )).getRequestBody()
                 )
             }
         }
@@ -175,11 +173,9 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
                 // The dialog is dismissed first. When id is null no request is sent.
                 vm.id?.toLong()?.let {
                     vm.add2MyColumn(
-                        getRequestBody(
-                            mapOf(
+                        (mapOf(
                                 "sku" to it
-                            )
-                        )
+                            )).getRequestBody()
                     )
                 }
             }
@@ -189,12 +185,10 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
                 dismissAllowingStateLoss()
                 vm.id?.toLong()?.let {
                     vm.add2MyColumn(
-                        getRequestBody(
-                            mapOf(
+                        (mapOf(
                                 "sku" to it,
                                 "vip_id" to (selected.sourceData?.vipId ?: 0)
-                            )
-                        )
+                            )).getRequestBody()
                     )
                 }
             }
@@ -208,7 +202,7 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
                     childFragmentManager,
                     MessageDialog1UiState(
                         title = requireContext().getString(R.string.pay_confirm),
-                        content = if (sourceData.limitType == 1){
+                        description = if (sourceData.limitType == 1){
                             Html.fromHtml(
                                 "将扣除 <strong><font color='#4285F4'>1 门课程 </font></strong>额度购买课程", Html.FROM_HTML_MODE_LEGACY
                             )
@@ -219,8 +213,8 @@ class ColumnMultiAddDialog : Hilt_ColumnMultiAddDialog() {
                                 "将扣除 <strong><font color='#4285F4'>${responseData.skuPrice/100}</font></strong> 额度购买课程", Html.FROM_HTML_MODE_LEGACY
                             )
                         },
-                        cancelText = requireContext().getString(R.string.cancel),
-                        confirmText = requireContext().getString(R.string.ok)
+                        btnCancelText = requireContext().getString(R.string.cancel),
+                        btnConfirmText = requireContext().getString(R.string.ok)
                     )
                 )
             }

@@ -147,7 +147,7 @@ class ColumnDirectoryContentItemViewDelegate(
      * this catalog. A null state, key or chapter list gives false.
      */
     private fun hasPlayingInCurrent(catalogInfo: CourseCatalogInfo): Boolean {
-        return AudioClient.getInstance().isPlayingLiveData().value?.run {
+        return AudioClient.getInstance().isPlayingLiveData.value?.run {
             // This returns from hasPlayingInCurrent itself, not just from the run block.
             if (!this) return false
 

@@ -49,9 +49,9 @@ class ColumnRecommendColumnBlockViewDelegate : ItemViewDelegate<ColumnRecommendC
         init {
             dataBinding.rvList.addItemDecoration(
                 GkItemDecoration(
-                    space = dp2px(10),
-                    startSpace = dp2px(0),
-                    endSpace = dp2px(20)
+                    tbDistance = dp2px(10),
+                    firstDefinitionDistance = dp2px(0),
+                    lastDefinitionDistance = dp2px(20)
                 )
             )
         }

@@ -94,8 +94,8 @@ class ColumnDetailsActivity :
     private val vm by viewModels<ColumnDetailsViewModel>()
 
     override fun baseConfig() {
-        changeSystemBarColor(this, getColor(R.color.white))
-        changeSystemBarIconMode(this, true)
+        this.changeSystemBarColor(getColor(R.color.white))
+        this.changeSystemBarIconMode(true)
     }
 
     override fun businessAction() {
@@ -139,10 +139,10 @@ class ColumnDetailsActivity :
             }
         })
 
-        dataBinding.emptyErrorPage.getErrorBtn().setOnClick {
+        dataBinding.emptyErrorPage.errorBtn.setOnClick {
             vm.requestColumnInfo(REQUEST_COLUMN_INFO_REASON_RETRY)
         }
-        dataBinding.emptyErrorPage.getEmptyBtn().setOnClick {
+        dataBinding.emptyErrorPage.emptyBtn.setOnClick {
             // 降落到課程庫
             RouterUtil.jumpByRouter(this, "enterprise://tabbar?selected=courseLibrary")
         }
@@ -151,7 +151,7 @@ class ColumnDetailsActivity :
     // 开始学习
     fun onActionClick() {
         // 开始学习或者继续学习
-        val productInfoEntity = vm.getProductInfo() ?: return
+        val productInfoEntity = vm.productInfo ?: return
         // Status 2 adds the course. Status 3 reopens the current article. Other statuses do
         // nothing.
         when (productInfoEntity.extra.courseStatus) {
@@ -170,7 +170,7 @@ class ColumnDetailsActivity :
             }
 
             3 -> {//已开课 回到上次学习
-                val currentArticle = vm.getCurrentArticle() ?: return
+                val currentArticle = vm.currentArticle ?: return
                 // richType 0 and 1 open the article page, and 2 and 3 open the video page. Any
                 // other type does nothing.
                 when (currentArticle.richType) {
@@ -198,7 +198,7 @@ class ColumnDetailsActivity :
 
     // 收藏/取消收藏
     fun onCollectClick() {
-        val productInfoEntity = vm.getProductInfo() ?: return
+        val productInfoEntity = vm.productInfo ?: return
         val favRequest = vm.getFavRequest(productInfoEntity)
         // The loading shown here is hidden in the add and delete observers whatever code comes
         // back.
@@ -213,7 +213,7 @@ class ColumnDetailsActivity :
 
     // 下载缓存课程
     fun onDownloadClick() {
-        val productInfoEntity = vm.getProductInfo() ?: return
+        val productInfoEntity = vm.productInfo ?: return
         openDownloadPage(this, productInfoEntity)
     }
 
@@ -235,7 +235,7 @@ class ColumnDetailsActivity :
 
     // 进入提醒设置
     fun onSettingClick() {
-        val settings = vm.getSettings() ?: return
+        val settings = vm.settings ?: return
         // The dialog works on a copy. The view model's settings change only when the edited result
         // comes back through updateSettings.
         ColumnSettingsDialog.show(supportFragmentManager, settings.copy())
@@ -243,12 +243,12 @@ class ColumnDetailsActivity :
 
     // 分享
     fun onShareClick() {
-        val productInfoEntity = vm.getProductInfo() ?: return
+        val productInfoEntity = vm.productInfo ?: return
         // Both the success and error observers hide this loading.
         loadingVm.showLoading()
         shareVm.requestShareData(
             shareType = 3,
-            id = productInfoEntity.sku.toString()
+            shareId = productInfoEntity.sku.toString()
         )
     }
 
@@ -282,7 +282,7 @@ class ColumnDetailsActivity :
             dataBinding.vpContent.setCurrentItem(currentIndex)
         }
 
-        favoriteVm.exitsFavoriteLiveData.observe(this) {
+        favoriteVm.getExitsFavoriteLiveData().observe(this) {
             // Only a zero code with a true result counts as collected. Failures and missing data
             // mark the column as not collected.
             if (it.code != null && it.code == 0 && it.data != null && (it.data as FavoriteExitsResponse).result) {
@@ -292,20 +292,20 @@ class ColumnDetailsActivity :
             }
         }
 
-        favoriteVm.addFavoriteLiveData.observe(this) {
+        favoriteVm.getAddFavoriteLiveData().observe(this) {
             // Loading is hidden even on failure. The collect state changes only when the code is
             // 0.
             loadingVm.hideLoading()
             if (it.code == 0) {
                 vm.updateCollectStatus(true)
-                toastShort(this, getString(R.string.favorite_success))
+                this.toastShort(getString(R.string.favorite_success))
             }
         }
-        favoriteVm.deleteFavoriteLiveData.observe(this) {
+        favoriteVm.getDeleteFavoriteLiveData().observe(this) {
             loadingVm.hideLoading()
             if (it.code == 0) {
                 vm.updateCollectStatus(false)
-                toastShort(this, getString(R.string.favorite_cancel))
+                this.toastShort(getString(R.string.favorite_cancel))
             }
         }
 
@@ -330,7 +330,7 @@ class ColumnDetailsActivity :
         }
         shareVm.shareErrorLD.observe(this) { errText ->
             loadingVm.hideLoading()
-            toastShort(this, errText)
+            this.toastShort(errText)
         }
 
         addVm.add2MyColumnResultLiveData.observe(this) {
@@ -339,7 +339,7 @@ class ColumnDetailsActivity :
             // text.
             when (it) {
                 "success" -> {
-                    toastShort(this, getString(R.string.operation_succeeded))
+                    this.toastShort(getString(R.string.operation_succeeded))
                     onAddSuccess()
                 }
 
@@ -349,7 +349,7 @@ class ColumnDetailsActivity :
                 }
 
                 else -> {
-                    toastShort(this, it)
+                    this.toastShort(it)
                 }
             }
         }
@@ -361,7 +361,7 @@ class ColumnDetailsActivity :
             } else if (it == 2) {
                 ColumnMultiAddDialog.show(supportFragmentManager)
             } else {
-                toastShort(this, "获取权益失败， 请联系管理员！")
+                this.toastShort("获取权益失败， 请联系管理员！")
             }
         }
 
@@ -391,12 +391,12 @@ class ColumnDetailsActivity :
 
         // 注册悬浮球组件
         FloatRegister.regFloatObserver(
-            floatVm = floatViewModel,
+            floatViewModel = floatViewModel,
             floatBox = floatBox,
-            lifecycleOwner = this,
-            floatView = dataBinding.ivPlay,
+            owner = this,
+            offsetView = dataBinding.ivPlay,
             context = this,
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             lifecycleScope = lifecycleScope
         )
 
@@ -407,6 +407,6 @@ class ColumnDetailsActivity :
      * reloads the column info with the status-changed reason.
      */
     private fun onAddSuccess() {
-        LiveEventBus.get("ON_SKU_BUY").post(vm.id)
+        LiveEventBus.get<Long>("ON_SKU_BUY").post(vm.id)
     }
 }

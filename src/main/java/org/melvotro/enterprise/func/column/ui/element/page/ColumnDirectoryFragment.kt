@@ -75,7 +75,7 @@ class ColumnDirectoryFragment : Hilt_ColumnDirectoryFragment() {
 
     override fun registerObserver() {
         AudioClient.getInstance().apply {
-            isPlayingLiveData().observe(this@ColumnDirectoryFragment) { isPlaying ->
+            isPlayingLiveData.observe(this@ColumnDirectoryFragment) { isPlaying ->
                 val currentInfo = currentInfoLiveData.value ?: return@observe
                 directoryVm.onPlayingChanged(isPlaying, currentInfo)
             }

@@ -17,8 +17,8 @@ import org.melvotro.enterprise.func.column.ui.vm.ColumnRecommendViewModel
 class ColumnRecommendFragment : Hilt_ColumnRecommendFragment() {
     override fun initViewBinding() {
         // Both helper models are handed over before the binding receives the recommend model.
-        columnRecommendVM.setLoadingViewModel(loadingVm)
-        columnRecommendVM.setColumnDetailsViewModel(columnDetailsVm)
+        columnRecommendVM.loadingViewModel = loadingVm
+        columnRecommendVM.columnDetailsViewModel = columnDetailsVm
         dataBinding.columnRecommendVm = columnRecommendVM
 
         dataBinding.rvRecommendList.adapter = MultiTypeAdapter().apply {
