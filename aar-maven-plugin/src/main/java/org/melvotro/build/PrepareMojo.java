@@ -172,15 +172,16 @@ public class PrepareMojo extends AbstractMojo {
             File aarFile = a.getFile();
             Path stamp = dir.resolve(".unpacked");
             if (aarFile != null && aarFile.getName().endsWith(".aar")) {
-                if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).toMillis() < aarFile.lastModified()) {
+                boolean jetify = jetifyGroups != null && jetifyGroups.contains(a.getGroupId());
+                byte[] mark = (jetify ? "jetified" : "").getBytes(StandardCharsets.UTF_8);
+                if (!Files.exists(stamp) || Files.getLastModifiedTime(stamp).toMillis() < aarFile.lastModified()
+                        || !java.util.Arrays.equals(Files.readAllBytes(stamp), mark)) {
                     deleteTree(dir);
-                    Path from = aarFile.toPath();
-                    if (jetifyGroups != null && jetifyGroups.contains(a.getGroupId())) from = jetify(from, root);
-                    unzip(from, dir);
+                    unzip(jetify ? jetify(aarFile.toPath(), root) : aarFile.toPath(), dir);
                     rewriteValues(dir.resolve("res"));
                     Path classes = dir.resolve("classes.jar");
                     if (!Files.exists(classes)) writeEmptyJar(classes);
-                    Files.write(stamp, new byte[0]);
+                    Files.write(stamp, mark);
                 }
                 a.setFile(dir.resolve("classes.jar").toFile());
             }

@@ -564,7 +564,7 @@ public class ActivityH5VideoDetailBindingImpl extends ActivityH5VideoDetailBindi
                 // activity
                 org.melvotro.enterprise.func.video.H5VideoDetailActivity activity = mActivity;
                 // vm.aid
-                long vmId = 0;
+                java.lang.String vmId = null;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 

@@ -27,7 +27,7 @@ class PackageManagerProxy constructor(
                 invokeGetApplicationInfo(method, args)
             } else null
         } else {
-            args?.let { method.invoke(mPackageManager, *it) }
+            method.invoke(mPackageManager, *(args ?: emptyArray()))
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +24,15 @@ private fun insertToAlbum(
     val values = ContentValues().apply {
         put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
         put(MediaStore.Images.Media.MIME_TYPE, mimeTypeOf(fileName))
-        put(
-            MediaStore.Images.Media.RELATIVE_PATH,
-            relativePath ?: Environment.DIRECTORY_PICTURES
-        )
+        val dir = relativePath ?: Environment.DIRECTORY_PICTURES
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            put(MediaStore.Images.Media.RELATIVE_PATH, dir)
+        } else {
+            @Suppress("DEPRECATION")
+            val folder = File(Environment.getExternalStorageDirectory(), dir).apply { mkdirs() }
+            @Suppress("DEPRECATION")
+            put(MediaStore.Images.Media.DATA, File(folder, fileName).absolutePath)
+        }
     }
     val resolver = context.contentResolver
     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null

@@ -13,10 +13,10 @@ import android.view.WindowManager
  */
 private val displayMetrics get() = ApplicationProvider.appContext.resources.displayMetrics
 
-fun dp2px(dp: Int): Int = dp2px(dp.toFloat()).toInt()
+fun dp2px(dp: Int): Int = (dp2px(dp.toFloat()) + 0.5f).toInt()
 
 fun dp2px(dp: Float): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics) + 0.5f
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics)
 
 @JvmName("intDp2px")
 fun Int.dp2px(): Int = dp2px(this)
@@ -25,10 +25,10 @@ fun Int.dp2px(): Int = dp2px(this)
 fun Float.dp2px(): Float = dp2px(this)
 
 fun sp2px(sp: Float): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, displayMetrics) + 0.5f
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, displayMetrics)
 
 @JvmName("intSp2px")
-fun Int.sp2px(): Int = sp2px(this.toFloat()).toInt()
+fun Int.sp2px(): Int = (sp2px(this.toFloat()) + 0.5f).toInt()
 
 @JvmName("floatSp2px")
 fun Float.sp2px(): Float = sp2px(this)

@@ -20,6 +20,7 @@ public class CameraScan<T> {
     private OnScanResultCallback<T> onScanResultCallback;
     private boolean analyzeImage = true;
     private boolean playBeep = false;
+    private boolean torch = false;
 
     public static String parseScanResult(Intent data) {
         return data == null ? null : data.getStringExtra(SCAN_RESULT);
@@ -45,6 +46,15 @@ public class CameraScan<T> {
     public CameraScan<T> setPlayBeep(boolean playBeep) {
         this.playBeep = playBeep;
         return this;
+    }
+
+    /** Switches the torch; the stand-in has no camera light, so only the state is kept. */
+    public void enableTorch(boolean torch) {
+        this.torch = torch;
+    }
+
+    public boolean isTorchEnabled() {
+        return torch;
     }
 
     /** Opening the camera: the stand-in has none, so no image ever reaches the analyzer. */

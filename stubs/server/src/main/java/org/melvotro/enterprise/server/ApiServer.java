@@ -4,7 +4,9 @@
  * JSON documents of a data folder (one per path, in the app's response shape), keeps what the app
  * posts in memory, and answers an unknown path with 404. A hosts file given to the JVM
  * (-Djdk.net.hosts.file) points the app's host names at it, and a certificate made at start,
- * trusted through a trust store it writes, serves https. See /work/coord/server-readme.md.
+ * trusted through a trust store it writes, serves https. -Dapiserver.address=127.0.0.N binds it to
+ * another loopback address (so that several test JVMs can run at once): it then writes the JVM's hosts
+ * file from the template -Dapiserver.hosts with that address. See the README.
  */
 package org.melvotro.enterprise.server;
 
@@ -32,8 +34,10 @@ public final class ApiServer implements Closeable {
 
     /** Data folder used when none is given: the documents that ship with the stand-in. */
     public static final String DEFAULT_DATA = "stubs/server/data";
-    /** Hosts file used when -Djdk.net.hosts.file is not set. */
+    /** Hosts file used when -Djdk.net.hosts.file is not set, and the template of the one it writes. */
     public static final String DEFAULT_HOSTS = "stubs/server/hosts";
+    /** The loopback address it answers on. */
+    static final String ADDRESS = System.getProperty("apiserver.address", "127.0.0.1");
 
     private final Backend backend;
     private final HttpsServer https;
@@ -49,11 +53,12 @@ public final class ApiServer implements Closeable {
             thread.setDaemon(true);
             return thread;
         });
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        writeHostsFile();
+        InetAddress loopback = InetAddress.getByName(ADDRESS);
         try {
             https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 0);
         } catch (IOException e) {
-            throw new IOException("can't bind 127.0.0.1:" + httpsPort + " for https (" + e.getMessage()
+            throw new IOException("can't bind " + ADDRESS + ":" + httpsPort + " for https (" + e.getMessage()
                     + "); ports below 1024 need root or net.ipv4.ip_unprivileged_port_start=0", e);
         }
         https.setHttpsConfigurator(new HttpsConfigurator(certificate.serverContext()));
@@ -144,9 +149,19 @@ public final class ApiServer implements Closeable {
         }
     }
 
+    /** Where the JVM's hosts file is not the template itself, writes it: the template's names, at this address. */
+    private static void writeHostsFile() throws IOException {
+        Path template = Paths.get(System.getProperty("apiserver.hosts", DEFAULT_HOSTS));
+        String file = System.getProperty("jdk.net.hosts.file");
+        if (file == null || Paths.get(file).toAbsolutePath().equals(template.toAbsolutePath())) return;
+        String hosts = Files.readString(template, StandardCharsets.UTF_8).replace("127.0.0.1", ADDRESS);
+        Files.createDirectories(Paths.get(file).toAbsolutePath().getParent());
+        Files.writeString(Paths.get(file), hosts, StandardCharsets.UTF_8);
+    }
+
     /** Host names of the hosts file the JVM uses, which the certificate must name. */
     static List<String> hostNames() throws IOException {
-        Path hosts = Paths.get(System.getProperty("jdk.net.hosts.file", DEFAULT_HOSTS));
+        Path hosts = Paths.get(System.getProperty("apiserver.hosts", System.getProperty("jdk.net.hosts.file", DEFAULT_HOSTS)));
         return Files.readAllLines(hosts, StandardCharsets.UTF_8).stream()
                 .map(line -> line.replaceAll("#.*", "").trim())
                 .filter(line -> !line.isEmpty())
@@ -163,7 +178,7 @@ public final class ApiServer implements Closeable {
         Path data = Paths.get(args.length > 0 ? args[0] : System.getProperty("apiserver.data", DEFAULT_DATA));
         ApiServer server = new ApiServer(data,
                 Integer.getInteger("apiserver.https.port", 443), Integer.getInteger("apiserver.http.port", 80));
-        System.out.println("[api-server] serving " + data.toAbsolutePath() + " on 127.0.0.1:" + server.httpsPort()
+        System.out.println("[api-server] serving " + data.toAbsolutePath() + " on " + ADDRESS + ":" + server.httpsPort()
                 + "; trust store " + server.trustStore() + " (password " + TestCertificate.PASSWORD + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(server::close));
         Thread.currentThread().join();
