@@ -4,21 +4,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.okhttp.internal.tls.OkHostnameVerifier;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Drives the app as Android would under Robolectric: opens the launcher activity from the launcher intent, then
@@ -28,6 +46,60 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** The Application whose manifest providers were made (once per Application, as once per process). */
+    private static Application providersMadeFor;
+
+    /**
+     * Android makes the manifest's content providers when the app's process starts (App Startup's
+     * InitializationProvider runs WorkManager's initializer there); Robolectric leaves them to the test.
+     */
+    public AppDriver() {
+        // Android's HttpsURLConnection checks host names with its OkHostnameVerifier; under Robolectric the class is
+        // the JDK's, whose default verifier refuses every name (the app's clients hand on to that default).
+        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
+        // Binding one of the app's own services makes and binds that service, as Android does (Robolectric's
+        // default hands the caller a null binder: MainActivity's MediaBrowser to AudioService fails on it).
+        System.setProperty("robolectric.bindRealServices", "true");
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == providersMadeFor) return;
+        try {
+            if (providersMadeFor != null) {
+                // A new Application stands for a new process: WorkManager's process-wide instance goes with the old one.
+                for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                    Field field = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+            providersMadeFor = app;
+            onWifi(app);
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+            if (info.providers == null) return;
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                        .create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError("cannot make the manifest's content providers", e);
+        }
+    }
+
+    /** The device is online on a validated Wi-Fi network (Robolectric's default network has no capabilities). */
+    private static void onWifi(Application app) {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED, NetworkCapabilities.NET_CAPABILITY_VALIDATED}) {
+            shadowOf(wifi).addCapability(capability);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
 
     /** The Application named in the manifest, then the launcher activity. */
     public Activity launch() {
@@ -56,12 +128,40 @@ public final class AppDriver {
     public void settle() {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            handBackResults();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (int k = 0; next == null && k < started.size(); k++) {
                 next = shadowOf(started.get(k).get()).getNextStartedActivity();
             }
             if (next == null || next.getComponent() == null) return;
-            open(next);
+            Activity from = top();
+            int requestCode = requestCode(next);
+            Activity opened = open(next);
+            if (from != null && requestCode >= 0) resultFor.put(opened, from);
+        }
+    }
+
+    /** Each activity started for a result, with the activity that asked for it, until it finishes. */
+    private final Map<Activity, Activity> resultFor = new HashMap<>();
+
+    /** The request code the intent was started with (-1 for a plain start). */
+    private int requestCode(Intent intent) {
+        if (started.isEmpty()) return -1;
+        ShadowActivity.IntentForResult r;
+        while ((r = shadowOf(started.get(0).get()).getNextStartedActivityForResult()) != null) {
+            if (r.intent == intent) return r.requestCode;
+        }
+        return -1;
+    }
+
+    /** As Android does, hands the result of each finished activity back to the one that started it for it. */
+    private void handBackResults() {
+        for (Iterator<Map.Entry<Activity, Activity>> it = resultFor.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<Activity, Activity> e = it.next();
+            if (!e.getKey().isFinishing()) continue;
+            it.remove();
+            shadowOf(e.getValue()).receiveResult(e.getKey().getIntent(), shadowOf(e.getKey()).getResultCode(),
+                    shadowOf(e.getKey()).getResultIntent());
         }
     }
 
@@ -116,7 +216,13 @@ public final class AppDriver {
     }
 
     public void back() {
-        top().onBackPressed();
+        Activity top = top();
+        top.onBackPressed();
+        settle();
+        // As Android does, the activity that back finished is destroyed and its window goes.
+        for (ActivityController<? extends Activity> c : started) {
+            if (c.get() == top && top.isFinishing() && !top.isDestroyed()) c.pause().stop().destroy();
+        }
         settle();
     }
 

@@ -1,6 +1,11 @@
 package org.melvotro.enterprise.testing
 
+import androidx.datastore.core.DataStore
+import androidx.startup.AppInitializer
 import dagger.hilt.android.EntryPointAccessors
+import java.io.File
+import java.lang.reflect.Modifier
+import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.common.ds.preference.updateAllowAgreement
 import org.melvotro.enterprise.common.ds.preference.updateFirstLaunch
@@ -9,6 +14,7 @@ import org.melvotro.enterprise.data.user.request.AccountSmsCodeRequest
 import org.melvotro.enterprise.data.user.request.AccountSmsLoginRequest
 import org.melvotro.enterprise.func.start.InitializerEntryPoint
 import org.melvotro.enterprise.fw.net.SuccessResponse
+import org.melvotro.enterprise.fw.util.BaseSingleton
 import org.melvotro.enterprise.server.ApiServer
 import org.melvotro.enterprise.ui.login.vm.LoginSuccessAfterViewModel
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +29,45 @@ import org.robolectric.RuntimeEnvironment
 object AppSession {
 
     const val PHONE = "13800000000"
+
+    /**
+     * Android starts each run of the app in a new process, and a new install has empty storage. Robolectric runs
+     * every test in one JVM, where the app's process-wide singletons outlive a test: the DataStore of each
+     * `preferencesDataStore` file (so consent, the ticket and the user would carry over) and AndroidX Startup's
+     * AppInitializer (so the start-up initializers would not run for the next Application). This drops them.
+     * Call it before the Application is made: in @BeforeClass, and in @After for the next test of the class.
+     */
+    @JvmStatic
+    fun freshInstall() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val root = File(AppSession::class.java.classLoader!!.getResource("org/melvotro/enterprise/R.class")!!.toURI())
+            .parentFile.parentFile.parentFile.parentFile
+        // So are the app's BaseSingleton instances (ReportHandler, AudioClient, ...): each keeps the Application it was
+        // made with, and would open the old Application's DataStore files in the next test.
+        root.walk().filter { it.name.endsWith("Kt.class") || it.name.endsWith("\$Companion.class") }.forEach { file ->
+            val name = file.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.')
+            val type = try {
+                Class.forName(name, false, AppSession::class.java.classLoader)
+            } catch (e: Throwable) {
+                return@forEach
+            }
+            if (BaseSingleton::class.java.isAssignableFrom(type)) {
+                val companion = Class.forName(name.removeSuffix("\$Companion")).getDeclaredField("Companion")
+                    .apply { isAccessible = true }.get(null)
+                BaseSingleton::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(companion, null)
+                return@forEach
+            }
+            for (field in type.declaredFields) {
+                if (!Modifier.isStatic(field.modifiers) || !ReadOnlyProperty::class.java.isAssignableFrom(field.type)) continue
+                field.isAccessible = true
+                val delegate = field.get(null) ?: continue
+                delegate.javaClass.declaredFields.filter { DataStore::class.java.isAssignableFrom(it.type) }.forEach {
+                    it.isAccessible = true
+                    it.set(delegate, null)
+                }
+            }
+        }
+    }
 
     /** Signs in as above, then opens the launcher activity; the returned driver goes on from there. */
     @JvmStatic

@@ -69,7 +69,7 @@ class MainViewModel @Inject constructor(
 
     fun preLoadData() {
 
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch(Dispatchers.Main) {
             AudioClient.getInstance(ApplicationProvider.appContext).connect()
         }
 

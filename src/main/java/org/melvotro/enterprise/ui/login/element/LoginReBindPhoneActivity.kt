@@ -85,6 +85,8 @@ class LoginReBindPhoneActivity :
     }
 
     private fun confirmChange() {
+        loadingViewModel.showLoading()
+        vm.confirmChange()
     }
 
 

@@ -44,7 +44,7 @@ class MedalShareDialog : Hilt_MedalShareDialog<DialogShareMedalBinding>() {
         fun show(fragmentManager: FragmentManager, medalId: Long, medalUrl: String) {
             MedalShareDialog().apply {
                 arguments = bundleOf(
-                    "ShareBaseDialog_plats" to listOf(
+                    "ShareBaseDialog_plats" to arrayListOf(
                         "WechatSession", "WechatTimeLine", "DingDing", "SaveAtPhoto"
                     ),
                     "ShareBaseDialog_share_data" to ShareData("image"),

@@ -106,6 +106,8 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding>() {
 
     override fun initViewBinding() {
         dataBinding.viewModel = viewModel
+        // The title bar's back button calls onBackPressed through this binding.
+        dataBinding.activity = this
 
         // 获取 title 并设置 标题栏 title
         dataBinding.tvTitle.text = intent.getStringExtra(EXTRA_PARAM_TITLE)

@@ -690,7 +690,7 @@ final class Backend {
     }
 
     private JsonObject hideCourses(String path, JsonObject request) {
-        boolean hide = !request.has("hide_status") || num(request, "hide_status") == 1;
+        boolean hide = num(request, "hide_status") == -1; // the app sends -1 to hide, 1 to show again
         for (JsonElement sku : list(request, "skus")) {
             if (hide) {
                 hiddenSkus.add(sku.getAsLong());
@@ -717,7 +717,7 @@ final class Backend {
         JsonArray shown = new JsonArray();
         list(mine, "list").forEach(item -> {
             JsonObject course = item.getAsJsonObject();
-            if (!hiddenSkus.contains(num(course, "sku")) && (type == 0 || num(course, "course_type") == type)) {
+            if (hiddenSkus.contains(num(course, "sku")) == (num(request, "hide_status") == -1) && (type == 0 || num(course, "course_type") == type)) {
                 shown.add(course);
             }
         });
@@ -1046,6 +1046,11 @@ final class Backend {
         }
         if (str(request, "content").isBlank()) {
             return error(-1, "评论内容不能为空");
+        }
+        JsonObject senseWords = documents.get("secure/sense-word/v1/query");
+        if (senseWords != null && list(senseWords, "$words").asList().stream()
+                .anyMatch(word -> str(request, "content").contains(word.getAsString()))) {
+            return error(-1, "评论内容包含敏感词，请修改后再发表");
         }
         long id = newId();
         JsonObject comments = data("app/v1/discussion/list");

@@ -286,13 +286,13 @@ class LoginOneKeyActivity : Hilt_LoginOneKeyActivity<ActivityLoginOneKeyBinding>
             notifyLoginTypeLiveData.observe(this@LoginOneKeyActivity) {
                 when (it) {
                     0 -> {
-                        phoneLogin()
+                        this@LoginOneKeyActivity.phoneLogin()
                     }
                     1 -> {
-                        wxLogin()
+                        this@LoginOneKeyActivity.wxLogin()
                     }
                     2 -> {
-                        quitLogin()
+                        this@LoginOneKeyActivity.quitLogin()
                     }
                 }
             }
