@@ -126,6 +126,8 @@ class SignInTest {
         type(app, code, newSmsCode(app, slider, old))
         app.waitUntil("the page's data asked for") { slider.answer() > 0 }
         assertSignedIn(app, 0)
+        // The home tab shows what the server serves.
+        app.waitUntil("the home tab's items") { AppDriver.findText("本月学习之星评选") != null }
     }
 
     @Test

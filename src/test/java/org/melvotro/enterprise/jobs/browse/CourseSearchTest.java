@@ -1,0 +1,60 @@
+package org.melvotro.enterprise.jobs.browse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity;
+import org.melvotro.enterprise.func.search.ColumnSearchActivity;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.ui.main.MainActivity;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 14 of issue 12: searching inside a course of mine. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseSearchTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.keepProcessOnStrayCrash();
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    /** The search of a course of mine asks search/course/content for that course and shows its lessons. */
+    @Test
+    public void searchInsideMyCourse() {
+        AppDriver app = Screens.launchSignedIn(server);
+        MainActivity main = Screens.home(app);
+        Screens.courseLibrary(app, main);
+        app.click("Kotlin 协程实战");
+        ColumnDetailsActivity course = app.waitFor(ColumnDetailsActivity.class);
+        View searchButton = Screens.view(course, R.id.rlSearch);
+        Screens.waitFrames(app, "the course search, shown for a course of mine", searchButton::isShown);
+        searchButton.performClick();
+        ColumnSearchActivity search = app.waitFor(ColumnSearchActivity.class);
+
+        EditText box = Screens.view(search, R.id.edtSearch);
+        box.setText("挂起函数");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFrames(app, "the lessons found", () -> AppDriver.findText("挂起函数是怎样工作的") != null);
+        assertEquals(100001, server.posted("app/v1/search/course/content").get(0).get("id").getAsLong());
+        assertEquals("挂起函数", server.posted("app/v1/search/course/content").get(0).get("keyword").getAsString());
+    }
+}

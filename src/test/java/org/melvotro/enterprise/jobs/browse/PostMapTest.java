@@ -1,0 +1,59 @@
+package org.melvotro.enterprise.jobs.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.ui.found.PostMapActivity;
+import org.melvotro.enterprise.ui.main.MainActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 10 of issue 12: the learning paths (job map). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class PostMapTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.keepProcessOnStrayCrash();
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    /** "More" on the job map opens the learning paths from path/list; a path opens its detail page. */
+    @Test
+    public void jobMapMoreOpensLearningPaths() {
+        AppDriver app = Screens.launchSignedIn(server);
+        MainActivity main = Screens.home(app);
+        TextView title = Screens.scrollTo(app, Screens.view(main, R.id.foundRv), "岗位地图");
+        ((View) title.getParent()).findViewById(R.id.tv_more).performClick();
+        app.settle();
+        app.waitFor(PostMapActivity.class);
+        Screens.waitFrames(app, "the paths from path/list", () -> AppDriver.findText("Android 工程师成长路径") != null);
+        // 3208 learners stay below 9999 and are shown as they are.
+        assertNotNull(AppDriver.findText("3门课程  3208人已学习"));
+        app.click("Android 工程师成长路径");
+        EnterpriseWebViewActivity web = app.waitFor(EnterpriseWebViewActivity.class);
+        assertEquals(1, server.posted("app/v1/path/list").size());
+        assertEquals("https://portal.example/member/path/details/1", web.getIntent().getStringExtra("url"));
+    }
+}

@@ -1,0 +1,58 @@
+package org.melvotro.enterprise.jobs.media;
+
+import static org.junit.Assert.assertEquals;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.source.VidAuth;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.func.video.VideoDetailActivity;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.ui.main.MainActivity;
+import org.melvotro.videoplayer.videoView.AliPlayerVideoView;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import video.player.VideoPlayer;
+
+/** Job 18: watching a course video, from the app's start to the Aliyun player playing the server's VOD auth. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class VideoJobTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Media.keepProcessOnStrayCrash();
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void ownedCourseVideoPlaysWithServerPlayAuth() {
+        ShadowChoreographer.setPaused(true);
+        AppDriver app = AppSession.launchSignedIn(server);
+        MainActivity main = app.waitFor(MainActivity.class);
+        main.findViewById(R.id.navigation_lecture).performClick();
+        Media.clickWhenShown(app, "Jetpack Compose 入门视频课");
+        Media.await(app, "the video screen", () -> app.top() instanceof VideoDetailActivity);
+        VideoDetailActivity video = (VideoDetailActivity) app.top();
+        AliPlayerVideoView view = video.findViewById(R.id.video_view);
+        VideoPlayer kernel = view.getPlayer();
+        Media.await(app, "the video to play", () -> kernel.playerState == IPlayer.started);
+        VidAuth played = Media.source(kernel);
+        assertEquals("v20031", played.getVid());
+        assertEquals("vod-auth-20031", played.getPlayAuth());
+    }
+}

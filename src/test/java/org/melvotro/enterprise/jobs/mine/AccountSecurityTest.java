@@ -1,0 +1,75 @@
+package org.melvotro.enterprise.jobs.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.ui.login.element.BaseLoginActivity;
+import org.melvotro.enterprise.ui.mine.activity.AccountSafeActivity;
+import org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 32: account security — change the password. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSecurityTest extends MineSteps {
+
+    private static AppDriver openChangePassword() {
+        AppDriver app = startOnMe();
+        click(app, "ivSetting");
+        app.click("账号与安全");
+        app.waitFor(AccountSafeActivity.class);
+        app.waitUntil("the phone number", () -> "13800000000".equals(text("tv_cellphone")));
+        app.click("修改密码");
+        app.waitFor(SettingChangePswActivity.class);
+        return app;
+    }
+
+    private static void type(String field, String text) {
+        view(field, EditText.class).setText(text);
+    }
+
+    @Test
+    public void changePasswordSignsOut() {
+        AppDriver app = openChangePassword();
+        type("etOldPsw", "Study2025");
+        type("etNew1Psw", "Learn2026");
+        type("etNew2Psw", "Learn2026");
+        click(app, "tvFinish");
+        app.waitFor(BaseLoginActivity.class);
+        assertEquals("Learn2026", lastPosted("account/user/password").get("newpassword").getAsString());
+    }
+
+    @Test
+    public void passwordMistakesAreRefused() {
+        AppDriver app = openChangePassword();
+        type("etOldPsw", "Study2025");
+        type("etNew1Psw", "Learn2026");
+        type("etNew2Psw", "Learn2027");
+        click(app, "tvFinish");
+        assertEquals("两次输入的新密码不一致", toast());
+        assertEquals(0, server.posted("account/user/password").size());
+
+        type("etNew1Psw", "12345678");
+        type("etNew2Psw", "12345678");
+        app.runFor(1000);
+        click(app, "tvFinish");
+        assertEquals("请输入6-24位密码，至少包含字母、数字、符号2种组合", toast());
+
+        type("etOldPsw", "abc");
+        app.runFor(1000);
+        click(app, "tvFinish");
+        assertEquals("请输入正确的原密码", toast());
+        assertEquals(0, server.posted("account/user/password").size());
+
+        type("etNew1Psw", "Learn2026");
+        type("etOldPsw", "Wrong2025");
+        type("etNew2Psw", "Learn2026");
+        app.runFor(1000);
+        click(app, "tvFinish");
+        app.waitUntil("the server's answer", () -> "原密码错误".equals(toast()));
+        app.waitFor(SettingChangePswActivity.class);
+    }
+}

@@ -1,0 +1,179 @@
+package org.melvotro.enterprise.jobs.mine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.ui.main.MainActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the Me-tab tests share: the server stand-in (started before the Application, a new install for each test),
+ * a signed-in start, and views found by their id name.
+ */
+public abstract class MineSteps {
+
+    static ApiServer server;
+
+    /** The app of the running test. */
+    private static AppDriver app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Bugly's crash handler ends the process unless a handler was there before it: a previous test's stray
+        // background work must not end this JVM (the test itself still fails on what it waits for).
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace(System.out));
+        }
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    /** Each test starts on a new install, against the server's own data. */
+    @After
+    public void newInstall() throws Exception {
+        if (app != null) app.runFor(500); // the test's background work ends before the next install
+        app = null;
+        AppSession.freshInstall();
+        server.close();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    /** Signed in (AppSession), started from LaunchActivity, on the home tab with the start pop-up closed. */
+    static AppDriver start() {
+        app = AppSession.launchSignedIn(server);
+        app.waitFor(MainActivity.class);
+        app.waitUntil("the medal pop-up", () -> view("ivClose") != null);
+        click(app, "ivClose");
+        return app;
+    }
+
+    /** Opens the Me tab. */
+    static AppDriver startOnMe() {
+        AppDriver app = start();
+        click(app, "navigation_mine");
+        app.waitUntil("the Me tab", () -> AppDriver.findText("林晓") != null);
+        return app;
+    }
+
+    /** The last body the app posted to this path. */
+    static JsonObject lastPosted(String path) {
+        List<JsonObject> all = server.posted(path);
+        if (all.isEmpty()) throw new AssertionError("nothing posted to " + path);
+        return all.get(all.size() - 1);
+    }
+
+    /** The text of the newest toast (the app shows its own toast layout), or null. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        TextView message = toast.getView() == null ? null : toast.getView().findViewById(id("mCustomToastMessage"));
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static int id(String name) {
+        Context c = RuntimeEnvironment.getApplication();
+        return c.getResources().getIdentifier(name, "id", c.getPackageName());
+    }
+
+    /** The shown view with this id, in the newest window that has one; null if none. */
+    static View view(String name) {
+        return view(name, View.class);
+    }
+
+    static <T extends View> T view(String name, Class<T> type) {
+        List<View> roots = AppDriver.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), id(name), type);
+            if (v != null) return type.cast(v);
+        }
+        return null;
+    }
+
+    private static View find(View v, int id, Class<?> type) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id && type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), id, type);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    static void click(AppDriver app, String name) {
+        View v = view(name);
+        if (v == null) throw new AssertionError("no view #" + name + "\n" + app.dump());
+        v.performClick();
+        app.settle();
+    }
+
+    /** Whether the activity's own window shows this text. */
+    static boolean shows(Activity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(View::isShown);
+    }
+
+    /** Clicks the view showing this text inside the view with this id. */
+    static void clickIn(AppDriver app, String name, String text) {
+        View v = view(name);
+        if (v == null) throw new AssertionError("no view #" + name + "\n" + app.dump());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        v.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) throw new AssertionError("#" + name + " shows no \"" + text + "\"\n" + app.dump());
+        View c = found.get(0);
+        while (!c.isClickable() && c != v) c = (View) c.getParent();
+        c.performClick();
+        app.settle();
+    }
+
+    /** Long-presses the row showing this text. */
+    static void longPress(AppDriver app, String text) {
+        View v = AppDriver.findText(text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\"\n" + app.dump());
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        app.settle();
+    }
+
+    static RecyclerView list(String name) {
+        RecyclerView v = view(name, RecyclerView.class);
+        if (v == null) throw new AssertionError("no list #" + name);
+        return v;
+    }
+
+    /** Scrolls the list down, as a swipe does, and lets it lay out. */
+    static void scrollDown(AppDriver app, String list) {
+        list(list).scrollBy(0, 2000);
+        app.idleFor(100);
+    }
+
+    static String text(String name) {
+        View v = view(name);
+        if (!(v instanceof TextView)) throw new AssertionError("no text #" + name);
+        return ((TextView) v).getText().toString();
+    }
+}

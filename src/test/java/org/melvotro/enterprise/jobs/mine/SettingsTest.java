@@ -1,0 +1,68 @@
+package org.melvotro.enterprise.jobs.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.widget.Switch;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.ui.mine.activity.MessageSettingActivity;
+import org.melvotro.enterprise.ui.mine.activity.PlayerSettingActivity;
+import org.melvotro.enterprise.ui.mine.activity.SettingActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 31: settings — cache size and clearing, player and notification settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends MineSteps {
+
+    @Test
+    public void settingsClearCacheAndKeepPlayerAndPushSwitches() throws IOException {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures/cover.jpg");
+        cached.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(cached, "rw")) {
+            file.setLength(2 * 1024 * 1024);
+        }
+        AppDriver app = startOnMe();
+        click(app, "ivSetting");
+        app.waitFor(SettingActivity.class);
+        app.waitUntil("the cache size", () -> AppDriver.findText("2.00MB") != null);
+        app.click("清除缓存");
+        app.click("清除");
+        app.waitUntil("the cleared cache", () -> AppDriver.findText("0.0M") != null);
+        assertEquals("已清除缓存", toast());
+        assertFalse(cached.exists());
+
+        app.click("播放与下载");
+        app.waitFor(PlayerSettingActivity.class);
+        boolean continuous = view("switch_continuous_play", Switch.class).isChecked();
+        click(app, "switch_continuous_play");
+        app.back();
+        app.runFor(1000); // a row takes one click a second
+        app.click("播放与下载");
+        app.waitFor(PlayerSettingActivity.class);
+        app.waitUntil("the kept setting", () -> view("switch_continuous_play", Switch.class).isChecked() != continuous);
+        app.back();
+
+        // Notifications are off in the system settings: the switch says so, and leaving reports it.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .setNotificationsEnabled(false);
+        app.click("消息设置");
+        MessageSettingActivity messages = app.waitFor(MessageSettingActivity.class);
+        app.waitUntil("the switch off", () -> !view("switchPush", Switch.class).isChecked());
+        int sent = server.posted("account/device/token").size();
+        app.back();
+        app.waitUntil("the push state reported", () -> server.posted("account/device/token").size() > sent);
+        assertEquals(0, lastPosted("account/device/token").get("system").getAsInt());
+        app.waitUntil("the screen closed", messages::isFinishing);
+    }
+}
