@@ -1,0 +1,39 @@
+package org.melvotro.enterprise.jobs.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.ui.main.MainActivity;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 40: the home tab asks for its pop-ups and shows them one after another (the newest first). */
+@RunWith(RobolectricTestRunner.class)
+public class PopJobTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void homeTabShowsServedPopUps() {
+        AppDriver app = AppSession.launchSignedIn(server);
+        app.waitFor(MainActivity.class);
+        app.waitUntil("the medal pop-up", () -> AppDriver.findText("学习新星") != null);
+        assertEquals(1, server.posted("app/v1/pop/infos").size());
+    }
+}
