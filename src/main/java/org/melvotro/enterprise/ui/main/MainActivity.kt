@@ -233,7 +233,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private fun jumpToPresentActivity(sourceIntent: Intent): Boolean {
         val data = sourceIntent.data ?: return false
         val query = data.query ?: return false
-        val map = URLDecoderUtil.url2map(query)
+        val map = URLDecoderUtil.url2map(data.toString())
         if (map.containsKey("urlscheme")) {
             RouterUtil.jumpByRouter(this, map["urlscheme"])
             this.intent.data = null

@@ -47,6 +47,21 @@ public class LinkJobTest {
         assertEquals(100001L, column.getIntent().getLongExtra(ColumnDetailsActivity.EXTRA_PARAM_ID, -1));
     }
 
+    /** A browser's enterprise:// link carries the route in its urlscheme parameter; MainActivity follows it. */
+    @Test
+    public void deepLinkOpensColumnDetail() throws Exception {
+        AppDriver app = AppSession.launchSignedIn(server);
+        app.waitFor(MainActivity.class);
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "enterprise://open?urlscheme=" + java.net.URLEncoder.encode("enterprise://columnDetail?id=100002", "UTF-8")));
+        view.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ActivityInfo target = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, 0).activityInfo;
+        app.open(view.setClassName(target.packageName, target.name));
+        ColumnDetailsActivity column = app.waitFor(ColumnDetailsActivity.class);
+        assertEquals(100002L, column.getIntent().getLongExtra(ColumnDetailsActivity.EXTRA_PARAM_ID, -1));
+    }
+
     /** The router's rules: web routes carry their flags, a bad id opens nothing, an unknown route asks to update. */
     @Test
     public void routerRules() {
