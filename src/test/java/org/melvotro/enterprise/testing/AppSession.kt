@@ -69,6 +69,19 @@ object AppSession {
         }
     }
 
+    /**
+     * Background work of a test's app can outlive the test; its exception would reach Bugly's handler, which ends the
+     * JVM unless a handler was set before Bugly installed its own. This one prints it and lets that thread end.
+     */
+    @JvmStatic
+    fun keepProcessOnStrayCrash() {
+        if (Thread.getDefaultUncaughtExceptionHandler() != null) return
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("exception on ${thread.name}:")
+            e.printStackTrace()
+        }
+    }
+
     /** Signs in as above, then opens the launcher activity; the returned driver goes on from there. */
     @JvmStatic
     fun launchSignedIn(server: ApiServer): AppDriver {

@@ -26,7 +26,7 @@ public class CourseLibraryTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Screens.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

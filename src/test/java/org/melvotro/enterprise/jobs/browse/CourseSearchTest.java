@@ -27,7 +27,7 @@ public class CourseSearchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Screens.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

@@ -30,7 +30,7 @@ public class HomeTabTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Screens.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

@@ -29,7 +29,7 @@ public class PostMapTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Screens.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

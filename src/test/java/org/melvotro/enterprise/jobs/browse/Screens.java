@@ -23,19 +23,6 @@ final class Screens {
     }
 
     /**
-     * A test's app keeps background work running after the test ends (a blur on Dispatchers.IO, a DataStore read);
-     * its exception then reaches Bugly's handler, which ends the JVM unless a handler was set before it installed.
-     * This one prints the exception and lets that thread end, as the next test starts a new Application anyway.
-     */
-    static void keepProcessOnStrayCrash() {
-        if (Thread.getDefaultUncaughtExceptionHandler() != null) return;
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            System.err.println("exception on " + thread.getName() + ":");
-            e.printStackTrace();
-        });
-    }
-
-    /**
      * The app started signed in. Frames wait for the clock (AppDriver.idleFor): the home feed's course rows request a
      * layout on every frame (FoundTwoItemBinder's pre-draw listener), which an unpaused Choreographer runs at once,
      * over and over, so that the main looper never idles.

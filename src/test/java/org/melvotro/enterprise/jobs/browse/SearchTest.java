@@ -27,7 +27,7 @@ public class SearchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Screens.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

@@ -29,7 +29,7 @@ public class LockedVideoTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Media.keepProcessOnStrayCrash();
+        AppSession.keepProcessOnStrayCrash();
         AppSession.freshInstall();
         server = ApiServer.start();
     }

@@ -12,18 +12,6 @@ final class Media {
     private Media() {
     }
 
-    /**
-     * Background work of a test's app can outlive the test; its exception would reach Bugly's handler, which ends
-     * the JVM unless a handler was set before Bugly installed its own. This one prints it.
-     */
-    static void keepProcessOnStrayCrash() {
-        if (Thread.getDefaultUncaughtExceptionHandler() != null) return;
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            System.err.println("exception on " + thread.getName() + ":");
-            e.printStackTrace();
-        });
-    }
-
     /** Lets time pass (frames are paused: layout waits for the clock) until the condition holds. */
     static void await(AppDriver app, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
