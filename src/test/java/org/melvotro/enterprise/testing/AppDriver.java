@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The intents the app sent to other apps (no activity of its own), oldest first. */
+    public final List<Intent> toOtherApps = new ArrayList<>();
 
     /** The Application whose manifest providers were made (once per Application, as once per process). */
     private static Application providersMadeFor;
@@ -133,7 +135,11 @@ public final class AppDriver {
             for (int k = 0; next == null && k < started.size(); k++) {
                 next = shadowOf(started.get(k).get()).getNextStartedActivity();
             }
-            if (next == null || next.getComponent() == null) return;
+            if (next == null) return;
+            if (next.getComponent() == null) {
+                toOtherApps.add(next);
+                return;
+            }
             Activity from = top();
             int requestCode = requestCode(next);
             Activity opened = open(next);
@@ -251,7 +257,8 @@ public final class AppDriver {
         return null;
     }
 
-    private static TextView findText(View v, String text) {
+    /** The view under v (itself included) that shows this text, or null. */
+    public static TextView findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
         if (v instanceof ViewGroup) {

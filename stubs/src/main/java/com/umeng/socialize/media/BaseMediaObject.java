@@ -12,6 +12,10 @@ public abstract class BaseMediaObject {
         this.url = url;
     }
 
+    public String toUrl() {
+        return url;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -40,6 +40,11 @@ public class UMImage extends BaseMediaObject {
         image = file;
     }
 
+    /** The picture's file, if it was given as one. */
+    public File asFileImage() {
+        return image instanceof File ? (File) image : null;
+    }
+
     public CompressStyle getCompressStyle() {
         return compressStyle;
     }

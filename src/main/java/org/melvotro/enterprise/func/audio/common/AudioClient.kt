@@ -320,7 +320,8 @@ class AudioClient private constructor(ctx: Context?) {
 
                 //移动网络播放提醒，在当前页面弹窗
                 "session_event_mobile_play_tip" -> {
-                    extras?.getString("reason")?.let { reason ->
+                    // The service sends a null reason for a plain play, which counts as an empty one.
+                    extras?.getString("reason", "")?.let { reason ->
                         val activity = AtyManager.getInstance().currentActivity() ?: return@let
                         // The dialog needs a FragmentActivity's fragment manager. It is not shown
                         // while that activity is still INITIALIZED or already DESTROYED.

@@ -148,8 +148,8 @@ class GeekVideo(data: ArticleInfo, tag: String) :
             var selected: TrackInfo? = null
             val trackInfoList = mediaInfo?.trackInfos ?: emptyList()
             for (track in trackInfoList) {
-                //选择第一个清晰度与下载凭证清晰度不同的视频轨道
-                if (track.type == TrackInfo.Type.TYPE_VOD && track.vodDefinition != auth.quality) {
+                //选择与下载凭证清晰度相同的视频轨道
+                if (track.type == TrackInfo.Type.TYPE_VOD && track.vodDefinition == auth.quality) {
                     downloadKernel(auth, track)
                     selected = track
                     break

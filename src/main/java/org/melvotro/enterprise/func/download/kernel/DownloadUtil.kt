@@ -121,10 +121,9 @@ object DownloadUtil {
     fun geProductByDBEntity(entity: ProductCacheEntity): Any? {
         val jsonData = entity.json
         val jsonDataType = entity.jsonType
-        // Any json holding "[" anywhere returns null, not only top-level arrays; for example
-        // {"id":1} with a class name parses, but {"ids":[1]} does not. Class.forName throws when
+        // A top-level array, or a null or blank jsonType, returns null. Class.forName throws when
         // jsonType names no loadable class.
-        if (jsonData != null && jsonData.contains("[").not() && jsonDataType != null && jsonDataType.isNotBlank()) {
+        if (jsonData != null && jsonData.startsWith("[").not() && jsonDataType != null && jsonDataType.isNotBlank()) {
             return DownLoadManager
                 .currencyGson
                 .fromJson(jsonData, Class.forName(jsonDataType))
@@ -138,9 +137,9 @@ object DownloadUtil {
     fun getArticleByDBEntity(entity: ArticleCacheEntity): Any? {
         val jsonData = entity.json
         val jsonDataType = entity.jsonType
-        // Same rules as geProductByDBEntity: a "[" anywhere, or a null or blank jsonType, gives
+        // Same rules as geProductByDBEntity: a top-level array, or a null or blank jsonType, gives
         // null.
-        if (jsonData != null && jsonData.contains("[").not() && jsonDataType != null && jsonDataType.isNotBlank()) {
+        if (jsonData != null && jsonData.startsWith("[").not() && jsonDataType != null && jsonDataType.isNotBlank()) {
             return DownLoadManager
                 .currencyGson
                 .fromJson(jsonData, Class.forName(jsonDataType))

@@ -1180,6 +1180,9 @@ final class Backend {
             result.addProperty("type", "url");
         } else if (text.startsWith("enterprise://")) {
             result.addProperty("type", "scheme");
+            JsonObject info = new JsonObject();
+            info.addProperty("router", text);
+            result.add("info", info);
         } else {
             result.addProperty("type", "undefined");
         }

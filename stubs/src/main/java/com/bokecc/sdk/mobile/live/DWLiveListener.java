@@ -1,6 +1,6 @@
 // Stand-in for the CC live SDK's DWLiveListener (com.bokecc.sdk.mobile.live, not on Maven Central):
-// the events of a live room, each with an empty default. The stand-in joins no room, so none is
-// sent.
+// the events of a live room, each with an empty default. The stand-in's room sends only its status
+// and its chat messages (see DWLive).
 package com.bokecc.sdk.mobile.live;
 
 import com.bokecc.sdk.mobile.live.Exception.DWLiveException;

@@ -12,6 +12,15 @@ public class ChatMessage {
     private String userRole;
     private String userCustomMark;
 
+    public ChatMessage(String userId, String userName, boolean isPublic, String message, String time, String userRole) {
+        this.userId = userId;
+        this.userName = userName;
+        this.isPublic = isPublic;
+        this.message = message;
+        this.time = time;
+        this.userRole = userRole;
+    }
+
     public String getUserId() {
         return userId;
     }

@@ -1,6 +1,11 @@
-// Stand-in for the CC live SDK's RoomInfo (com.bokecc.sdk.mobile.live.pojo, not on Maven Central): a
-// data object of a live room. The stand-in joins no room, so it never carries data.
+// Stand-in for the CC live SDK's RoomInfo (com.bokecc.sdk.mobile.live.pojo, not on Maven Central): the
+// live room a viewer entered.
 package com.bokecc.sdk.mobile.live.pojo;
 
 public class RoomInfo {
+    private final String id;
+
+    public RoomInfo(String id) {
+        this.id = id;
+    }
 }

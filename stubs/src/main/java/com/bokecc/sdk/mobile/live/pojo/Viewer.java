@@ -3,7 +3,13 @@
 package com.bokecc.sdk.mobile.live.pojo;
 
 public class Viewer {
-    private String id;
+    private final String id;
+    private final String name;
+
+    public Viewer(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 
     public String getId() {
         return id;

@@ -1,0 +1,56 @@
+package org.melvotro.enterprise.jobs.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import androidx.fragment.app.Fragment;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.melvotro.enterprise.server.ApiServer;
+import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Picking a lesson to download when the network is gone: the app says so and starts no download. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class DownloadOfflineTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppSession.keepProcessOnStrayCrash();
+        AppSession.freshInstall();
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void offlinePickStartsNothing() {
+        ShadowChoreographer.setPaused(true);
+        AppDriver app = AppSession.launchSignedIn(server);
+        Fragment picker = Downloads.openPicker(app);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+
+        Downloads.clickIn(app, picker.getView(), "Compose 的第一个界面");
+        Media.await(app, "the app to say so", () -> "当前找不到网络".equals(Downloads.toast()));
+        app.idleFor(1000);
+        assertTrue(Downloads.tasks().isEmpty());
+    }
+}
