@@ -316,4 +316,13 @@ public final class AppDriver {
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, s);
         }
     }
+
+    /** The text of the newest toast: the app's own toast layout, else a plain toast's text; null if none. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        TextView message = toast.getView() == null ? null
+                : toast.getView().findViewById(org.melvotro.enterprise.R.id.mCustomToastMessage);
+        return message != null ? message.getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
 }

@@ -49,7 +49,7 @@ public class DownloadOfflineTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
 
         Downloads.clickIn(app, picker.getView(), "Compose 的第一个界面");
-        Media.await(app, "the app to say so", () -> "当前找不到网络".equals(Downloads.toast()));
+        Media.await(app, "the app to say so", () -> "当前找不到网络".equals(AppDriver.toast()));
         app.idleFor(1000);
         assertTrue(Downloads.tasks().isEmpty());
     }

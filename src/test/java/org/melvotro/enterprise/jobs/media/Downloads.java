@@ -2,8 +2,6 @@ package org.melvotro.enterprise.jobs.media;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
@@ -17,7 +15,6 @@ import org.melvotro.enterprise.func.video.VideoDetailActivity;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.shadows.ShadowToast;
 
 /** Steps the download tests share: from the signed-in start to the video course's pick-download dialog. */
 final class Downloads {
@@ -76,11 +73,4 @@ final class Downloads {
         return tasks.isEmpty() ? -1 : tasks.get(0).getStatus();
     }
 
-    /** The text of the newest toast (the app's own toast layout), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        TextView text = toast.getView().findViewById(R.id.mCustomToastMessage);
-        return text == null ? null : text.getText().toString();
-    }
 }

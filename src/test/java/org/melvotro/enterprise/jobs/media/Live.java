@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.live.player.LivePlayerView;
 import org.melvotro.enterprise.func.live.ui.page.LiveDetailActivity;
 import org.melvotro.enterprise.testing.AppDriver;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** What the live screen shows, for the live job's tests. */
@@ -38,12 +36,6 @@ final class Live {
         return player(live) != null && input != null && input.isEnabled();
     }
 
-    /** The text of the newest toast (the app's own toast layout), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.mCustomToastMessage);
-        return text == null ? null : text.getText().toString();
-    }
 
     /** The live player in the top area (the room's path is a live room), or null (a picture). */
     static LivePlayerView player(LiveDetailActivity live) {

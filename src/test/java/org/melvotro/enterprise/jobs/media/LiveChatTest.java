@@ -54,7 +54,7 @@ public class LiveChatTest {
         assertTrue(server.posted(CHECK).isEmpty());
 
         Live.send(app, live, "加微信聊课程");
-        Media.await(app, "the refusal", () -> "内容包含敏感词，请修改后再发送".equals(Live.toast()));
+        Media.await(app, "the refusal", () -> "内容包含敏感词，请修改后再发送".equals(AppDriver.toast()));
         assertEquals(1, server.posted(CHECK).size());
         app.runFor(500);
         assertEquals(0, Live.chatRows(live));

@@ -49,19 +49,19 @@ public class AccountSecurityTest extends MineSteps {
         type("etNew1Psw", "Learn2026");
         type("etNew2Psw", "Learn2027");
         click(app, "tvFinish");
-        assertEquals("两次输入的新密码不一致", toast());
+        assertEquals("两次输入的新密码不一致", AppDriver.toast());
         assertEquals(0, server.posted("account/user/password").size());
 
         type("etNew1Psw", "12345678");
         type("etNew2Psw", "12345678");
         app.runFor(1000);
         click(app, "tvFinish");
-        assertEquals("请输入6-24位密码，至少包含字母、数字、符号2种组合", toast());
+        assertEquals("请输入6-24位密码，至少包含字母、数字、符号2种组合", AppDriver.toast());
 
         type("etOldPsw", "abc");
         app.runFor(1000);
         click(app, "tvFinish");
-        assertEquals("请输入正确的原密码", toast());
+        assertEquals("请输入正确的原密码", AppDriver.toast());
         assertEquals(0, server.posted("account/user/password").size());
 
         type("etNew1Psw", "Learn2026");
@@ -69,7 +69,7 @@ public class AccountSecurityTest extends MineSteps {
         type("etNew2Psw", "Learn2026");
         app.runFor(1000);
         click(app, "tvFinish");
-        app.waitUntil("the server's answer", () -> "原密码错误".equals(toast()));
+        app.waitUntil("the server's answer", () -> "原密码错误".equals(AppDriver.toast()));
         app.waitFor(SettingChangePswActivity.class);
     }
 }

@@ -74,7 +74,7 @@ public class AvatarTest extends MineSteps {
         }
         shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
-        app.waitUntil("the uploaded avatar", () -> "头像修改成功".equals(toast()));
+        app.waitUntil("the uploaded avatar", () -> "头像修改成功".equals(AppDriver.toast()));
         byte[] sent = Base64.getMimeDecoder().decode(lastPosted("account/user/avatar").get("avatar").getAsString());
         assertEquals(size, ImageIO.read(new ByteArrayInputStream(sent)).getWidth()); // the cropped picture
         app.back();
@@ -96,7 +96,7 @@ public class AvatarTest extends MineSteps {
         AppDriver app = startOnMe();
         openPersonalInformation(app);
         click(app, "ivAvatar");
-        app.waitUntil("the days left", () -> "5天后可再次修改".equals(toast()));
+        app.waitUntil("the days left", () -> "5天后可再次修改".equals(AppDriver.toast()));
         assertNull(view("tvSelectPhoto"));
     }
 

@@ -27,6 +27,6 @@ public class CertificatesTest extends MineSteps {
 
         app.runFor(1000); // the app takes one click a second
         click(app, "btnSaveImage");
-        app.waitUntil("the saved picture", () -> "保存到相册成功".equals(toast()));
+        app.waitUntil("the saved picture", () -> "保存到相册成功".equals(AppDriver.toast()));
     }
 }

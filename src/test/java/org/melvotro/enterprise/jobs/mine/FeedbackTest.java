@@ -29,7 +29,7 @@ public class FeedbackTest extends MineSteps {
         app.click("播放问题");
 
         click(app, "tvSubmit");
-        assertEquals("请填写反馈内容", toast());
+        assertEquals("请填写反馈内容", AppDriver.toast());
         assertEquals(0, server.posted("app/v1/feedback/add").size());
 
         view("et_content", EditText.class).setText("倍速播放时声音断续");

@@ -27,7 +27,7 @@ public class MeTabTest extends MineSteps {
         click(app, "btnSubmit");
         app.waitUntil("the chosen sex", () -> "女".equals(text("tvGender")));
         click(app, "tvSave");
-        app.waitUntil("the saved information", () -> "修改个人信息成功".equals(toast()));
+        app.waitUntil("the saved information", () -> "修改个人信息成功".equals(AppDriver.toast()));
         assertEquals("2", lastPosted("account/user/update").get("gender").getAsString());
     }
 }

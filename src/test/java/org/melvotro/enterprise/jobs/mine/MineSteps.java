@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the Me-tab tests share: the server stand-in (started before the Application, a new install for each test),
@@ -84,13 +82,6 @@ public abstract class MineSteps {
         return all.get(all.size() - 1);
     }
 
-    /** The text of the newest toast (the app shows its own toast layout), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(id("mCustomToastMessage"));
-        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
 
     static int id(String name) {
         Context c = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ public class SettingsTest extends MineSteps {
         app.click("清除缓存");
         app.click("清除");
         app.waitUntil("the cleared cache", () -> AppDriver.findText("0.0M") != null);
-        assertEquals("已清除缓存", toast());
+        assertEquals("已清除缓存", AppDriver.toast());
         assertFalse(cached.exists());
 
         app.click("播放与下载");

@@ -57,7 +57,7 @@ public class CommentTest {
         app.waitFor(ArticleCommentActivity.class);
         Page.write(app, "讲得很清楚，谢谢老师");
         app.waitFor(ArticleDetailsActivity.class);
-        app.waitUntil("the published toast", () -> "发布成功".equals(Page.toast()));
+        app.waitUntil("the published toast", () -> "发布成功".equals(AppDriver.toast()));
         app.waitUntil("one more comment counted", () -> "3".contentEquals(count.getText()));
         assertTrue(Page.lastScript(web).contains("讲得很清楚，谢谢老师"));
         assertEquals("讲得很清楚，谢谢老师", server.posted("app/v1/discussion/add").get(0).get("content").getAsString());
@@ -84,10 +84,10 @@ public class CommentTest {
         int posted = server.posted("app/v1/discussion/add").size();
 
         Page.write(app, "");
-        assertEquals("评论内容不能为空", Page.toast());
+        assertEquals("评论内容不能为空", AppDriver.toast());
 
         Page.write(app, "想进群的加微信");
-        app.waitUntil("the server's refusal", () -> "评论内容包含敏感词，请修改后再发表".equals(Page.toast()));
+        app.waitUntil("the server's refusal", () -> "评论内容包含敏感词，请修改后再发表".equals(AppDriver.toast()));
         assertTrue(!input.isFinishing());
         assertEquals(posted + 1, server.posted("app/v1/discussion/add").size());
     }

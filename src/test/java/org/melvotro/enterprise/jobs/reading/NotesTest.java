@@ -57,7 +57,7 @@ public class NotesTest {
         assertTrue(AppDriver.findText("引用：协程是轻量级的线程") != null);
         Page.write(app, "挂起不阻塞线程");
         app.waitFor(ArticleDetailsActivity.class);
-        app.waitUntil("the saved toast", () -> "笔记保存成功".equals(Page.toast()));
+        app.waitUntil("the saved toast", () -> "笔记保存成功".equals(AppDriver.toast()));
         assertTrue(Page.lastScript(web).contains("note:success"));
 
         app.back();
@@ -77,7 +77,7 @@ public class NotesTest {
         assertEquals("挂起不阻塞线程", ((android.widget.EditText) app.top().findViewById(R.id.input_edit_text)).getText().toString());
         Page.write(app, "挂起不阻塞线程，恢复时回到调度器");
         app.waitFor(NoteDetailActivity.class);
-        app.waitUntil("the edited toast", () -> "笔记修改成功".equals(Page.toast()));
+        app.waitUntil("the edited toast", () -> "笔记修改成功".equals(AppDriver.toast()));
         assertTrue(Page.lastScript(noteWeb).contains("note:update"));
         assertTrue(Page.post("app/v1/note/my-list", "{}").contains("挂起不阻塞线程，恢复时回到调度器"));
     }

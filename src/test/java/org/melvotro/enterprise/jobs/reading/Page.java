@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,7 +26,6 @@ import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
 import org.melvotro.enterprise.func.router.RouterUtil;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.main.MainActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import wendu.dsbridge.DWebView;
 
@@ -91,13 +89,6 @@ final class Page {
         app.settle();
     }
 
-    /** The text of the newest toast (the app shows it in its own toast layout), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        TextView text = toast.getView().findViewById(R.id.mCustomToastMessage);
-        return text == null ? null : text.getText().toString();
-    }
 
     /** The last script the app ran in the page (a page handler's call, or the answer to the page's call). */
     static String lastScript(DWebView web) {

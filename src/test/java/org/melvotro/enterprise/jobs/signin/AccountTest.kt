@@ -2,7 +2,6 @@ package org.melvotro.enterprise.jobs.signin
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -33,7 +32,6 @@ import org.melvotro.enterprise.ui.main.MainActivity
 import org.melvotro.enterprise.ui.mine.activity.SettingActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6 and 8 of issue 11: WeChat sign-in with binding a phone, and signing out from the settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +57,6 @@ class AccountTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(R.id.mCustomToastMessage)?.text?.toString()
 
     private fun type(app: AppDriver, field: EditText, text: String) {
         field.setText(text)
@@ -80,7 +76,7 @@ class AccountTest {
         app.settle()
         AppDriver.windows().reversed().firstNotNullOf { it.findViewById<View>(R.id.btn_allow) }.performClick()
         // The sign-in stand-in has no WeChat: the app reports the failed authorisation.
-        app.waitUntil("the failure shown") { toast() == "微信授权失败" }
+        app.waitUntil("the failure shown") { AppDriver.toast() == "微信授权失败" }
         assertTrue(app.top() is LoginValidationCodeActivity)
         // WeChat's answer, handed to the listener the app gave the share SDK: a WeChat user bound to no account.
         ViewModelProvider(screen)[LoginThirdViewModel::class.java].onComplete(SHARE_MEDIA.WEIXIN, 2,

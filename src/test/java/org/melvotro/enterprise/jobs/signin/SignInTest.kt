@@ -3,7 +3,6 @@ package org.melvotro.enterprise.jobs.signin
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +30,6 @@ import org.melvotro.enterprise.ui.login.element.LoginValidationInputActivity
 import org.melvotro.enterprise.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4 and 5 of issue 11: signing in with an SMS code, with the password, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,9 +78,6 @@ class SignInTest {
         app.settle()
     }
 
-    /** The text of the newest toast (the app's toasts show their own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(R.id.mCustomToastMessage)?.text?.toString()
 
     /** The SMS code the server sends once the app asks for a new one. */
     private fun newSmsCode(app: AppDriver, slider: SliderPage, old: String?): String {
@@ -142,7 +137,7 @@ class SignInTest {
         type(app, password, "Study2024")
         app.click("登录")
         app.waitUntil("the page's data asked for") { slider(screen).answer() > 0 }
-        app.waitUntil("the wrong password refused") { toast() == context.getString(R.string.login_pw_error) }
+        app.waitUntil("the wrong password refused") { AppDriver.toast() == context.getString(R.string.login_pw_error) }
         assertTrue(app.top() is LoginPasswordActivity)
         // Forgotten: the phone is verified by SMS code, then a new password is set.
         app.click("忘记密码")
@@ -161,7 +156,7 @@ class SignInTest {
         // Two different entries are refused.
         type(app, set.findViewById(R.id.etConfirmPassword), "NewPass2027")
         app.click("完成")
-        assertEquals(context.getString(R.string.ensure_password_false), toast())
+        assertEquals(context.getString(R.string.ensure_password_false), AppDriver.toast())
         type(app, set.findViewById(R.id.etConfirmPassword), "NewPass2026")
         app.runFor(1100) // a button ignores a second tap within a second
         app.click("完成")

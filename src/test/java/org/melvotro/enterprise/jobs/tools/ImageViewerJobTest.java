@@ -10,8 +10,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +34,6 @@ import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.HostMediaStore;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
@@ -103,7 +100,7 @@ public class ImageViewerJobTest {
         app.settle();
         HostMediaStore.install();
         app.click("保存");
-        app.waitUntil("the saved toast", () -> "保存到相册成功".equals(toast()));
+        app.waitUntil("the saved toast", () -> "保存到相册成功".equals(AppDriver.toast()));
         Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
         try (InputStream saved = viewer.getContentResolver().openInputStream(row)) {
             assertArrayEquals(Files.readAllBytes(Paths.get(System.getProperty("apiserver.data"), "web/article/pic-1.png")),
@@ -118,10 +115,4 @@ public class ImageViewerJobTest {
         return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.iv_ss);
     }
 
-    /** The app's toast text (its own toast layout). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.mCustomToastMessage);
-        return text == null ? null : text.getText().toString();
-    }
 }

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 
@@ -37,7 +35,6 @@ import org.melvotro.enterprise.testing.HostMediaStore;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 38: a course is shared from its page (the share sheet, a short link copied, the link handed to WeChat); a
@@ -62,12 +59,6 @@ public class ShareJobTest {
         if (server != null) server.close();
     }
 
-    /** The app's toast text (its own toast layout). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.mCustomToastMessage);
-        return text == null ? null : text.getText().toString();
-    }
 
     @After
     public void newInstall() {
@@ -91,14 +82,14 @@ public class ShareJobTest {
         assertEquals(LINK, shorten.get(shorten.size() - 1).get("url").getAsString());
         ClipboardManager clip = (ClipboardManager) course.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://short-link.example/s/xh2025", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("复制成功", toast());
+        assertEquals("复制成功", AppDriver.toast());
 
         // Without WeChat on the phone the sheet says so and stays; with it, the link goes to WeChat.
         app.runFor(1100);
         app.click("分享");
         app.waitUntil("the share sheet", () -> AppDriver.findText("微信") != null);
         app.click("微信");
-        assertEquals("您还未安装微信", toast());
+        assertEquals("您还未安装微信", AppDriver.toast());
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
@@ -136,7 +127,7 @@ public class ShareJobTest {
         app.waitUntil("the poster sheet", () -> AppDriver.findText("保存到相册") != null);
         HostMediaStore.install();
         app.click("保存到相册");
-        app.waitUntil("the saved toast", () -> "保存到相册成功".equals(toast()));
+        app.waitUntil("the saved toast", () -> "保存到相册成功".equals(AppDriver.toast()));
         Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
         try (InputStream saved = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(row)) {
             assertArrayEquals(Files.readAllBytes(poster.toPath()), saved.readAllBytes());

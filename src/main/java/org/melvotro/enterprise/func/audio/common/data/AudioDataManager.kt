@@ -65,7 +65,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
 
     /**
      * This is a rendezvous channel, so each send suspends until the consumer takes it. That is why
-     * every send runs in its own launched coroutine.
+     * every send runs in its own launched coroutine, except restore's, which already runs in one.
      */
     internal val channel = Channel<Int>()
 
@@ -579,6 +579,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
             //等待两个恢复任务结束
             job1.await()
             job2.await()
+            restoreChannelSend()
 
             // Without a restored list, no current item can be built.
             if (currentAudios.isEmpty()) return@launch
@@ -594,11 +595,7 @@ class AudioDataManager(private val context: Context, private val scope: Coroutin
             assemblyCurrentItem()?.apply {
                 //分发当前数据
                 currentItemLiveData.postValue(this)
-
-                //在主线程分发数据
-                withContext(Dispatchers.Main) {
-                    audioDataListener?.onMediaItemTransition(this@apply)
-                }
+                restoreNotify(this)
             }
 
             //开协程回查数据库 填充本地路径
