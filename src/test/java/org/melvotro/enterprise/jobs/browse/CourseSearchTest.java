@@ -1,16 +1,20 @@
 package org.melvotro.enterprise.jobs.browse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
 import org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity;
 import org.melvotro.enterprise.func.search.ColumnSearchActivity;
 import org.melvotro.enterprise.server.ApiServer;
@@ -18,6 +22,8 @@ import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
+
+import wendu.dsbridge.DWebView;
 
 /** Job 14 of issue 12: searching inside a course of mine. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +43,7 @@ public class CourseSearchTest {
         if (server != null) server.close();
     }
 
-    /** The search of a course of mine asks search/course/content for that course and shows its lessons. */
+    /** The search of a course of mine asks search/course/content for that course and shows its lessons; a lesson opens from its row. */
     @Test
     public void searchInsideMyCourse() {
         AppDriver app = Screens.launchSignedIn(server);
@@ -53,8 +59,16 @@ public class CourseSearchTest {
         EditText box = Screens.view(search, R.id.edtSearch);
         box.setText("挂起函数");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.waitFrames(app, "the lessons found", () -> AppDriver.findText("挂起函数是怎样工作的") != null);
+        RecyclerView results = Screens.view(search, R.id.rv_result);
+        Screens.waitFrames(app, "the lesson found, as a row of the results",
+                () -> AppDriver.findText(results, "挂起函数是怎样工作的") != null);
         assertEquals(100001, server.posted("app/v1/search/course/content").get(0).get("id").getAsLong());
         assertEquals("挂起函数", server.posted("app/v1/search/course/content").get(0).get("keyword").getAsString());
+
+        View row = AppDriver.findText(results, "挂起函数是怎样工作的");
+        while (row.getParent() != results) row = (View) row.getParent();
+        row.performClick();
+        DWebView reader = app.waitFor(ArticleDetailsActivity.class).findViewById(R.id.dwebview);
+        assertTrue(reader.getUrl(), reader.getUrl().endsWith("/member/course/article/20012"));
     }
 }
