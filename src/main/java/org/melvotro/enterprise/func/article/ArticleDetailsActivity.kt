@@ -402,7 +402,7 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
     }
     fun say(){
         val intent = Intent(this, ArticleCommentActivity::class.java)
-        intent.putExtra("ArticleCommentActivity_aid", aid)
+        intent.putExtra("ArticleCommentActivity_aid", tempAid.ifEmpty { aid })
         intent.putExtra("ArticleCommentActivity_parentId", "0")
         startActivityForResultLauncherCompat.launch(intent){
             if (it.resultCode == Activity.RESULT_OK){

@@ -130,6 +130,13 @@ class CommonFavoriteVM @Inject constructor(
                     request.parentId = 0
                 }
 
+                FAV_SCENE_INFO_Q_DETAIL -> {
+                    request.favoriteType = 6
+                    request.columnType = cType
+                    request.targetId = aid
+                    request.parentId = 0
+                }
+
                 else -> {}
             }
             return request

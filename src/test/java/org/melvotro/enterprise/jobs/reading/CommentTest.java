@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 16: commenting on an article and replying to a comment, with the checks on what is written. */
+/** Job 16: commenting on articles and replying to a comment, with the checks on what is written. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
 
@@ -73,6 +77,19 @@ public class CommentTest {
         app.waitUntil("the text handed to the page", () -> Page.lastScript(web).contains("同意，取消也要结构化"));
         Page.call(web, "comment.closePage", null);
         app.waitFor(ArticleDetailsActivity.class);
+
+        // On to the next lesson through the catalogue: a comment there goes to that article.
+        app.click("目录");
+        app.waitUntil("the catalogue", () -> AppDriver.findText("结构化并发：作用域与取消") != null);
+        app.click("结构化并发：作用域与取消");
+        app.waitUntil("the next article's page", () -> web.getUrl().endsWith("/member/course/article/20013"));
+        Page.showArticle(app, web, "20013", 100001);
+        app.click("说点什么…");
+        app.waitFor(ArticleCommentActivity.class);
+        Page.write(app, "作用域一节很实用");
+        app.waitFor(ArticleDetailsActivity.class);
+        List<JsonObject> posted = server.posted("app/v1/discussion/add");
+        assertEquals("20013", posted.get(posted.size() - 1).get("article_id").getAsString());
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 23: a tech-news article found by search, liked, and answered in its featured comments. */
+/** Job 23: a tech-news article found by search, liked, kept, and answered in its featured comments. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoQTest {
 
@@ -42,7 +42,7 @@ public class InfoQTest {
     }
 
     @Test
-    public void newsFromSearchLikedAndAnsweredInItsComments() {
+    public void newsFromSearchLikedKeptAndAnsweredInItsComments() {
         AppDriver app = AppSession.launchSignedIn(server);
         Page.clickIn(app, app.waitFor(MainActivity.class), "搜索课程、内容");
         SearchActivity search = app.waitFor(SearchActivity.class);
@@ -65,6 +65,11 @@ public class InfoQTest {
         reader.findViewById(R.id.tvZan).performClick();
         app.waitUntil("the like counted", () -> "4".contentEquals(likes.getText()));
         assertEquals(90001, server.posted("public/v1/user/like").get(0).get("id").getAsLong());
+
+        TextView keeps = reader.findViewById(R.id.tvCollect);
+        keeps.performClick();
+        app.waitUntil("the favourite counted", () -> "1".contentEquals(keeps.getText()));
+        assertEquals(90001, server.posted("app/v1/favorite/add").get(0).get("target_id").getAsLong());
 
         reader.findViewById(R.id.tvDiscus).performClick();
         DWebView comments = app.waitFor(InfoQArticleFeaturedMessageActivity.class).findViewById(R.id.dwv);

@@ -775,7 +775,8 @@ final class Backend {
         }
         JsonObject favorite = findFavorite(target, type);
         if (favorite == null) {
-            favorite = type == 4 ? courseFavorite(target) : articleFavorite(target);
+            // A news item (type 6) is the news site's, not in the data: kept with the request's fields.
+            favorite = type == 4 ? courseFavorite(target) : type == 6 ? new JsonObject() : articleFavorite(target);
             if (favorite == null) {
                 return error(-1, "收藏的内容不存在");
             }
