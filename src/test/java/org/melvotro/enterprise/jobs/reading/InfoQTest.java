@@ -48,7 +48,7 @@ public class InfoQTest {
         SearchActivity search = app.waitFor(SearchActivity.class);
         app.waitUntil("the hot words", () -> AppDriver.findText("协程") != null);
         Page.clickIn(app, search, "协程");
-        Page.clickIn(app, search, "InfoQ");
+        Page.clickIn(app, search, "资讯");
         app.waitUntil("the news result", () -> AppDriver.findText(NEWS) != null);
         Page.clickIn(app, search, NEWS);
 
