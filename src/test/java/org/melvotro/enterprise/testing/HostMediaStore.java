@@ -5,9 +5,11 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,8 +19,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Stand-in for the host's media store (authority "media"), which Android has and Robolectric lacks: each inserted
- * row is a file in the test's temp dir, opened by its content URI. Only what the app's gallery jobs call: insert and
- * open.
+ * row is a file in the test's temp dir, opened by its content URI. Only what the app's gallery jobs call: insert,
+ * open and the row's display name (a camera's, "IMG_<id>.jpg").
  */
 public class HostMediaStore extends ContentProvider {
 
@@ -67,7 +69,9 @@ public class HostMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        MatrixCursor row = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+        row.addRow(new Object[] {"IMG_" + ContentUris.parseId(uri) + ".jpg"});
+        return row;
     }
 
     @Override

@@ -24,6 +24,7 @@ public class CertificatesTest extends MineSteps {
         app.waitFor(CertificateDetailActivity.class);
         app.waitUntil("the certificate", () -> view("tvCode") != null && text("tvCode").endsWith("C2025110001"));
         assertEquals("林晓", text("tvUserName"));
+        assertEquals("你是第 1 位获得该证书的学员", text("tvDes")); // the detail's number, not the certificate's
 
         app.runFor(1000); // the app takes one click a second
         click(app, "btnSaveImage");

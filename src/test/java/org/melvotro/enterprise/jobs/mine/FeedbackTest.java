@@ -1,23 +1,45 @@
 package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.OutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.HostMediaStore;
 import org.melvotro.enterprise.ui.mine.activity.FeedbackActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 34: feedback — a category and a text, sent; an empty text is refused. */
+/** Job 34: feedback — a category, a text and a picture from the gallery, sent; an empty text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends MineSteps {
 
     @Test
-    public void feedbackIsSentAndAnEmptyOneRefused() {
+    public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
+        HostMediaStore.install();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        try (OutputStream out = resolver.openOutputStream(photo)) {
+            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", out); // the gallery's photo
+        }
         AppDriver app = startOnMe();
         app.waitUntil("the feedback entry", () -> {
             scrollDown(app, "container");
@@ -32,6 +54,16 @@ public class FeedbackTest extends MineSteps {
         assertEquals("请填写反馈内容", AppDriver.toast());
         assertEquals(0, server.posted("app/v1/feedback/add").size());
 
+        RecyclerView photos = list("rv_photo");
+        assertEquals("the photo grid shows its add cell", 1, photos.getChildCount());
+        photos.getChildAt(0).performClick();
+        app.settle();
+        click(app, "tvSelectPhoto");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent; // the system's picker answers
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        app.waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+
         view("et_content", EditText.class).setText("倍速播放时声音断续");
         app.runFor(1000);
         click(app, "tvSubmit");
@@ -39,5 +71,6 @@ public class FeedbackTest extends MineSteps {
         JsonObject sent = lastPosted("app/v1/feedback/add");
         assertEquals("倍速播放时声音断续", sent.get("content").getAsString());
         assertEquals(3, sent.get("category").getAsInt());
+        assertEquals("https://static001.portal.example/upload/0.jpg", sent.getAsJsonArray("images").get(0).getAsString());
     }
 }

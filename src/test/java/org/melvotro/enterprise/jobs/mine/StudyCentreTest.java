@@ -36,6 +36,8 @@ public class StudyCentreTest extends MineSteps {
         click(app, "navigation_study");
         app.waitUntil("the statistics", () -> AppDriver.findText("21") != null && "4".equals(text("tv_info_content")));
         assertEquals("学习任务（2）", text("tv_mission"));
+        assertEquals("2 条 笔记划线", counter(2)); // today_article_num
+        assertEquals("7 名 学习排名", counter(3)); // week_learn_rank
         app.waitUntil("the learning ranking", () -> AppDriver.findText("赵磊") != null);
 
         clickIn(app, "study_learn_length_gsw", "本月");
@@ -45,6 +47,11 @@ public class StudyCentreTest extends MineSteps {
         app.click("新员工 Android 技能必修");
         EnterpriseWebViewActivity page = app.waitFor(EnterpriseWebViewActivity.class);
         assertTrue(page.getIntent().getStringExtra("url").endsWith("/member/study/detail/41"));
+    }
+
+    /** The number, unit and label of the statistics' counter n. */
+    private static String counter(int n) {
+        return text("tvDataNum" + n) + " " + text("tvDataNumDes" + n) + " " + text("tvDataDes" + n);
     }
 
     /** The ranking shows the top five by minutes (as numbers, not text), then the user's own place below them. */
