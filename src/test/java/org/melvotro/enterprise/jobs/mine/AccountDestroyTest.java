@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Map;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
@@ -43,10 +38,7 @@ public class AccountDestroyTest extends MineSteps {
         call(preview, "_dsb.dsinit", null);
         call(preview, "common.routeJump", "enterprise://accountDestroyVerify");
 
-        SettingSafeVerifyCodeActivity verify = app.waitFor(SettingSafeVerifyCodeActivity.class);
-        DWebView slider = verify.findViewById(R.id.includeSliderValidationCode).findViewById(R.id.webView);
-        call(slider, "_dsb.dsinit", null);
-        call(slider, "common.webViewDidFinish", null);
+        DWebView slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
         app.waitUntil("the phone number", () -> text("etPhone").endsWith("0000"));
         click(app, "tvGetValidationCode");
         app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
@@ -65,32 +57,5 @@ public class AccountDestroyTest extends MineSteps {
         click(app, "rlBack");
         app.waitFor(BaseLoginActivity.class);
         assertEquals(1, server.posted("account/delete/check").size());
-    }
-
-    /** A call of the page's script to the app's JavaScript object, as DSBridge's script makes it. */
-    private static void call(DWebView web, String method, Object data) throws Exception {
-        Method dispatch = DWebView.class.getDeclaredMethod("dispatch", String.class, String.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(web, method, new JSONObject().put("data", data == null ? JSONObject.NULL : data)
-                .put("_dscbstub", "cb").toString());
-    }
-
-    /** The slider page answers each of the app's waiting calls with a session token; how many there were. */
-    private static int answerSlider(DWebView web) {
-        try {
-            java.lang.reflect.Field field = DWebView.class.getDeclaredField("returnHandlers");
-            field.setAccessible(true);
-            ArrayList<Object> ids;
-            synchronized (field.get(web)) {
-                ids = new ArrayList<>(((Map<?, ?>) field.get(web)).keySet());
-            }
-            for (Object id : ids) {
-                call(web, "_dsb.returnValue", new JSONObject().put("id", id).put("data", "nvc-session-token")
-                        .put("complete", true));
-            }
-            return ids.size();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

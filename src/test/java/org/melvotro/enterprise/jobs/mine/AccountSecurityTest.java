@@ -7,21 +7,31 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.testing.AppDriver;
+import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.ui.login.element.BaseLoginActivity;
 import org.melvotro.enterprise.ui.mine.activity.AccountSafeActivity;
+import org.melvotro.enterprise.ui.mine.activity.ChangePhoneActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity;
+import org.melvotro.enterprise.ui.mine.activity.SettingSafeVerifyCodeActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: account security — change the password. */
+import wendu.dsbridge.DWebView;
+
+/** Job 32: account security — change the password, change the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest extends MineSteps {
 
-    private static AppDriver openChangePassword() {
+    private static AppDriver openAccountSecurity() {
         AppDriver app = startOnMe();
         click(app, "ivSetting");
         app.click("账号与安全");
         app.waitFor(AccountSafeActivity.class);
         app.waitUntil("the phone number", () -> "13800000000".equals(text("tv_cellphone")));
+        return app;
+    }
+
+    private static AppDriver openChangePassword() {
+        AppDriver app = openAccountSecurity();
         app.click("修改密码");
         app.waitFor(SettingChangePswActivity.class);
         return app;
@@ -40,6 +50,34 @@ public class AccountSecurityTest extends MineSteps {
         click(app, "tvFinish");
         app.waitFor(BaseLoginActivity.class);
         assertEquals("Learn2026", lastPosted("account/user/password").get("newpassword").getAsString());
+    }
+
+    @Test
+    public void changePhoneAfterSmsCheckSignsOut() throws Exception {
+        AppDriver app = openAccountSecurity();
+        app.click("手机号");
+        DWebView slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
+        app.waitUntil("the phone number", () -> text("etPhone").endsWith("0000"));
+        click(app, "tvGetValidationCode");
+        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+        app.waitUntil("the SMS code", () -> server.smsCode(AppSession.PHONE) != null);
+        type("etPassword", server.smsCode(AppSession.PHONE));
+        app.runFor(1000);
+        click(app, "tvNext");
+        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+
+        DWebView newSlider = slider(app.waitFor(ChangePhoneActivity.class)); // past the SMS check: the new number
+        type("etPhone", "13900000001");
+        click(app, "tvGetValidationCode");
+        app.waitUntil("the slider asked", () -> answerSlider(newSlider) > 0);
+        app.waitUntil("the SMS code", () -> server.smsCode("13900000001") != null);
+        type("etPassword", server.smsCode("13900000001"));
+        app.runFor(1000);
+        click(app, "tvFinish");
+        app.waitUntil("the slider asked", () -> answerSlider(newSlider) > 0);
+        app.waitFor(BaseLoginActivity.class);
+        assertEquals("修改成功", AppDriver.toast());
+        assertEquals("13900000001", lastPosted("account/cellphone/update").get("cellphone").getAsString());
     }
 
     @Test

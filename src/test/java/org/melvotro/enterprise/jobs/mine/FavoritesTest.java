@@ -1,6 +1,7 @@
 package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ public class FavoritesTest extends MineSteps {
         app.waitFor(FavoriteActivity.class);
         app.waitUntil("the favourites", () -> AppDriver.findText("挂起函数是怎样工作的") != null);
         assertEquals("共5个收藏， 3个文章，2个课程", text("tvCount"));
+        assertNotNull(AppDriver.findText("3讲 | 王铮")); // a course's lesson count
 
         app.click("挂起函数是怎样工作的");
         app.waitFor(ArticleDetailsActivity.class);

@@ -24,6 +24,7 @@ public class MyCoursesTest extends MineSteps {
         click(app, "ll1");
         app.waitFor(MineCourseActivity.class);
         app.waitUntil("the courses", () -> AppDriver.findText(KOTLIN) != null && AppDriver.findText(COMPOSE) != null);
+        assertEquals("2026-12-31到期", text("tvExpire")); // a valid course shows its end, not "已过期"
 
         click(app, "tvScreening");
         app.click("企业课程");
@@ -53,5 +54,12 @@ public class MyCoursesTest extends MineSteps {
         app.back();
         view("srl", SmartRefreshLayout.class).autoRefresh(); // the user pulls the list down
         app.waitUntil("the restored course in my courses", () -> shows(app.top(), COMPOSE));
+
+        app.runFor(1000);
+        click(app, "tvScreening");
+        app.click("过期课程");
+        click(app, "tvOk");
+        app.waitUntil("no expired course", () -> !shows(app.top(), COMPOSE));
+        assertEquals(2, lastPosted("app/v1/user/center/course").get("expire_status").getAsInt());
     }
 }

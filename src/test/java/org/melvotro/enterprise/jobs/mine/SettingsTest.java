@@ -2,6 +2,7 @@ package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,15 @@ import android.widget.Switch;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.melvotro.enterprise.R;
+import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.mine.activity.MessageSettingActivity;
 import org.melvotro.enterprise.ui.mine.activity.PlayerSettingActivity;
@@ -21,7 +27,9 @@ import org.melvotro.enterprise.ui.mine.activity.SettingActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: settings — cache size and clearing, player and notification settings. */
+import wendu.dsbridge.DWebView;
+
+/** Job 31: settings — cache size and clearing, player and notification settings, the enterprise pages (job 7). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends MineSteps {
 
@@ -64,5 +72,17 @@ public class SettingsTest extends MineSteps {
         app.waitUntil("the push state reported", () -> server.posted("account/device/token").size() > sent);
         assertEquals(0, lastPosted("account/device/token").get("system").getAsInt());
         app.waitUntil("the screen closed", messages::isFinishing);
+
+        for (String row : new String[] {"切换企业", "退出企业"}) { // the enterprise pages, served (no 404)
+            app.runFor(1000);
+            app.click(row);
+            DWebView web = app.waitFor(EnterpriseWebViewActivity.class).findViewById(R.id.webView);
+            app.waitUntil("the page loaded", () -> web.getUrl() != null);
+            try (InputStream page = new URL(web.getUrl()).openStream()) {
+                assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + row + "</h1>"));
+            }
+            app.back();
+            app.waitFor(SettingActivity.class);
+        }
     }
 }

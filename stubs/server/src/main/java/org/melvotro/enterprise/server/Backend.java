@@ -667,7 +667,7 @@ final class Backend {
         item.addProperty("learn_status", 1);
         item.addProperty("learn_count", 0);
         item.addProperty("learn_percent", 0);
-        item.addProperty("expire_status", 1);
+        item.addProperty("expire_status", 0);
         item.addProperty("ctime", now());
         item.addProperty("utime", now());
         item.addProperty("last_article_id", num(article, "first_article_id"));
@@ -714,10 +714,12 @@ final class Backend {
         }
         JsonObject result = mine.deepCopy();
         long type = num(request, "course_type");
+        long expire = num(request, "expire_status"); // 1 asks for the valid courses, 2 the expired (an item's 0: valid)
         JsonArray shown = new JsonArray();
         list(mine, "list").forEach(item -> {
             JsonObject course = item.getAsJsonObject();
-            if (hiddenSkus.contains(num(course, "sku")) == (num(request, "hide_status") == -1) && (type == 0 || num(course, "course_type") == type)) {
+            if (hiddenSkus.contains(num(course, "sku")) == (num(request, "hide_status") == -1) && (type == 0 || num(course, "course_type") == type)
+                    && (expire == 0 || (num(course, "expire_status") == 0) == (expire == 1))) {
                 shown.add(course);
             }
         });
@@ -804,7 +806,7 @@ final class Backend {
         favorite.addProperty("audio_time", "");
         favorite.add("author", author(obj(course, "author")));
         favorite.add("column_name", course.get("title"));
-        favorite.addProperty("column_article_count", num(obj(course, "article"), "count") + "讲");
+        favorite.addProperty("column_article_count", String.valueOf(num(obj(course, "article"), "count")));
         favorite.addProperty("is_video", num(course, "column_type") == 3);
         favorite.addProperty("sku", sku);
         favorite.addProperty("pid", sku);
