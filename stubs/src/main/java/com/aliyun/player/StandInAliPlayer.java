@@ -2,7 +2,8 @@
 // rebuilt here. It keeps its source, speed, volume and modes and walks through the player states,
 // telling its listeners on the main looper as the SDK does: prepare reports "prepared" once a source
 // is set, start "started", pause "paused", stop "stopped". It decodes nothing, so the media has no
-// tracks and no known duration, and no frame is ever rendered.
+// known duration and no frame is ever rendered; a VidAuth's tracks are the definitions the VOD service
+// lists for it (VodService, as the downloader asks), and selecting one reports the change.
 package com.aliyun.player;
 
 import android.os.Handler;
@@ -10,10 +11,12 @@ import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.aliyun.downloader.VodService;
 import com.aliyun.player.nativeclass.CacheConfig;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.nativeclass.TrackInfo;
+import com.aliyun.player.source.Definition;
 import com.aliyun.player.source.LiveSts;
 import com.aliyun.player.source.StsInfo;
 import com.aliyun.player.source.UrlSource;
@@ -21,11 +24,14 @@ import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.source.VidMps;
 import com.aliyun.player.source.VidSts;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 final class StandInAliPlayer implements AliPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Object source;
+    private List<TrackInfo> tracks = Collections.emptyList();
     private int state = idle;
     private boolean released;
     private float speed = 1f;
@@ -38,6 +44,7 @@ final class StandInAliPlayer implements AliPlayer {
     private OnPreparedListener onPreparedListener;
     private OnStateChangedListener onStateChangedListener;
     private OnSeekCompleteListener onSeekCompleteListener;
+    private OnTrackChangedListener onTrackChangedListener;
 
     @Override
     public void setDataSource(UrlSource source) {
@@ -78,11 +85,44 @@ final class StandInAliPlayer implements AliPlayer {
         if (source == null || released) {
             return;
         }
-        post(() -> {
-            if (source != null && moveTo(prepared) && onPreparedListener != null) {
-                onPreparedListener.onPrepared();
+        tracks = Collections.emptyList();
+        if (!(source instanceof VidAuth)) {
+            post(this::prepared);
+            return;
+        }
+        VidAuth auth = (VidAuth) source;
+        Thread lookup = new Thread(() -> {
+            List<TrackInfo> found = vodTracks(auth);
+            post(() -> {
+                if (source == auth) {
+                    tracks = found;
+                    prepared();
+                }
+            });
+        }, "ali-player-vod");
+        lookup.setDaemon(true);
+        lookup.start();
+    }
+
+    private void prepared() {
+        if (source != null && moveTo(prepared) && onPreparedListener != null) {
+            onPreparedListener.onPrepared();
+        }
+    }
+
+    /** The definitions the VOD service lists for the auth's video; none if it refuses it. */
+    private static List<TrackInfo> vodTracks(VidAuth auth) {
+        List<TrackInfo> found = new ArrayList<>();
+        try {
+            List<VodService.PlayInfo> infos = VodService.playInfo(auth, null);
+            for (int i = 0; i < infos.size(); i++) {
+                found.add(new TrackInfo(i, TrackInfo.Type.TYPE_VOD,
+                        Definition.valueOf("DEFINITION_" + infos.get(i).definition).name(), infos.get(i).format));
             }
-        });
+        } catch (Exception e) {
+            found.clear();
+        }
+        return found;
     }
 
     @Override
@@ -226,10 +266,9 @@ final class StandInAliPlayer implements AliPlayer {
         return 0;
     }
 
-    /** Nothing is decoded, so the media has no tracks. */
     @Override
     public MediaInfo getMediaInfo() {
-        return source == null ? null : new MediaInfo(Collections.emptyList());
+        return source == null ? null : new MediaInfo(tracks);
     }
 
     @Override
@@ -244,6 +283,13 @@ final class StandInAliPlayer implements AliPlayer {
 
     @Override
     public void selectTrack(int trackIndex) {
+        post(() -> {
+            for (TrackInfo track : tracks) {
+                if (track.getIndex() == trackIndex && onTrackChangedListener != null) {
+                    onTrackChangedListener.onChangedSuccess(track);
+                }
+            }
+        });
     }
 
     @Override
@@ -294,6 +340,7 @@ final class StandInAliPlayer implements AliPlayer {
 
     @Override
     public void setOnTrackChangedListener(OnTrackChangedListener listener) {
+        onTrackChangedListener = listener;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.melvotro.enterprise.jobs.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
@@ -20,7 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import video.player.VideoPlayer;
 
-/** Job 18's paywall: a video of a course the user has not got is refused play auth, and nothing plays. */
+/**
+ * Job 18's paywall: a video of a course the user has not got is refused play auth, and nothing plays; its catalogue
+ * locks a lesson without preview.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LockedVideoTest {
@@ -52,5 +56,9 @@ public class LockedVideoTest {
         app.runFor(1000);
         assertNotEquals(IPlayer.started, kernel.playerState);
         assertNull(kernel.aliPlayer == null ? null : Media.source(kernel));
+
+        app.top().findViewById(R.id.tvCatalog).performClick();
+        Media.clickWhenShown(app, "对账与一致性");
+        assertEquals("a lesson without preview is locked", "获得课程后即可学习完整课程", AppDriver.toast());
     }
 }

@@ -165,6 +165,8 @@ final class Backend {
                 return uploaded(body);
             case "app/v1/search/list": case "app/v1/search/course/content": case "app/v1/search/suggest":
                 return search(path, request);
+            case "app/v1/course/articles":
+                return catalogue(path, request);
             case "app/v1/source_auth/video_play_auth":
                 return entitled(str(request, "aid")) ? read(path, request) : error(-4003, "购买课程后即可观看");
             case "app/v1/resource/get_info":
@@ -529,6 +531,17 @@ final class Backend {
             video.add("medias", new JsonArray());
             video.add("hls_medias", new JsonArray());
         }
+    }
+
+    /** A course's lessons: all open (is_show) only when the course is the user's; else only its previews. */
+    private JsonObject catalogue(String path, JsonObject request) {
+        JsonObject answer = read(path, request);
+        if (answer == null || !answer.has("data")) {
+            return answer;
+        }
+        answer = answer.deepCopy();
+        obj(answer, "data").addProperty("is_show", courseStatus(num(request, "id")) == 3);
+        return answer;
     }
 
     /** Whether the user may play a lesson: it is a preview, or its course is the user's. */
