@@ -21,7 +21,7 @@ public class FavoritesTest extends MineSteps {
         app.waitFor(FavoriteActivity.class);
         app.waitUntil("the favourites", () -> AppDriver.findText("挂起函数是怎样工作的") != null);
         assertEquals("共5个收藏， 3个文章，2个课程", text("tvCount"));
-        assertNotNull(AppDriver.findText("3讲 | 王铮")); // a course's lesson count
+        assertNotNull(AppDriver.findText("3讲 | 王立")); // a course's lesson count
 
         app.click("挂起函数是怎样工作的");
         app.waitFor(ArticleDetailsActivity.class);
