@@ -16,10 +16,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import org.melvotro.enterprise.common.base.BaseDialogFragment;
 import org.melvotro.enterprise.databinding.DialogMedalPopListBinding;
 
-public abstract class Hilt_MedalPopDialog extends BaseDialogFragment<DialogMedalPopListBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MedalPopDialog extends AbsPopDialog<DialogMedalPopListBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -2,10 +2,13 @@ package org.melvotro.enterprise.jobs.tools;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
@@ -35,5 +38,11 @@ public class PopJobTest {
         app.waitFor(MainActivity.class);
         app.waitUntil("the medal pop-up", () -> AppDriver.findText("学习新星") != null);
         assertEquals(1, server.posted("app/v1/pop/infos").size());
+
+        // Closing the medal pop-up lets the next queued one show: the enterprise's welcome.
+        AppDriver.findText("学习新星").getRootView().findViewById(R.id.ivClose).performClick();
+        app.waitUntil("the welcome pop-up", () -> AppDriver.findText("开始学习") != null);
+        assertEquals("星河数字科技", ((TextView) AppDriver.findText("开始学习").getRootView()
+                .findViewById(R.id.tvEnterpriseName)).getText().toString());
     }
 }
