@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import video.player.VideoPlayer;
 
 /**
- * Job 18's paywall: a video of a course the user has not got is refused play auth, and nothing plays; its catalogue
+ * Job 18's paywall: a video of a course the user has not got asks for play auth, and nothing plays; its catalogue
  * locks a lesson without preview.
  */
 @RunWith(RobolectricTestRunner.class)
