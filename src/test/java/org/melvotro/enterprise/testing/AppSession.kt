@@ -7,6 +7,7 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.runBlocking
+import org.melvotro.enterprise.common.db.AppDataBase
 import org.melvotro.enterprise.common.ds.preference.updateAllowAgreement
 import org.melvotro.enterprise.common.ds.preference.updateFirstLaunch
 import org.melvotro.enterprise.common.ds.preference.updateLastLoginType
@@ -33,13 +34,15 @@ object AppSession {
     /**
      * Android starts each run of the app in a new process, and a new install has empty storage. Robolectric runs
      * every test in one JVM, where the app's process-wide singletons outlive a test: the DataStore of each
-     * `preferencesDataStore` file (so consent, the ticket and the user would carry over) and AndroidX Startup's
-     * AppInitializer (so the start-up initializers would not run for the next Application). This drops them.
+     * `preferencesDataStore` file (so consent, the ticket and the user would carry over), AndroidX Startup's
+     * AppInitializer (so the start-up initializers would not run for the next Application) and the app's Room
+     * database (a new install has an empty one). This drops them.
      * Call it before the Application is made: in @BeforeClass, and in @After for the next test of the class.
      */
     @JvmStatic
     fun freshInstall() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val root = File(AppSession::class.java.classLoader!!.getResource("org/melvotro/enterprise/R.class")!!.toURI())
             .parentFile.parentFile.parentFile.parentFile
         // So are the app's BaseSingleton instances (ReportHandler, AudioClient, ...): each keeps the Application it was

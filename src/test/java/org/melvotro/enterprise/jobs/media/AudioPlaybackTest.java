@@ -8,14 +8,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
-import org.melvotro.enterprise.common.db.AppDataBase;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 import org.melvotro.enterprise.func.floatwindow.floatview.AudioFloatView;
 import org.melvotro.enterprise.server.ApiServer;
@@ -46,11 +44,7 @@ public class AudioPlaybackTest {
     }
 
     @After
-    public void nextInstall() throws ReflectiveOperationException {
-        // A new install has an empty database as well; the app keeps its Room database in a process-wide field.
-        Field database = AppDataBase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
+    public void nextInstall() {
         AppSession.freshInstall();
     }
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
-import org.melvotro.enterprise.common.db.AppDataBase;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 import org.melvotro.enterprise.func.audio.ui.AudioPlayerActivity;
 import org.melvotro.enterprise.server.ApiServer;
@@ -40,11 +38,7 @@ public class AudioPlayerTest {
     }
 
     @After
-    public void nextInstall() throws ReflectiveOperationException {
-        // A new install has an empty database as well; the app keeps its Room database in a process-wide field.
-        Field database = AppDataBase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
+    public void nextInstall() {
         AppSession.freshInstall();
     }
 
