@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +16,9 @@ import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
 import org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity;
 import org.melvotro.enterprise.func.search.ColumnSearchActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,20 +26,11 @@ import wendu.dsbridge.DWebView;
 
 /** Job 14 of issue 12: searching inside a course of mine. */
 @RunWith(RobolectricTestRunner.class)
-public class CourseSearchTest {
-
-    private static ApiServer server;
+public class CourseSearchTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     /** The search of a course of mine asks search/course/content for that course and shows its lessons; a lesson opens from its row. */

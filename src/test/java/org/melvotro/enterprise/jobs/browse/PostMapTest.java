@@ -6,15 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.found.PostMapActivity;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +22,11 @@ import org.robolectric.annotation.Config;
 /** Job 10 of issue 12: the learning paths (job map). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class PostMapTest {
-
-    private static ApiServer server;
+public class PostMapTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     /** "More" on the job map opens the learning paths from path/list; a path opens its detail page. */

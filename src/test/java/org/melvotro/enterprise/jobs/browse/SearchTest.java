@@ -7,34 +7,24 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.search.SearchActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 12 of issue 12: search from the home tab, with hot words, suggestions, history and result tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-
-    private static ApiServer server;
+public class SearchTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     /**

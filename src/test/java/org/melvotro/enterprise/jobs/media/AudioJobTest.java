@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 import org.melvotro.enterprise.func.audio.ui.AudioPlayerActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -24,20 +23,11 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = {SessionRouting.RoutedSession.class, SessionRouting.RoutedController.class})
-public class AudioJobTest {
-
-    private static ApiServer server;
+public class AudioJobTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     @Test

@@ -9,17 +9,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.audio.common.AudioClient;
 import org.melvotro.enterprise.func.floatwindow.floatview.AudioFloatView;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.ui.mine.activity.MineCourseActivity;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -32,25 +31,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = {SessionRouting.RoutedSession.class, SessionRouting.RoutedController.class})
-public class AudioPlaybackTest {
-
-    private static ApiServer server;
+public class AudioPlaybackTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
     }
 
     @After
     public void nextInstall() {
         AppSession.freshInstall();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     private static boolean playing(AudioClient audio) {

@@ -8,16 +8,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.download.kernel.DownLoadManager;
 import org.melvotro.enterprise.func.download.ui.MineDownloadActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,20 +29,11 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class DownloadFailTest {
-
-    private static ApiServer server;
+public class DownloadFailTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     @Test

@@ -8,15 +8,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.source.VidAuth;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.video.VideoDetailActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.melvotro.videoplayer.videoView.AliPlayerVideoView;
 import org.robolectric.RobolectricTestRunner;
@@ -30,20 +29,11 @@ import video.player.VideoPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class VideoJobTest {
-
-    private static ApiServer server;
+public class VideoJobTest extends ServerSession {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void keepProcessOnStrayCrash() {
         AppSession.keepProcessOnStrayCrash();
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     @Test

@@ -17,12 +17,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,22 +32,15 @@ import wendu.dsbridge.DWebView;
  * What the Me-tab tests share: the server stand-in (started before the Application, a new install for each test),
  * a signed-in start, and views found by their id name.
  */
-public abstract class MineSteps {
-
-    static ApiServer server;
+public abstract class MineSteps extends ServerSession {
 
     /** The app of the running test. */
     private static AppDriver app;
 
+    /** A previous test's stray background work must not end this JVM (the test itself still fails on what it waits for). */
     @BeforeClass
-    public static void startServer() throws Exception {
-        // Bugly's crash handler ends the process unless a handler was there before it: a previous test's stray
-        // background work must not end this JVM (the test itself still fails on what it waits for).
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace(System.out));
-        }
-        AppSession.freshInstall();
-        server = ApiServer.start();
+    public static void keepProcessOnStrayCrash() {
+        AppSession.keepProcessOnStrayCrash();
     }
 
     /** Each test starts on a new install, against the server's own data. */
@@ -58,11 +51,6 @@ public abstract class MineSteps {
         AppSession.freshInstall();
         server.close();
         server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     /** Signed in (AppSession), started from LaunchActivity, on the home tab with the start pop-up closed. */

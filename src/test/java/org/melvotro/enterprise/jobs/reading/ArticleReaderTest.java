@@ -6,37 +6,22 @@ import static org.junit.Assert.assertNull;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
 /** Job 15: reading an article in the web-based reader, its catalogue and the try-look limit of a course not got. */
 @RunWith(RobolectricTestRunner.class)
-public class ArticleReaderTest {
+public class ArticleReaderTest extends ServerSession {
 
     private static final String TRY_LOOK = "当前为试看内容，获取课程后可学习完整内容";
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
 
     private AppDriver app;
 

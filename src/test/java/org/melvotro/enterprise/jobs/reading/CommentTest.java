@@ -10,38 +10,24 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.article.ArticleCommentActivity;
 import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
 import org.melvotro.enterprise.func.comment.CommentParentInputActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
 /** Job 16: commenting on articles and replying to a comment, with the checks on what is written. */
 @RunWith(RobolectricTestRunner.class)
-public class CommentTest {
+public class CommentTest extends ServerSession {
 
-    private static ApiServer server;
     private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
 
     @After
     public void newInstall() {

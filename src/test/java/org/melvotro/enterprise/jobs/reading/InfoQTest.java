@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
@@ -14,9 +12,9 @@ import org.melvotro.enterprise.func.infoQ.InfoQArticleDetailActivity;
 import org.melvotro.enterprise.func.infoQ.InfoQArticleFeaturedMessageActivity;
 import org.melvotro.enterprise.func.infoQ.InfoQInputActivity;
 import org.melvotro.enterprise.func.search.SearchActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,22 +22,9 @@ import wendu.dsbridge.DWebView;
 
 /** Job 23: a tech-news article found by search, liked, kept, and answered in its featured comments. */
 @RunWith(RobolectricTestRunner.class)
-public class InfoQTest {
+public class InfoQTest extends ServerSession {
 
     private static final String NEWS = "Kotlin 2.2 发布：协程调试体验提升";
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
 
     @Test
     public void newsFromSearchLikedKeptAndAnsweredInItsComments() {

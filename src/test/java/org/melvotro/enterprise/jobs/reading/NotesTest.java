@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.article.ArticleDetailsActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.melvotro.enterprise.ui.note.NoteAddActivity;
 import org.melvotro.enterprise.ui.note.NoteDetailActivity;
@@ -25,21 +23,9 @@ import wendu.dsbridge.DWebView;
 
 /** Job 17: a note taken in the reader, found in the study tab's notes, opened and edited. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesTest {
+public class NotesTest extends ServerSession {
 
-    private static ApiServer server;
     private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
 
     @After
     public void newInstall() {

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.router.RouterUtil;
 import org.melvotro.enterprise.func.video.DailyVideoDetailActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.melvotro.enterprise.ui.topic.element.TopicsListActivity;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job 19: a topic collection of daily lessons (the home notice's link), and one of its videos. */
 @RunWith(RobolectricTestRunner.class)
-public class TopicTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
+public class TopicTest extends ServerSession {
 
     @Test
     public void topicListsItsVideosAndOpensOne() {

@@ -2,15 +2,13 @@ package org.melvotro.enterprise.jobs.tools;
 
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.func.demo.DemoGuideActivity;
 import org.melvotro.enterprise.func.demo.DemoTitleBarActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,20 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * its demos and shows its dialogs, whose buttons answer through fragment results.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DemoJobTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
+public class DemoJobTest extends ServerSession {
 
     @Test
     public void demoHubOpensDemosAndDialogs() {

@@ -20,18 +20,16 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.lookimage.ui.ImageViewerActivity;
 import org.melvotro.enterprise.func.router.RouterUtil;
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.HostMediaStore;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
@@ -41,20 +39,7 @@ import wendu.dsbridge.DWebView;
 
 /** Job 39: a picture tapped in a web page opens full screen; the user swipes to the next one and saves it. */
 @RunWith(RobolectricTestRunner.class)
-public class ImageViewerJobTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
+public class ImageViewerJobTest extends ServerSession {
 
     /** The page's call through its "_dsbridge" interface. */
     private static void pageCalls(DWebView view, String method, String data) throws Exception {

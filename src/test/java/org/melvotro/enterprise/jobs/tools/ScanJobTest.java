@@ -27,8 +27,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
@@ -38,9 +36,9 @@ import org.melvotro.enterprise.func.scan.QrScanViewModel;
 import org.melvotro.enterprise.func.scan.ScanActivity;
 import org.melvotro.enterprise.func.strweb.StrWebActivity;
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -62,7 +60,7 @@ import org.robolectric.util.reflector.Static;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ScanJobTest.AndroidGetBitmap.class)
-public class ScanJobTest {
+public class ScanJobTest extends ServerSession {
 
     /**
      * Robolectric's own shadow of MediaStore.Images.Media.getBitmap answers a blank 100x100 picture whatever the
@@ -81,19 +79,6 @@ public class ScanJobTest {
             @Direct
             Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException;
         }
-    }
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
     }
 
     @After

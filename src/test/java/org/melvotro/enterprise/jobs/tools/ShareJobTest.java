@@ -20,18 +20,16 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity;
 import org.melvotro.enterprise.func.router.RouterUtil;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.ui.certificate.element.CertificateDetailActivity;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.HostMediaStore;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,24 +39,10 @@ import org.robolectric.RuntimeEnvironment;
  * certificate's poster is handed to WeChat as a picture and saved to the album.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShareJobTest {
+public class ShareJobTest extends ServerSession {
 
     /** The link the server makes for a share (data app/v1/share/gen). */
     private static final String LINK = "https://b.portal.example/member/share";
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
-
 
     @After
     public void newInstall() {

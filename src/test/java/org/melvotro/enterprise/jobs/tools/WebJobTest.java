@@ -6,17 +6,15 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.column.ui.element.page.ColumnDetailsActivity;
 import org.melvotro.enterprise.func.router.RouterUtil;
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
-import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,20 +22,7 @@ import wendu.dsbridge.DWebView;
 
 /** Job 36: a page in the web shell calls the app through its JS bridge (title bar, route jumps). */
 @RunWith(RobolectricTestRunner.class)
-public class WebJobTest {
-
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppSession.freshInstall();
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) server.close();
-    }
+public class WebJobTest extends ServerSession {
 
     /** What the page's bridge script sends through the "_dsbridge" interface for a call with a callback. */
     private static String pageCalls(DWebView view, String method, String data) throws Exception {
