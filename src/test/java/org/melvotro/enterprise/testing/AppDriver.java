@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.android.okhttp.internal.tls.OkHostnameVerifier;
@@ -266,6 +267,18 @@ public final class AppDriver {
             for (int i = 0; i < g.getChildCount(); i++) {
                 TextView r = findText(g.getChildAt(i), text);
                 if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Without the X5 core, the X5 WebView shows its page in the system WebView inside it. */
+    public static WebView systemWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
             }
         }
         return null;

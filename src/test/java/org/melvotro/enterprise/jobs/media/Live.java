@@ -36,7 +36,6 @@ final class Live {
         return player(live) != null && input != null && input.isEnabled();
     }
 
-
     /** The live player in the top area (the room's path is a live room), or null (a picture). */
     static LivePlayerView player(LiveDetailActivity live) {
         ViewGroup top = live.findViewById(R.id.topContainer);
@@ -46,7 +45,7 @@ final class Live {
 
     /** The HTML the intro tab's web view was given ("" before). */
     static String introHtml(LiveDetailActivity live) {
-        WebView web = systemWebView(live.findViewById(R.id.web));
+        WebView web = AppDriver.systemWebView(live.findViewById(R.id.web));
         ShadowWebView.LoadDataWithBaseURL loaded = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL();
         return loaded == null ? "" : loaded.data;
     }
@@ -72,17 +71,5 @@ final class Live {
             if (chat != null && text.contentEquals(chat.getText())) return true;
         }
         return false;
-    }
-
-    /** Without the X5 core, the X5 WebView shows its page in the system WebView inside it. */
-    private static WebView systemWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }

@@ -11,6 +11,7 @@ import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.web.EnterpriseWebViewActivity;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.SliderPage;
 import org.melvotro.enterprise.ui.login.element.BaseLoginActivity;
 import org.melvotro.enterprise.ui.mine.activity.AccountDestroyActivity;
 import org.melvotro.enterprise.ui.mine.activity.AccountSafeActivity;
@@ -38,15 +39,15 @@ public class AccountDestroyTest extends MineSteps {
         call(preview, "_dsb.dsinit", null);
         call(preview, "common.routeJump", "enterprise://accountDestroyVerify");
 
-        DWebView slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
+        SliderPage slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
         app.waitUntil("the phone number", () -> text("etPhone").endsWith("0000"));
         click(app, "tvGetValidationCode");
-        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+        app.waitUntil("the slider asked", () -> slider.answer() > 0);
         app.waitUntil("the SMS code", () -> server.posted("account/delete/code").size() == 1);
         view("etPassword", EditText.class).setText(server.smsCode(AppSession.PHONE));
         app.runFor(1000);
         click(app, "tvNext");
-        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+        app.waitUntil("the slider asked", () -> slider.answer() > 0);
 
         AccountDestroyActivity result = app.waitFor(AccountDestroyActivity.class);
         DWebView page = result.findViewById(R.id.webView);

@@ -8,14 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
+import org.melvotro.enterprise.testing.SliderPage;
 import org.melvotro.enterprise.ui.login.element.BaseLoginActivity;
 import org.melvotro.enterprise.ui.mine.activity.AccountSafeActivity;
 import org.melvotro.enterprise.ui.mine.activity.ChangePhoneActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingSafeVerifyCodeActivity;
 import org.robolectric.RobolectricTestRunner;
-
-import wendu.dsbridge.DWebView;
 
 /** Job 32: account security — change the password, change the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,25 +55,25 @@ public class AccountSecurityTest extends MineSteps {
     public void changePhoneAfterSmsCheckSignsOut() throws Exception {
         AppDriver app = openAccountSecurity();
         app.click("手机号");
-        DWebView slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
+        SliderPage slider = slider(app.waitFor(SettingSafeVerifyCodeActivity.class));
         app.waitUntil("the phone number", () -> text("etPhone").endsWith("0000"));
         click(app, "tvGetValidationCode");
-        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+        app.waitUntil("the slider asked", () -> slider.answer() > 0);
         app.waitUntil("the SMS code", () -> server.smsCode(AppSession.PHONE) != null);
         type("etPassword", server.smsCode(AppSession.PHONE));
         app.runFor(1000);
         click(app, "tvNext");
-        app.waitUntil("the slider asked", () -> answerSlider(slider) > 0);
+        app.waitUntil("the slider asked", () -> slider.answer() > 0);
 
-        DWebView newSlider = slider(app.waitFor(ChangePhoneActivity.class)); // past the SMS check: the new number
+        SliderPage newSlider = slider(app.waitFor(ChangePhoneActivity.class)); // past the SMS check: the new number
         type("etPhone", "13900000001");
         click(app, "tvGetValidationCode");
-        app.waitUntil("the slider asked", () -> answerSlider(newSlider) > 0);
+        app.waitUntil("the slider asked", () -> newSlider.answer() > 0);
         app.waitUntil("the SMS code", () -> server.smsCode("13900000001") != null);
         type("etPassword", server.smsCode("13900000001"));
         app.runFor(1000);
         click(app, "tvFinish");
-        app.waitUntil("the slider asked", () -> answerSlider(newSlider) > 0);
+        app.waitUntil("the slider asked", () -> newSlider.answer() > 0);
         app.waitFor(BaseLoginActivity.class);
         assertEquals("修改成功", AppDriver.toast());
         assertEquals("13900000001", lastPosted("account/cellphone/update").get("cellphone").getAsString());

@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +21,7 @@ import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.ServerSession;
+import org.melvotro.enterprise.testing.SliderPage;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RuntimeEnvironment;
 
@@ -164,11 +163,10 @@ public abstract class MineSteps extends ServerSession {
     }
 
     /** The screen's slider page (include_slider_validation_code), loaded: its script would say so. */
-    static DWebView slider(Activity screen) throws Exception {
-        DWebView web = screen.findViewById(R.id.includeSliderValidationCode).findViewById(R.id.webView);
-        call(web, "_dsb.dsinit", null);
-        call(web, "common.webViewDidFinish", null);
-        return web;
+    static SliderPage slider(Activity screen) {
+        SliderPage page = new SliderPage(screen.findViewById(R.id.includeSliderValidationCode).findViewById(R.id.webView));
+        page.loaded();
+        return page;
     }
 
     /** A call of the page's script to the app's JavaScript object, as DSBridge's script makes it. */
@@ -177,24 +175,5 @@ public abstract class MineSteps extends ServerSession {
         dispatch.setAccessible(true);
         dispatch.invoke(web, method, new JSONObject().put("data", data == null ? JSONObject.NULL : data)
                 .put("_dscbstub", "cb").toString());
-    }
-
-    /** The slider page answers each of the app's waiting calls with a session token; how many there were. */
-    static int answerSlider(DWebView web) {
-        try {
-            java.lang.reflect.Field field = DWebView.class.getDeclaredField("returnHandlers");
-            field.setAccessible(true);
-            ArrayList<Object> ids;
-            synchronized (field.get(web)) {
-                ids = new ArrayList<>(((Map<?, ?>) field.get(web)).keySet());
-            }
-            for (Object id : ids) {
-                call(web, "_dsb.returnValue", new JSONObject().put("id", id).put("data", "nvc-session-token")
-                        .put("complete", true));
-            }
-            return ids.size();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -89,22 +87,9 @@ final class Page {
         app.settle();
     }
 
-
     /** The last script the app ran in the page (a page handler's call, or the answer to the page's call). */
     static String lastScript(DWebView web) {
-        return shadowOf(systemWebView(web)).getLastEvaluatedJavascript();
-    }
-
-    /** Without the X5 core, the X5 WebView shows its page in the system WebView inside it. */
-    private static WebView systemWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = systemWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
+        return shadowOf(AppDriver.systemWebView(web)).getLastEvaluatedJavascript();
     }
 
     /** The "data" of the API server's answer to a POST of that JSON body. */

@@ -24,6 +24,7 @@ import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.server.ApiServer
 import org.melvotro.enterprise.testing.AppDriver
 import org.melvotro.enterprise.testing.AppSession
+import org.melvotro.enterprise.testing.SliderPage
 import org.melvotro.enterprise.ui.login.element.LoginBindPhoneActivity
 import org.melvotro.enterprise.ui.login.element.LoginReBindPhoneActivity
 import org.melvotro.enterprise.ui.login.element.LoginValidationCodeActivity

@@ -22,6 +22,7 @@ import org.melvotro.enterprise.common.ds.preference.userInfo
 import org.melvotro.enterprise.server.ApiServer
 import org.melvotro.enterprise.testing.AppDriver
 import org.melvotro.enterprise.testing.AppSession
+import org.melvotro.enterprise.testing.SliderPage
 import org.melvotro.enterprise.ui.login.element.LoginPasswordActivity
 import org.melvotro.enterprise.ui.login.element.LoginSecurityVerificationActivity
 import org.melvotro.enterprise.ui.login.element.LoginSetPasswordActivity

@@ -1,14 +1,14 @@
-package org.melvotro.enterprise.jobs.signin
+package org.melvotro.enterprise.testing
 
 import org.json.JSONObject
 import wendu.dsbridge.DWebView
 
 /**
- * The Aliyun slider page the login screens load (include_slider_validation_code): no JavaScript runs under
- * Robolectric, so this does what its script does through the bridge: says the bridge is ready and the page has
- * loaded, and answers the app's "nvc.getData" calls with a session token.
+ * The Aliyun slider page the sign-in and account screens load (include_slider_validation_code): no JavaScript runs
+ * under Robolectric, so this does what its script does through the bridge: says the bridge is ready and the page
+ * has loaded, and answers the app's "nvc.getData" calls with a session token.
  */
-internal class SliderPage(private val web: DWebView) {
+class SliderPage(private val web: DWebView) {
 
     fun loaded() {
         call("_dsb.dsinit", null)
@@ -16,6 +16,7 @@ internal class SliderPage(private val web: DWebView) {
     }
 
     /** Answers every call of the page's handlers that waits for an answer; how many there were. */
+    @JvmOverloads
     fun answer(token: String = "nvc-session-token"): Int {
         val field = DWebView::class.java.getDeclaredField("returnHandlers").apply { isAccessible = true }
         val ids = synchronized(field.get(web)) { (field.get(web) as Map<*, *>).keys.toList() }
