@@ -52,12 +52,15 @@ public abstract class MineSteps extends ServerSession {
         server = ApiServer.start();
     }
 
-    /** Signed in (AppSession), started from LaunchActivity, on the home tab with the start pop-up closed. */
+    /** Signed in (AppSession), started from LaunchActivity, on the home tab with the start pop-ups closed. */
     static AppDriver start() {
         app = AppSession.launchSignedIn(server);
         app.waitFor(MainActivity.class);
         app.waitUntil("the medal pop-up", () -> view("ivClose") != null);
         click(app, "ivClose");
+        // The welcome pop-up comes next; it shows the user's name, which the Me tab's steps look for.
+        app.waitUntil("the welcome pop-up", () -> view("btn_start_learn") != null);
+        click(app, "close");
         return app;
     }
 
