@@ -1,7 +1,6 @@
 package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,8 @@ public class FavoritesTest extends MineSteps {
         app.waitFor(FavoriteActivity.class);
         app.waitUntil("the favourites", () -> AppDriver.findText("挂起函数是怎样工作的") != null);
         assertEquals("共5个收藏， 3个文章，2个课程", text("tvCount"));
-        assertNotNull(AppDriver.findText("3讲 | 王立")); // a course's lesson count
+        // a course's lesson count, on the 课程 page, which loads on its own
+        app.waitUntil("the course page", () -> AppDriver.findText("3讲 | 王立") != null);
 
         app.click("挂起函数是怎样工作的");
         app.waitFor(ArticleDetailsActivity.class);
