@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.TypedArray;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -47,6 +48,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public final class AppDriver {
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /**
+     * The activities that a newer one covers, as Android does until they are on top again: paused, and stopped
+     * (true) unless the newer one's window is translucent and leaves them in sight.
+     */
+    private final Map<ActivityController<? extends Activity>, Boolean> covered = new HashMap<>();
     /** The intents the app sent to other apps (no activity of its own), oldest first. */
     public final List<Intent> toOtherApps = new ArrayList<>();
 
@@ -120,9 +126,19 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("activity class not in the build: " + name, e);
         }
+        ActivityController<? extends Activity> below = controllerOf(top());
+        if (below != null && (below.get().isFinishing() || covered.containsKey(below))) below = null;
+        if (below != null) below.pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         started.add(c);
         c.setup();
+        if (below != null) {
+            TypedArray window = c.get().getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+            boolean inSight = window.getBoolean(0, false);
+            window.recycle();
+            if (!inSight) below.stop();
+            covered.put(below, !inSight);
+        }
         settle();
         return c.get();
     }
@@ -136,9 +152,12 @@ public final class AppDriver {
             for (int k = 0; next == null && k < started.size(); k++) {
                 next = shadowOf(started.get(k).get()).getNextStartedActivity();
             }
-            if (next == null) return;
-            if (next.getComponent() == null) {
-                toOtherApps.add(next);
+            if (next == null || next.getComponent() == null) {
+                if (next != null) toOtherApps.add(next);
+                ActivityController<? extends Activity> top = controllerOf(top());
+                Boolean stopped = top == null ? null : covered.remove(top);
+                if (Boolean.TRUE.equals(stopped)) top.restart();
+                if (stopped != null) top.resume();
                 return;
             }
             Activity from = top();
@@ -206,6 +225,13 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> c : started) {
+            if (c.get() == activity) return c;
+        }
+        return null;
     }
 
     /** The newest activity that is still alive. */

@@ -41,6 +41,11 @@ object AppSession {
      */
     @JvmStatic
     fun freshInstall() {
+        // A new process has no DataStore file open. Work that the last test left running (a request sent by a screen
+        // it resumed) may still write to that test's files through the DataStores remade below, and must not find
+        // them open twice; so this goes first.
+        (Class.forName("androidx.datastore.core.SingleProcessDataStore").getDeclaredField("activeFiles")
+            .apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val root = File(AppSession::class.java.classLoader!!.getResource("org/melvotro/enterprise/R.class")!!.toURI())
