@@ -24,7 +24,9 @@ public class CertificatesTest extends MineSteps {
         app.waitFor(CertificateDetailActivity.class);
         app.waitUntil("the certificate", () -> view("tvCode") != null && text("tvCode").endsWith("C2025110001"));
         assertEquals("林晓", text("tvUserName"));
-        assertEquals("你是第 1 位获得该证书的学员", text("tvDes")); // the detail's number, not the certificate's
+        // the detail's number (its own request), not the certificate's
+        app.waitUntil("the holder's number", () -> view("tvDes") != null);
+        assertEquals("你是第 1 位获得该证书的学员", text("tvDes"));
 
         app.runFor(1000); // the app takes one click a second
         click(app, "btnSaveImage");
