@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.widget.Switch;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,6 +25,7 @@ import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.mine.activity.MessageSettingActivity;
 import org.melvotro.enterprise.ui.mine.activity.PlayerSettingActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingActivity;
+import org.melvotro.enterprise.ui.mine.vm.VideoPlaySettingVM;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,7 +53,11 @@ public class SettingsTest extends MineSteps {
         assertFalse(cached.exists());
 
         app.click("播放与下载");
-        app.waitFor(PlayerSettingActivity.class);
+        PlayerSettingActivity player = app.waitFor(PlayerSettingActivity.class);
+        // The switch shows the stored setting once the screen has read it.
+        VideoPlaySettingVM settings = new ViewModelProvider(player).get(VideoPlaySettingVM.class);
+        app.waitUntil("the stored setting", () -> settings.getPlayContinueLiveData().getValue() != null
+                && view("switch_continuous_play", Switch.class).isChecked() == settings.getPlayContinueLiveData().getValue());
         boolean continuous = view("switch_continuous_play", Switch.class).isChecked();
         click(app, "switch_continuous_play");
         app.back();
