@@ -31,6 +31,8 @@ public class TopicTest extends ServerSession {
         RouterUtil.INSTANCE.jumpByRouter(app.waitFor(MainActivity.class), "enterprise://topic?type=d&id=7");
         TopicsListActivity topic = app.waitFor(TopicsListActivity.class);
         until(app, "the topic's videos", () -> AppDriver.findText("状态与重组") != null);
+        // The title is bound on a later frame than the list.
+        until(app, "the topic's title", () -> !"专题".contentEquals(((TextView) topic.findViewById(R.id.tvTitle)).getText()));
         assertEquals("（共4个）", ((TextView) topic.findViewById(R.id.tv_total_numb)).getText().toString());
         assertEquals("每日一课：移动开发精选", ((TextView) topic.findViewById(R.id.tvTitle)).getText().toString());
 
