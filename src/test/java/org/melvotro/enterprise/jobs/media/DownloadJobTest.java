@@ -22,6 +22,7 @@ import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.ServerSession;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
+// Robolectric's legacy Path fails now and then on the rounded covers' arcs (ShadowLegacyPath.arcTo); native graphics
+// draws them as Android does.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadJobTest extends ServerSession {
 
     @BeforeClass
