@@ -4,7 +4,7 @@ import android.app.Activity
 import java.lang.ref.WeakReference
 
 /**
- * Activity 栈管理：onActivityCreated 时 attach，onActivityDestroyed 时 detach，栈顶是最后创建的页面
+ * Activity 栈管理：onActivityCreated 时 attach，onActivityDestroyed 时 detach，栈顶是最后创建且未在关闭的页面
  */
 class AtyManager private constructor(param: Any? = null) {
 
@@ -31,7 +31,7 @@ class AtyManager private constructor(param: Any? = null) {
     /**
      * 栈顶页面
      */
-    fun currentActivity(): Activity? = alive().lastOrNull()
+    fun currentActivity(): Activity? = alive().lastOrNull { !it.isFinishing }
 
     /**
      * 栈顶下面的那个页面

@@ -33,7 +33,10 @@ public class CourseSearchTest extends ServerSession {
         AppSession.keepProcessOnStrayCrash();
     }
 
-    /** The search of a course of mine asks search/course/content for that course and shows its lessons; a lesson opens from its row. */
+    /**
+     * The search of a course of mine asks search/course/content for that course and shows its lessons, or its empty
+     * page over the results; a lesson opens from its row.
+     */
     @Test
     public void searchInsideMyCourse() {
         AppDriver app = Screens.launchSignedIn(server);
@@ -47,16 +50,30 @@ public class CourseSearchTest extends ServerSession {
         ColumnSearchActivity search = app.waitFor(ColumnSearchActivity.class);
 
         EditText box = Screens.view(search, R.id.edtSearch);
+        // A search with no hit shows the empty page over the result area, below the search bar and the count.
+        box.setText("没有这一讲");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View empty = Screens.view(search, R.id.emptyErrorPage);
+        Screens.waitFrames(app, "the empty page, laid out",
+                () -> AppDriver.findText(empty, "暂无数据") != null && !empty.isLayoutRequested());
+        View area = Screens.view(search, R.id.smart_refresh);
+        int[] page = new int[2];
+        int[] results = new int[2];
+        empty.getLocationOnScreen(page);
+        area.getLocationOnScreen(results);
+        assertEquals(results[1], page[1]);
+        assertEquals(area.getHeight(), empty.getHeight());
+
         box.setText("挂起函数");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView results = Screens.view(search, R.id.rv_result);
+        RecyclerView rows = Screens.view(search, R.id.rv_result);
         Screens.waitFrames(app, "the lesson found, as a row of the results",
-                () -> AppDriver.findText(results, "挂起函数是怎样工作的") != null);
-        assertEquals(100001, server.posted("app/v1/search/course/content").get(0).get("id").getAsLong());
-        assertEquals("挂起函数", server.posted("app/v1/search/course/content").get(0).get("keyword").getAsString());
+                () -> AppDriver.findText(rows, "挂起函数是怎样工作的") != null);
+        assertEquals(100001, server.posted("app/v1/search/course/content").get(1).get("id").getAsLong());
+        assertEquals("挂起函数", server.posted("app/v1/search/course/content").get(1).get("keyword").getAsString());
 
-        View row = AppDriver.findText(results, "挂起函数是怎样工作的");
-        while (row.getParent() != results) row = (View) row.getParent();
+        View row = AppDriver.findText(rows, "挂起函数是怎样工作的");
+        while (row.getParent() != rows) row = (View) row.getParent();
         row.performClick();
         DWebView reader = app.waitFor(ArticleDetailsActivity.class).findViewById(R.id.dwebview);
         assertTrue(reader.getUrl(), reader.getUrl().endsWith("/member/course/article/20012"));

@@ -43,7 +43,8 @@ public class MedalsTest extends MineSteps {
                 && ((ImageView) bound("ivMedalBg")).getDrawable() instanceof BitmapDrawable);
         app.waitUntil("the card's data", () -> bound("tvReportMedalTitle") instanceof TextView
                 && "学习新星 Lv.1".contentEquals(((TextView) bound("tvReportMedalTitle")).getText()));
-        // No platform is offered before the reveal ends: the card's picture is made meanwhile.
+        // Neither the report nor a platform shows before the reveal ends: the card's picture is made meanwhile.
+        assertNull(view("clReport"));
         assertNull(view("rvShare"));
         app.waitUntil("the share row", () -> {
             app.runFor(100);
