@@ -253,9 +253,8 @@ public final class AppDriver {
         top.onBackPressed();
         settle();
         // As Android does, the activity that back finished is destroyed and its window goes.
-        for (ActivityController<? extends Activity> c : started) {
-            if (c.get() == top && top.isFinishing() && !top.isDestroyed()) c.pause().stop().destroy();
-        }
+        ActivityController<? extends Activity> closed = controllerOf(top);
+        if (closed != null && top.isFinishing() && !top.isDestroyed()) closed.pause().stop().destroy();
         settle();
     }
 

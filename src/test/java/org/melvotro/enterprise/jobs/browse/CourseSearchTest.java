@@ -57,23 +57,23 @@ public class CourseSearchTest extends ServerSession {
         Screens.waitFrames(app, "the empty page, laid out",
                 () -> AppDriver.findText(empty, "暂无数据") != null && !empty.isLayoutRequested());
         View area = Screens.view(search, R.id.smart_refresh);
-        int[] page = new int[2];
-        int[] results = new int[2];
-        empty.getLocationOnScreen(page);
-        area.getLocationOnScreen(results);
-        assertEquals(results[1], page[1]);
+        int[] pageAt = new int[2];
+        int[] areaAt = new int[2];
+        empty.getLocationOnScreen(pageAt);
+        area.getLocationOnScreen(areaAt);
+        assertEquals(areaAt[1], pageAt[1]);
         assertEquals(area.getHeight(), empty.getHeight());
 
         box.setText("挂起函数");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView rows = Screens.view(search, R.id.rv_result);
+        RecyclerView results = Screens.view(search, R.id.rv_result);
         Screens.waitFrames(app, "the lesson found, as a row of the results",
-                () -> AppDriver.findText(rows, "挂起函数是怎样工作的") != null);
+                () -> AppDriver.findText(results, "挂起函数是怎样工作的") != null);
         assertEquals(100001, server.posted("app/v1/search/course/content").get(1).get("id").getAsLong());
         assertEquals("挂起函数", server.posted("app/v1/search/course/content").get(1).get("keyword").getAsString());
 
-        View row = AppDriver.findText(rows, "挂起函数是怎样工作的");
-        while (row.getParent() != rows) row = (View) row.getParent();
+        View row = AppDriver.findText(results, "挂起函数是怎样工作的");
+        while (row.getParent() != results) row = (View) row.getParent();
         row.performClick();
         DWebView reader = app.waitFor(ArticleDetailsActivity.class).findViewById(R.id.dwebview);
         assertTrue(reader.getUrl(), reader.getUrl().endsWith("/member/course/article/20012"));
