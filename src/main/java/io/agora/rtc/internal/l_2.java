@@ -297,8 +297,8 @@ public class l_2 {
         @Override
         public byte[] e() {
             w(l);
-            w(m);
-            w(n);
+            s((byte) m);
+            s((byte) n);
             w(o);
             return super.e();
         }
