@@ -21,7 +21,7 @@ abstract class BaseLogClient {
         private const val ACCESS_KEY_ID = "YOUR_ACCESS_KEY_ID"
         private const val ACCESS_KEY_SECRET = "YOUR_ACCESS_KEY_SECRET"
         private const val ACCESS_KEY_TOKEN = ""
-        private const val ENDPOINT = "http://cn-beijing.log.aliyuncs.com"
+        private const val ENDPOINT = "https://cn-beijing.log.aliyuncs.com"
         private const val LOG_PROJECT = "geek-fe"
     }
 
