@@ -97,7 +97,7 @@ class HttpLogInterceptor : Interceptor {
             val url = URLDecoder.decode(request.url.toString(), UTF8.name())
             //请求方法
             val method = request.method
-            path = URI.create(url).path
+            path = URI.create(request.url.toString()).path
             // 元数据封装
             logStr.append("  ").append("url: ").append(url).append("\n")
             logStr.append("  ").append("method: ").append(method).append("\n")
@@ -125,7 +125,9 @@ class HttpLogInterceptor : Interceptor {
                 )
                     .append("\n")
                 sb.append(headers.name(i)).append(": ").append(
-                    headers.value(i)
+                    if (headers.name(i).equals("Authorization", ignoreCase = true) ||
+                        headers.name(i).equals("Cookie", ignoreCase = true)
+                    ) "***" else headers.value(i)
                 ).append("\n")
                 //取出reqId
                 if (headers.name(i) == "X-GEEK-REQ-ID") {
