@@ -19,7 +19,8 @@ class FoundListJsonSerializer : JsonSerializer<V1ExploreInfoResponse> {
     ): JsonElement? {
         val jsonElement = gson.toJsonTree(src)
         // Replacement is by index, so the "list" array must hold src.list in the same order.
-        val menuList = jsonElement.asJsonObject["list"].asJsonArray
+        val menuList = jsonElement.asJsonObject["list"]?.takeIf { it.isJsonArray }?.asJsonArray
+            ?: return jsonElement
         src?.list?.forEachIndexed { index, itemData ->
             when (itemData) {
                 is FoundBannerItemBean -> {
