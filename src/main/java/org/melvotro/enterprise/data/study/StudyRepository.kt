@@ -112,7 +112,7 @@ class StudyRepository @Inject constructor(
         val response = appService.v1StatisticsLearning()
         // Only a successful response forwards its data; any other response yields null.
         if (response is SuccessResponse) {
-            success(response.data as LearningResponse)
+            success(response.data as LearningResponse?)
         } else {
             success(null)
         }
@@ -129,7 +129,7 @@ class StudyRepository @Inject constructor(
         )
         val response = appService.v1TaskPlanLearnTask(params.getRequestBody())
         if (response is SuccessResponse) {
-            success(response.data as LearnTaskResponse)
+            success(response.data as LearnTaskResponse?)
         } else {
             success(null)
         }
