@@ -114,7 +114,9 @@ public class ItemFoundTwoRvBindingImpl extends ItemFoundTwoRvBinding {
             java.util.List dataList = null;
             if (data != null) {
                 dataConfig = data.getConfig();
-                dataList = data.getData().getList();
+                if (data.getData() != null) {
+                    dataList = data.getData().getList();
+                }
             }
             if (dataConfig != null) {
                 dataConfigTitle = dataConfig.getTitle();
