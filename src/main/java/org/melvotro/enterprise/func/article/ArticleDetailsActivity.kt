@@ -662,8 +662,8 @@ class ArticleDetailsActivity: Hilt_ArticleDetailsActivity() {
                 dataBinding.tvTitle.setTextColor(Color.parseColor(titleColor))
                 // Trimmed before parsing and storing, because parseColor rejects surrounding
                 // whitespace. The stored value is reused when the favourite icon is re-tinted.
+                val iconColorInt = Color.parseColor(color.trim())
                 this@ArticleDetailsActivity.bottomIconColor = color.trim()
-                val iconColorInt = Color.parseColor(this@ArticleDetailsActivity.bottomIconColor)
                 //目录
                 dataBinding.tvCatalog.setTextColor(iconColorInt)
                 dataBinding.tvCatalog.changeIconColor(iconColorInt)
