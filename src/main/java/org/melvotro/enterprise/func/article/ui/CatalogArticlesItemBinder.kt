@@ -48,6 +48,8 @@ class CatalogArticlesItemBinder(private val itemClicked: (item: Any) -> Unit) :
 
             if (item.isShow) {
                 binding.ivLock.visibility = View.GONE
+                binding.tvPreview.visibility = View.GONE
+                binding.tvProgress.visibility = View.VISIBLE
                 // A value of 0 gives 未学习 and 100 gives 已学完. Anything else shows its number, e.g.
                 // 45 shows "45%".
                 binding.tvProgress.text =
