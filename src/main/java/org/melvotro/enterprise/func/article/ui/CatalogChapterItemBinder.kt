@@ -55,6 +55,7 @@ class CatalogChapterItemBinder(private val itemClicked: (item: Any) -> Unit) :
 
         private fun initRv(chapterEntity: CatalogChapterEntity){
             innerAdapter.items = chapterEntity.articleList
+            innerAdapter.notifyDataSetChanged()
         }
 
         fun bind(item: CatalogChapterEntity) {
