@@ -7,6 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.melvotro.enterprise.data.article.ArticleRepository
 import org.melvotro.enterprise.data.article.request.ColumnArticlesRequest
 import org.melvotro.enterprise.data.article.response.ArticleInfo
@@ -43,8 +44,10 @@ open class ArticleDetailsViewModel @Inject constructor(
             // A response without data leaves the previously loaded list untouched.
             val data = response?.data ?: return@launch
             // Clear, then refill, so the list holds only the latest response for this product.
-            articles.clear()
-            articles.addAll(data.filterAudioList())
+            withContext(Dispatchers.Main) {
+                articles.clear()
+                articles.addAll(data.filterAudioList())
+            }
         }
     }
 
