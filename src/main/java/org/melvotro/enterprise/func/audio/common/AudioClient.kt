@@ -246,6 +246,7 @@ class AudioClient private constructor(ctx: Context?) {
         override fun onSessionDestroyed() {
             log("MediaControllerCallback onSessionDestroyed")
             hasConnect = false
+            mediaBrowser.disconnect()
             resetLiveData()
         }
 
@@ -422,6 +423,7 @@ class AudioClient private constructor(ctx: Context?) {
         // Setting the flag before connect() makes a second call, made while the first connection
         // is still pending, return early instead of connecting twice.
         hasConnect = true
+        mediaBrowser.disconnect()
         mediaBrowser.connect()
     }
 
