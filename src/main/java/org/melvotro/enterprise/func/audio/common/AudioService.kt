@@ -274,8 +274,10 @@ class AudioService : MediaBrowserServiceCompat() {
 
     override fun onUnbind(intent: Intent?): Boolean {
         log("onUnbind")
-        // The service stops itself once all clients have unbound.
-        stopSelf()
+        // The service stops itself once all clients have unbound, unless it is in the foreground.
+        if (!isForegroundService) {
+            stopSelf()
+        }
         return super.onUnbind(intent)
     }
 
