@@ -1,7 +1,6 @@
 package org.melvotro.enterprise.func.audio.common.countdown
 
 import android.annotation.SuppressLint
-import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import org.melvotro.enterprise.fw.compat.CountDownTask
 
@@ -38,7 +37,7 @@ class CountDownManager(
         currentCountDown.currentValue = currentCountDown.value * 60
         // The seconds are turned into milliseconds for the formatter, e.g. 30 minutes gives 1800
         // seconds and "30:00".
-        currentCountDown.des = SimpleDateFormat("mm:ss").format(currentCountDown.currentValue * 1000)
+        currentCountDown.des = formatRemaining(currentCountDown.currentValue * 1000L)
         onCountDowning.invoke(currentCountDown)
         countDownTask = CountDownTask(
             scope,
@@ -46,7 +45,7 @@ class CountDownManager(
             1000,
             {
                 currentCountDown.currentValue = it
-                currentCountDown.des = SimpleDateFormat("mm:ss").format(it)
+                currentCountDown.des = formatRemaining(it.toLong())
                 onCountDowning.invoke(currentCountDown)
             },
             {
@@ -58,6 +57,9 @@ class CountDownManager(
         )
         countDownTask?.start()
     }
+    // 剩余时间格式化（毫秒 -> 总分钟:秒）
+    private fun formatRemaining(millis: Long): String =
+        "%02d:%02d".format(millis / 60000, millis / 1000 % 60)
     // 重置
     private fun reset(){
         currentCountDown.type = 0
