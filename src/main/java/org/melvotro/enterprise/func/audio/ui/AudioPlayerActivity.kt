@@ -22,8 +22,6 @@ import com.warkiz.widget.SeekParams
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.text.SimpleDateFormat
-
 import kotlin.math.abs
 
 import org.melvotro.enterprise.R
@@ -131,12 +129,15 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity<ActivityAudioPlayerBinding>
                 // Same progress-to-time mapping as the seek. For example, a total of 180000 ms at
                 // progress 50 shows "01:30 / 03:00".
                 val current: Long = (total * progress / 100).toLong()
-                val currentFormat = SimpleDateFormat("mm:ss").format(current)
-                val totalFormat = SimpleDateFormat("mm:ss").format(total)
+                val currentFormat = formatDuration(current)
+                val totalFormat = formatDuration(total)
                 "$currentFormat / $totalFormat"
             }
         }
     }
+
+    private fun formatDuration(millis: Long): String =
+        "%02d:%02d".format(millis / 60000, millis / 1000 % 60)
 
     /**
      * 跳转到文章的详细界面
