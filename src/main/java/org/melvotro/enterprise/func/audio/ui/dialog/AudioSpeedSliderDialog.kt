@@ -84,6 +84,7 @@ class AudioSpeedSliderDialog : BaseDialogFragment<DialogAudioSpeedSliderBinding>
                 })
             }
         }
+        speed = arguments?.getFloat(EXTRA_OLD_SPEED, speed) ?: speed
         // This is deferred until after layout, because updateViewIndex centres the handle using
         // its measured width. It is passed false so that opening the dialog does not vibrate.
         getView()?.post {
@@ -125,6 +126,7 @@ class AudioSpeedSliderDialog : BaseDialogFragment<DialogAudioSpeedSliderBinding>
      */
     fun updateIndex(index: Int, playAnim: Boolean = true) {
         val item = vm.speeds[index]
+        arguments?.putFloat(EXTRA_OLD_SPEED, item.speed)
         // 更新播放器速度
         playerViewModel.changeSpeed(item)
         dataBinding.headerTitle.text = "倍速播放：${item.speedShow}"
