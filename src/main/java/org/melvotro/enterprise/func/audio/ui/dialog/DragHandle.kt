@@ -88,7 +88,7 @@ class DragHandle(private val content: View) {
     }
 
     private fun updateViewWithX(view: View, x: Float) {
-        val floatIndex = x / itemW
+        val floatIndex = (x - minX - (itemW / 2 - view.width / 2)) / itemW
         var index = floatIndex.toInt()
         // This rounds to the nearest tick. 2.7 becomes 3, while 2.4 stays at 2.
         if (index < (floatIndex - 0.5f)) { // 靠前了，保证单元对齐,不能居中
