@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.text.SimpleDateFormat
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -151,9 +150,12 @@ class AudioPlayerViewModel @Inject constructor(
         // main thread runs is delivered.
         currentPositionLiveData.postValue((position * 1.0f / duration) * 100)
         // The Long is formatted as milliseconds, so 90500 becomes "01:30".
-        currentPositionTextLiveData.postValue(SimpleDateFormat("mm:ss").format(position))
-        durationTextLiveData.postValue(SimpleDateFormat("mm:ss").format(duration))
+        currentPositionTextLiveData.postValue(formatDuration(position))
+        durationTextLiveData.postValue(formatDuration(duration))
     }
+
+    private fun formatDuration(millis: Long): String =
+        "%02d:%02d".format(millis / 60000, millis / 1000 % 60)
 
     /**
      * Local state and the label update at once, without waiting for audioSpeedLiveData to report
