@@ -63,6 +63,7 @@ class ColumnDirectoryChapterItemViewDelegate(
         holder.dataBinding.apply {
             TextViewBindingAdapter.setText(tvTitle, "${chapter.title}(${chapter.count}讲)")
             rvChild.setItems(contents)
+            tvTitle.setOnCheckedChangeListener(null)
             tvTitle.isChecked = item.extend
             cbCheck.isChecked = item.extend
             // Reattached on every bind so toggling updates the item currently bound to this
