@@ -329,7 +329,10 @@ class ColumnAddViewModel @Inject constructor(private val repository: ColumnRepos
                 is SuccessResponse -> {
                     // A success with no data is treated like an error: no dialog.
                     val data =
-                        response.data ?: return@launch _showDialogType.postValue(0)
+                        response.data ?: return@launch run {
+                            _showDialogType.postValue(0)
+                            loadingViewModel?.hideLoading()
+                        }
                     responseData = data
                     handleResponseData(data)
                 }
