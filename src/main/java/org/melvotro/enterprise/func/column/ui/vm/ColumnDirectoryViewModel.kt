@@ -131,8 +131,9 @@ class ColumnDirectoryViewModel @Inject constructor(
                         if (item.isCurrent) {
                             result.currentContentUiState = item
                             // This is the flat layout form, type 1, with both halves set to the
-                            // same row index.
-                            result.jump = Pair(1, Pair(index1, index1))
+                            // same row index in the shown list.
+                            val row = result.showUiStates.size
+                            result.jump = Pair(1, Pair(row, row))
                         }//跳转位置指向当前文章
                         item.isEnd = false
                         if (!isShowOnlyCours || item.article.isRequired) {
@@ -161,6 +162,10 @@ class ColumnDirectoryViewModel @Inject constructor(
                         second = second.copy(second = -1)
                     )
                 }
+            }
+            if (first == 1 && second.first > result.showUiStates.lastIndex) {
+                val row = result.showUiStates.lastIndex
+                result.jump = copy(second = Pair(row, row))
             }
         }
 
@@ -757,11 +762,14 @@ class ColumnDirectoryViewModel @Inject constructor(
                     // Null data makes refreshAllSourceData return an empty bean, which ends in the
                     // 402 empty page.
                     val courseCatalogInfo = result.data as CourseCatalogInfo?
-                    allDirectoryListData.clear()
-                    //build all data
-                    //filter data
-                    val allUiStatesBean = refreshAllSourceData(productDetails, courseCatalogInfo)
-                    allDirectoryListData.addAll(allUiStatesBean.allUiStates)
+                    val allUiStatesBean = withContext(Dispatchers.Main) {
+                        allDirectoryListData.clear()
+                        //build all data
+                        //filter data
+                        val bean = refreshAllSourceData(productDetails, courseCatalogInfo)
+                        allDirectoryListData.addAll(bean.allUiStates)
+                        bean
+                    }
                     if (allDirectoryListData.isEmpty()) {
                         //EMPTY 402
                         updateErrorEmptyUiState(402)
