@@ -240,22 +240,24 @@ class DemoGuideActivity : Hilt_DemoGuideActivity<ActivityDemoGuideBinding>() {
     }
 
     /**
-     * runBlocking holds the calling thread until getArticleDetail returns. Any exception from the
-     * request is thrown out of this method.
+     * runBlocking holds a worker thread until getArticleDetail returns. Any exception from the
+     * request is thrown on that thread.
      */
     fun syncRequest() {
-        runBlocking {
-            val articleDetails = ArticleApiService.create()
-                .getArticleDetail(
-                    ArticleDetailsRequest(
-                        "33292",
-                        1,
-                        0
+        Thread {
+            runBlocking {
+                val articleDetails = ArticleApiService.create()
+                    .getArticleDetail(
+                        ArticleDetailsRequest(
+                            "33292",
+                            1,
+                            0
+                        )
                     )
-                )
-            // Prints the result only through its toString(), and nothing is shown on screen.
-            PrintLog.d(articleDetails.toString())
-        }
+                // Prints the result only through its toString(), and nothing is shown on screen.
+                PrintLog.d(articleDetails.toString())
+            }
+        }.start()
     }
 
     fun toShareDemo() {
