@@ -129,14 +129,15 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
                 success = downloadDBRef(6)
                 return success
             }
-            var sumLength = file.length()
+            val append = response.code == 206
+            var sumLength = if (append) file.length() else 0L
 
             var len = 0
             success = true
             withContext(Dispatchers.IO) {
-                // Opened in append mode so bytes from this response follow the ones a previous run
-                // left on disk.
-                outputStream = FileOutputStream(file, true)
+                // Opened in append mode for a partial (206) response so its bytes follow the ones a
+                // previous run left on disk.
+                outputStream = FileOutputStream(file, append)
                 // isPause is checked once per 4 KiB chunk, so a stop request ends the loop after
                 // the current write.
                 while (len != -1 && !isPause) {
@@ -171,9 +172,12 @@ class GeekAudio(data: ArticleInfo, tag: String) : Downloader<ArticleInfo>(data, 
                 }
             }
         } catch (e: Exception) {
-            // Any failure discards the partial file, so the next attempt starts from byte 0.
-            deleteDownloadInner()
-            success = downloadDBRef(4)
+            // Any failure other than a pause discards the partial file, so the next attempt starts
+            // from byte 0.
+            if (!isPause) {
+                deleteDownloadInner()
+                success = downloadDBRef(4)
+            }
         } finally {
             // Closed on the IO dispatcher, like the writes.
             withContext(Dispatchers.IO) {
