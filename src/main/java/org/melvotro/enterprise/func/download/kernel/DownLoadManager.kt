@@ -330,11 +330,8 @@ class DownLoadManager private constructor() {
                 this.insert(info)
             }
         }
-        //无选集时为4,否则为0,已有下载进度时为1
-        var status = if (productCacheEntity == null) 4 else 0
-        if (status == 0 && download.downloadSize > 0) {
-            status = 1
-        }
+        //无选集时为4,否则为0;已有下载进度时也为0,等待loop取出后再开始
+        val status = if (productCacheEntity == null) 4 else 0
         val downloadTaskEntity = DownloadTaskEntity(
                 download.tag,
                 download.downloadSortScore(),
