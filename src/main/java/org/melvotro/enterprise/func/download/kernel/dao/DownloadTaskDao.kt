@@ -46,7 +46,7 @@ interface DownloadTaskDao {
     @Query("SELECT * from table_download_task WHERE userKey = :userKey AND status != 3 ORDER BY score,articleId")
     suspend fun getAllTaskNotFinishSuspend(userKey: String): MutableList<DownloadTaskEntity>
 
-    @Query("SELECT * from table_download_task WHERE userKey = :userKey AND status == 0 OR status == 1 ORDER BY score,articleId")
+    @Query("SELECT * from table_download_task WHERE userKey = :userKey AND (status == 0 OR status == 1) ORDER BY score,articleId")
     suspend fun getAllTaskDownloadingSuspend(userKey: String): MutableList<DownloadTaskEntity>
 
     @Query("delete from table_download_task WHERE userKey = :userKey AND articleId = :aid")
