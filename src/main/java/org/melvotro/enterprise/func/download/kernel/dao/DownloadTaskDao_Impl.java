@@ -1041,7 +1041,7 @@ public final class DownloadTaskDao_Impl implements DownloadTaskDao {
 
   @Override
   public Object getAllTaskDownloadingSuspend(final String userKey, final Continuation<? super List<DownloadTaskEntity>> continuation) {
-    final String _sql = "SELECT * from table_download_task WHERE userKey = ? AND status == 0 OR status == 1 ORDER BY score,articleId";
+    final String _sql = "SELECT * from table_download_task WHERE userKey = ? AND (status == 0 OR status == 1) ORDER BY score,articleId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userKey == null) {
