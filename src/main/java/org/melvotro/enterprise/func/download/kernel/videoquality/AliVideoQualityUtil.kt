@@ -87,7 +87,7 @@ object AliVideoQualityUtil {
 
     val response =
       videoApiScope.videoPlayAuth(
-        VideoPlayAuthRequest(aid = article.id, videoId = article.video.id)
+        VideoPlayAuthRequest(aid = article.id, videoId = vid)
       )
 
     return downloadQuality(
