@@ -116,10 +116,11 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
                     var isShowSelectAll = false
                     // The select-all action is offered while at least one shown task is still
                     // unselected; once every row is selected, it turns into deselect-all.
-                    for (entity in showingData.indices) {
+                    val data = showingData
+                    for (entity in data.indices) {
                         // showingData may be replaced while looping
-                        if (entity > showingData.lastIndex) break
-                        val task = showingData[entity].task ?: continue
+                        if (entity > data.lastIndex) break
+                        val task = data[entity].task ?: continue
                         if (selectInDeleteMode.containsKey(task.articleId)
                                 .not()
                         ) {
@@ -142,9 +143,10 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
                 var selectCount = 0
                 var selectSize = 0L
                 val restSelect = false
-                for (entity in showingData.indices) {
-                    if (entity > showingData.lastIndex) break
-                    val task = showingData[entity].task ?: continue
+                val data = showingData
+                for (entity in data.indices) {
+                    if (entity > data.lastIndex) break
+                    val task = data[entity].task ?: continue
                     if (selectInDeleteMode.containsKey(task.articleId)) {
                         selectCount++
                         selectSize += task.totalSize
