@@ -126,14 +126,14 @@ class ExposureManager(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObse
             // old action, before the new action replaces it.
             onAdViewShowStateChanged(view, false)
             wrapper.onShowAction = onShowAction
-            wrapper.isShow = isViewShow(view)
+            onAdViewShowStateChanged(view, true)
             return
         }
         val newWrapper = ExposedViewWrapper(
             view,
             "",
             -1L,
-            isViewShow(view),
+            false,
             onShowAction = onShowAction,
             onDrawListener = {
                 showLog("OnDrawListener","")
@@ -157,6 +157,7 @@ class ExposureManager(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleObse
         )
         newWrapper.regListener()
         exposedViewsList.add(newWrapper)
+        onAdViewShowStateChanged(view, true)
     }
 
     private fun showLog(method:String,message:String){
