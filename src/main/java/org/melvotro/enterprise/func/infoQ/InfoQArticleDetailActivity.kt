@@ -60,8 +60,8 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoq
     private val url by lazy { intent.getStringExtra(EXTRA_URL) }
 
     private fun getFavRequest(infoQBean: InfoQArticleDataBean): FavoriteAddOrDeleteRequest {
-        // A blank aid becomes 0 instead of being passed to toLong.
-        val infoId = if (infoQBean.aid.isBlank()) 0L else infoQBean.aid.toLong()
+        // A blank or non-numeric aid becomes 0 instead of being passed to toLong.
+        val infoId = infoQBean.aid.toLongOrNull() ?: 0L
         return CommonFavoriteVM.getRequest(infoQBean.type, 0L, infoId, 6)
     }
 
@@ -387,7 +387,7 @@ class InfoQArticleDetailActivity : Hilt_InfoQArticleDetailActivity<ActivityInfoq
     fun onPraiseClicked() {
         mInfoQArticleDataBean?.let {
             val love = it.isLove
-            val myId = it.aid.toLong()
+            val myId = it.aid.toLongOrNull() ?: return
             mVm.praise(love, myId)
         }
     }
