@@ -28,8 +28,8 @@ class LiveChatMessageItem : ItemViewDelegate<ChatEntity, LiveChatMessageItem.VH>
                 sb
             } else {
                 val sb = String.format("<font color=\"#93a1c8\">%s</font>：<font color=\"#7f848c\">%s</font>",
-                    item.userName,
-                    item.liveMsgBean?.msg?:"")
+                    Html.escapeHtml(item.userName.toString()),
+                    Html.escapeHtml(item.liveMsgBean?.msg?:""))
                 sb
             }
             // Legacy mode parses the font tags into coloured spans for the TextView.
