@@ -79,13 +79,13 @@ class LiveDetailViewModel @Inject constructor(
     var loadingViewModel: LoadingViewModel? = null
 
     /**
-     * 判断两个List是否有变化：长度不同，或者对应位置的元素都不相等时认为有变化
+     * 判断两个List是否有变化：长度不同，或者对应位置有任一元素不相等时认为有变化
      */
     private fun listHasChange(oldItems: List<Any?>, newItems: List<Any?>): Boolean {
         if (oldItems.size != newItems.size) {
             return true
         }
-        return oldItems.zip(newItems).all { it.first != it.second }
+        return oldItems.zip(newItems).any { it.first != it.second }
     }
 
     /**
