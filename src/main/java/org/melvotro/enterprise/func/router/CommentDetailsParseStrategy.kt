@@ -9,6 +9,6 @@ class CommentDetailsParseStrategy : IRouteParseStrategy {
         val senderId = paramMap["senderId"] ?: "1000"
         val senderName = paramMap["senderName"] ?: ""
 
-        MessageCenterListActivity.comeIn(context, senderId.toLong(), senderName)
+        MessageCenterListActivity.comeIn(context, senderId.toLongOrNull() ?: return, senderName)
     }
 }
