@@ -61,7 +61,7 @@ class LoginOutRouterParseStrategy : IRouteParseStrategy {
                 // A missing reason becomes 0, which falls to the else branch and goes to login.
                 // Reasons 1 and 2 show a dialog only on a FragmentActivity and otherwise show
                 // nothing.
-                val reason = paramMap.get("reason")?.toInt() ?: 0
+                val reason = paramMap.get("reason")?.toIntOrNull() ?: 0
                 when (reason) {
                     1 -> {//弹窗提示
                         if (currentActivity is FragmentActivity) {
