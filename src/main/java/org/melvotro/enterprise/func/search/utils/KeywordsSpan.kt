@@ -37,7 +37,7 @@ object KeywordsSpan {
         // matched tag is removed.
         val replaceFirst = originalStr?.replace("<em>", "")
         val replaceSecond = replaceFirst?.replace("</em>", "")
-        val spannableString = SpannableString(replaceSecond)
+        val spannableString = SpannableString(replaceSecond ?: "")
         for (i in 0 until startList.size) {
             val foregroundColorSpan = ForegroundColorSpan(color)
             spannableString.setSpan(foregroundColorSpan, startList[i], endList[i], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
