@@ -27,6 +27,7 @@ class ColumnSearchVM @Inject constructor(private val searchRepository: SearchRep
 
     private val mCacheData = arrayListOf<Any>()
     private var mPage = 1
+    private var mSearchGen = 0
     /**
      * One state object is mutated and re-posted, so its show and showType fields must be set
      * before each post.
@@ -35,8 +36,11 @@ class ColumnSearchVM @Inject constructor(private val searchRepository: SearchRep
     val pageStateLD = MutableLiveData(pageState)
 
     private fun search(request: SearchCourseContentRequest) {
+        val gen = mSearchGen
         viewModelScope.launch {
-            when (val wrapper = searchRepository.searchCourseContent(request)) {
+            val wrapper = searchRepository.searchCourseContent(request)
+            if (gen != mSearchGen) return@launch
+            when (wrapper) {
                 is SuccessResponse -> {
                     val response = wrapper.data
                     val result = SearchBeanConverter.convertSearchResultEntity(response, request.keyword, true)
@@ -61,6 +65,7 @@ class ColumnSearchVM @Inject constructor(private val searchRepository: SearchRep
                 }
                 is GeekTimeResponse -> {
                     loadMoreOkLD.postValue(false)
+                    if (request.page > 1) mPage = request.page - 1
                     if (request.page == 1) {
                         showHeaderLD.postValue(false)
                         startSearchLD.postValue(false)
@@ -77,6 +82,7 @@ class ColumnSearchVM @Inject constructor(private val searchRepository: SearchRep
     fun doSearch(keyword: String) {
         startSearchLD.value = true
         mPage = 1
+        mSearchGen++
         // Cleared before the request so page-1 results replace the previous search rather than
         // append to it.
         mCacheData.clear()
