@@ -92,6 +92,9 @@ class SearchContentVM @Inject constructor(private val searchRepository: SearchRe
                     // A failed later page only flags the load-more failure and keeps the list
                     // already shown; the error page is used only for page 1.
                     loadMoreOkLD.postValue(false)
+                    if (request.page == mPage && mPage > 1L) {
+                        mPage -= 1
+                    }
                     if (request.page == 1L) {
                         pageState.show = true
                         pageState.showType = EmptyErrorType.ERROR
