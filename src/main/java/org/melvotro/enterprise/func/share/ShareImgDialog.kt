@@ -112,7 +112,7 @@ class ShareImgDialog : Hilt_ShareImgDialog<DialogShareImgBinding>() {
 
             // The bitmap is written to "shareImg.jpg" and image is replaced by that path, so the
             // arguments bundle carries a path instead of the bitmap.
-            val path = BitmapUtil.cacheBitmap(shareData.image as Bitmap, "shareImg.jpg")
+            val path = imgBitmap?.let { BitmapUtil.cacheBitmap(it, "shareImg.jpg") }
             shareData.image = path
 
             val dialog = ShareImgDialog()
