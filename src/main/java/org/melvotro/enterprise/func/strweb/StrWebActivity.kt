@@ -46,7 +46,7 @@ class StrWebActivity : BaseActivity<ActivityStrWebBinding>() {
         }
         // Loads the text itself as HTML rather than as a URL, so an empty extra gives a blank
         // page.
-        dataBinding.webView.loadData(data, "text/html", "utf-8")
+        dataBinding.webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null)
     }
 
     override fun registerObserver() {
