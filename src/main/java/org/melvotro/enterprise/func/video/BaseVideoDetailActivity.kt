@@ -562,6 +562,8 @@ abstract class BaseVideoDetailActivity<B : ViewDataBinding> : BaseActivity<B>() 
         if (!isBackStage) {
             if (videoView != null && videoView?.isPlaying == true) {
                 videoView?.pause()
+            }
+            if (nativeView != null && nativeView?.isPlaying == true) {
                 nativeView?.pause()
             }
         }
