@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.melvotro.enterprise.common.db.AppDataBase
@@ -84,18 +84,18 @@ object VideoPlayerManager {
                 }
             }
         }
-        // Blocks the calling thread until the lookup finishes. After release() the scope is
-        // cancelled, so await() throws CancellationException instead of returning.
+        // Blocks the calling thread until the lookup finishes. If release() runs during the
+        // lookup, await() throws CancellationException instead of returning.
         return runBlocking {
             launch.await()
         }
     }
 
     /**
-     * The scope cannot be restarted once cancelled. Later launches on this singleton never run.
+     * Cancels running work; the scope stays usable for later launches on this singleton.
      */
     fun release() {
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
         progressMap.clear()
         uidMap.clear()
     }
