@@ -36,6 +36,9 @@ class LocalVideoListRepository @Inject constructor() {
     @Volatile
     private var articleJob: Job? = null;
 
+    @Volatile
+    private var consumerJob: Job? = null;
+
     /**
      * Unbuffered, so each send waits until the consumer loop takes the package.
      */
@@ -144,10 +147,12 @@ class LocalVideoListRepository @Inject constructor() {
         }
         taskJob?.cancel();
         articleJob?.cancel();
+        consumerJob?.cancel();
 
         this.pid = pid;
         initArticlesData(scope);
-        scope.launch(Dispatchers.IO) {
+        consumerJob = scope.launch(Dispatchers.IO) {
+            var delivered = false;
             // Both DAO flows feed this one channel, so each package is dispatched by its declared
             // type; the article flow starts first and its first result starts the task flow.
             for (dcp in channel) {
@@ -157,7 +162,8 @@ class LocalVideoListRepository @Inject constructor() {
                     val videoList =
                         createVideoList(dcp.dataList.mapNotNull { it as? DownloadTaskEntity });
                     // Only notify when the serialized list content has changed
-                    if (gson.toJson(videos) != gson.toJson(videoList)) {
+                    if (!delivered || gson.toJson(videos) != gson.toJson(videoList)) {
+                        delivered = true;
                         videos = videoList;
                         result(videoList);
                     }
