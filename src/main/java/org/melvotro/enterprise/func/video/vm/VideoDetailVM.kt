@@ -12,6 +12,7 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -89,6 +90,11 @@ class VideoDetailVM @Inject constructor(
     val videoDownloadBtnLv = MutableLiveData<Boolean>()
 
     var isFirstPlay = true
+
+    private var loadDetailJob: Job? = null
+
+    // Set while a load that refreshes the product runs, so a load that cancels it refreshes too.
+    private var productRefreshPending = false
 
     val uiStateLiveDate = MutableLiveData(EmptyErrorPageUiState(false, EmptyErrorType.ERROR))
 
@@ -240,7 +246,7 @@ class VideoDetailVM @Inject constructor(
         // Uses the first media with a non-empty url. If none has one, no url is posted. An unknown
         // quality label falls back to "标清".
         if (info.columnType >= 1000) {
-            for (mediaData in (info.video.medias ?: emptyList())) {
+            for (mediaData in (info.video?.medias ?: emptyList())) {
                 if (mediaData.url.isNullOrEmpty()) {
                     continue
                 }
@@ -260,7 +266,7 @@ class VideoDetailVM @Inject constructor(
                     previewVideo(info)
                     return
                 }
-                for (mediaData in info.video.hlsMedias ?: emptyList()) {
+                for (mediaData in info.video?.hlsMedias ?: emptyList()) {
                     if (mediaData.url.isNullOrEmpty()) {
                         continue
                     }
@@ -317,11 +323,14 @@ class VideoDetailVM @Inject constructor(
 
     fun loadVideoDetail(needRefreshProduct: Boolean) {
         log("loadVideoDetail articleId=${aid}, sku=${sku}")
-        viewModelScope.launch(Dispatchers.IO) {
+        loadDetailJob?.cancel()
+        val refreshProduct = needRefreshProduct || productRefreshPending
+        productRefreshPending = refreshProduct
+        loadDetailJob = viewModelScope.launch(Dispatchers.IO) {
             // Product and article are fetched concurrently. Without a refresh, the product
             // currently held in productLivedata is reused.
             val aProductInfoResponse = async {
-                if (!needRefreshProduct)
+                if (!refreshProduct)
                     return@async productLivedata.value
                 columnRepository.courseInfo(ColumnInfoRequest(sku)).data
             }
@@ -360,8 +369,10 @@ class VideoDetailVM @Inject constructor(
             // Set synchronously on Main before playback decisions, because playLocal reads
             // productLivedata.value.
             withContext(Dispatchers.Main) {
-                if (needRefreshProduct)
+                if (refreshProduct) {
                     productLivedata.value = productInfo
+                    productRefreshPending = false
+                }
                 videoDetailLiveData.value = articleInfo
             }
 
@@ -376,7 +387,7 @@ class VideoDetailVM @Inject constructor(
             favoriteLiveData.postValue(articleInfo.favoriteId > 0)
             //根据服务端和数据库信息显示/隐藏下载图标
             downloadIconVisibleOrGone(articleInfo)
-            if (productInfo != null && needRefreshProduct)
+            if (productInfo != null && refreshProduct)
                 courseStatusLiveData.postValue(productInfo.extra.courseStatus)
 
             //根据服务端和数据库信息判断播放，并给到播放器播放资源
