@@ -31,7 +31,7 @@ fun DWebView.webLoadUrl(url: String?) {
         } else {
             // Anything not starting with "http" is treated as HTML markup and encoded before
             // loading. A null url loads nothing.
-            loadData(URLEncoder.encode(url, "utf-8"), "text/html", "utf-8")
+            loadData(URLEncoder.encode(url, "utf-8").replace("+", "%20"), "text/html", "utf-8")
         }
     }
 }
