@@ -104,9 +104,9 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
             if(map.contains(EXTRA_PARAM_SHOW_OR_HIDE_TITLE_BAR)){
                 map[EXTRA_PARAM_SHOW_OR_HIDE_TITLE_BAR]?.let {
                     // A URL parameter overrides the argument. navHidden=0 shows the title bar and
-                    // any other integer hides it. A non-integer value makes toInt() throw
-                    // NumberFormatException.
-                    finalShowOrHideTitleBar = it.toInt() == 0
+                    // any other integer hides it. A non-integer value is ignored and the argument
+                    // is kept.
+                    it.toIntOrNull()?.let { v -> finalShowOrHideTitleBar = v == 0 }
                 }
             }
 
@@ -115,7 +115,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
             if(map.contains(EXTRA_PARAM_SHOW_OR_HIDE_SHARE)){
                 map[EXTRA_PARAM_SHOW_OR_HIDE_SHARE]?.let {
                     // A showShare value of 0 yields true. Any other integer yields false.
-                    finalCanShare = it.toInt() == 0
+                    it.toIntOrNull()?.let { v -> finalCanShare = v == 0 }
                 }
             }
 
@@ -126,7 +126,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
                 map[EXTRA_PARAM_SHOW_OR_HIDE_CLOSE]?.let {
                     // Unlike navHidden and showShare, showClose and usePageError turn on only for
                     // the value 1.
-                    finalShowOrHideClose = it.toInt() == 1
+                    it.toIntOrNull()?.let { v -> finalShowOrHideClose = v == 1 }
                 }
             }
 
@@ -135,7 +135,7 @@ class EnterpriseWebViewActivity: Hilt_EnterpriseWebViewActivity<ActivityEnterpri
             var finalUsePageError:Boolean = usePageError
             if(map.contains(EXTRA_PARAM_USE_OR_NOT_PAGE_ERROR)){
                 map[EXTRA_PARAM_USE_OR_NOT_PAGE_ERROR]?.let {
-                    finalUsePageError = it.toInt() == 1
+                    it.toIntOrNull()?.let { v -> finalUsePageError = v == 1 }
                 }
             }
 
