@@ -103,8 +103,8 @@ class CommonWebProxyHelper {
         map["path"] = jsonObj.optString("path")
         map["cached"] = jsonObj.optBoolean("cached").toString()
         map["method"] = jsonObj.optString("method")
-        map["custom_headers"] = jsonObj.optJSONObject("custom_headers").toString()
-        map["requestBody"] = jsonObj.optJSONObject("requestBody").toString()
+        map["custom_headers"] = jsonObj.optJSONObject("custom_headers")?.toString().orEmpty()
+        map["requestBody"] = jsonObj.optJSONObject("requestBody")?.toString().orEmpty()
         return map
     }
 
@@ -141,7 +141,12 @@ class CommonWebProxyHelper {
                     }
             } else {
                 withContext(Dispatchers.Main) {
-                    callback?.complete(apiService().webProxy(requestMap))
+                    val result = try {
+                        apiService().webProxy(requestMap)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    callback?.complete(result)
                 }
             }
         }
