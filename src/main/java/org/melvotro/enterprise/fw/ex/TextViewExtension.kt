@@ -143,14 +143,15 @@ fun TextView.setSizeSpan(originalText: String?,
                           sizes: IntArray,
                           styles: IntArray) {
     if (originalText == null || originalText.isEmpty() || keywords.isEmpty() ||
-        sizes.isEmpty() || (keywords.size != sizes.size && keywords.size != styles.size)) {
+        sizes.isEmpty() || (keywords.size != sizes.size && keywords.size != styles.size) ||
+        styles.size < keywords.size) {
         this.text = ""
         return
     }
     val builder = SpannableString(originalText)
     for ((i, word) in keywords.withIndex()) {
         val start = originalText.indexOf(word)
-        if (start == -1) return
+        if (start == -1) continue
         builder.setSpan(AbsoluteSizeSpan(sizes[i]), start,
             start + word.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.setSpan(StyleSpan(styles[i]), start,
