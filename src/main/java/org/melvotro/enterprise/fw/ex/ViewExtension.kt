@@ -157,7 +157,7 @@ fun View.setLayoutWidth(width: Int) {
 @BindingAdapter(value = ["setLayoutMarginStart"])
 fun View.setLayoutMarginStart(margin: Int) {
     (this.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.leftMargin = margin
+        it.marginStart = margin
     }
 }
 
