@@ -59,7 +59,7 @@ internal class StringResponseCallDelegate(private val proxy: Call<String>) : Cal
         proxy.enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 var tGeekTimeResponse: String
-                // Error codes: -9901 means canceled, -9902 means no body and no error body, -9903
+                // Error codes: -9901 means canceled, -9902 means no usable body and no error body, -9903
                 // means transport failure.
                 if (call.isCanceled) {
                     tGeekTimeResponse =
@@ -101,8 +101,16 @@ internal class StringResponseCallDelegate(private val proxy: Call<String>) : Cal
                             )
                     }
                 } else {
-                    tGeekTimeResponse =
+                    tGeekTimeResponse = try {
                         generateWebProxyResult(response.code(), response.body()!!)
+                    } catch (e: Exception) {
+                        generateWebProxyResult(
+                            response.code(),
+                            generateErrorResponse(
+                                response.code(), "未知错误", -9902
+                            )
+                        )
+                    }
                 }
 
                 callback.onResponse(
