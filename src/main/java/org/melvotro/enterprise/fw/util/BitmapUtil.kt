@@ -137,8 +137,8 @@ object BitmapUtil {
         val desByteCount = desSize * 1024 // 单位：KB
         // Byte count grows with area, so each side scales by the square root of the byte ratio.
         // Example: desSize 100 is 102400 bytes, and a 409600-byte JPEG gives a scale of 0.5 per
-        // side. A JPEG already under target gives a ratio above 1 and enlarges the bitmap.
-        val scale_ratio_ini = Math.sqrt((desByteCount.toFloat() / imageBytes.size).toDouble()).toFloat()
+        // side. A JPEG already under target keeps a scale of 1 and is not enlarged.
+        val scale_ratio_ini = Math.sqrt((desByteCount.toFloat() / imageBytes.size).toDouble()).toFloat().coerceAtMost(1f)
         val matrix = Matrix()
         matrix.setScale(scale_ratio_ini, scale_ratio_ini)
         bitmap = Bitmap.createBitmap(
