@@ -38,9 +38,9 @@ object FileUtil {
         }
         if (!createOrExistsDir(destDir)) return false
         val files = srcDir.listFiles()
-        // A source directory with no entries returns false, after destDir has already been
+        // A source directory that cannot be listed returns false, after destDir has already been
         // created.
-        if (files.isNullOrEmpty()) return false
+        if (files == null) return false
         for (file in files) {
             val oneDestFile = File(destDir.path + File.separator + file.name)
             if (file.isFile) {
@@ -251,6 +251,7 @@ object FileUtil {
                 os.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                return false
             }
 
         }
@@ -300,10 +301,10 @@ object FileUtil {
             val fileName = getFileName(uri)
             //创建一个空的临时文件，准备复制
             if (fileName.isNullOrBlank() || !fileName.contains(".")) return null
-            // "report.pdf" gives createTempFile("report", "pdf"). createTempFile throws when the
-            // prefix is shorter than three characters.
+            // "report.pdf" gives createTempFile("report", "pdf"). Shorter prefixes are padded to
+            // the three characters createTempFile requires.
             val nameList = fileName.split(".")
-            val tempFile: File = File.createTempFile(nameList[0], nameList[1])
+            val tempFile: File = File.createTempFile(nameList[0].padEnd(3, '_'), nameList[1])
             var file = File(tempFile.parent, fileName)
             // A display name such as "../x.txt" would land outside the temp directory. Such names
             // return null after the temp file and stream are released.
