@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan
 import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 
 /**
  * 获取文字高亮颜色
@@ -23,7 +24,11 @@ fun getHighLightWord(
         // keyWords is compiled as a regular expression, not literal text. With isToLow both sides
         // are lowercased with Locale.ROOT, so case is ignored without locale-specific rules, while
         // spans go on the original text.
-        val keyWordsPattern = Pattern.compile(if (isToLow) keyWords.lowercase(Locale.ROOT) else keyWords)
+        val keyWordsPattern = try {
+            Pattern.compile(if (isToLow) keyWords.lowercase(Locale.ROOT) else keyWords)
+        } catch (e: PatternSyntaxException) {
+            return spannableString
+        }
         val matcher: Matcher = keyWordsPattern.matcher(if (isToLow) originString.lowercase(Locale.ROOT) else originString)
 
         while (matcher.find()) {
