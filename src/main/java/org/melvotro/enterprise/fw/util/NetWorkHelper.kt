@@ -211,7 +211,7 @@ class NetWorkHelper private constructor(context: Context?){
                val file = msg.arg1
                val des = getTypeChangeDes(file)
                showLog("onNetStateChange type=${file} "+" des=$des")
-               for (item in mListeners) item.onNetStateChange(
+               for (item in mListeners.toList()) item.onNetStateChange(
                    file,des
                )
            }
