@@ -48,7 +48,7 @@ object StartActivityUtil {
         requestCode: Int
     ) {
         if (startActivityUtilInterceptor != null
-            && startActivityUtilInterceptor!!.beforeStartActivity(context, intent)
+            && startActivityUtilInterceptor!!.beforeStartActivityForResult(context, intent, requestCode)
         ) {
             return
         }
