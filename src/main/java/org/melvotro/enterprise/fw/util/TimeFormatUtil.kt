@@ -5,6 +5,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 const val dateFormatYMDHM = "yyyy-MM-dd HH:mm"
 const val dateFormatYMDHMS = "yyyy-MM-dd HH:mm:ss"
@@ -141,7 +142,7 @@ fun makeTimeString(milliSecs: Long): String {
         milliSecs = 3600 * 1000 - 60 * 1000
     // The Long is formatted as an instant and only its minute and second fields show, so 125000 ms
     // gives "02:05".
-    return SimpleDateFormat("mm:ss").format(milliSecs)
+    return SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(milliSecs)
 }
 
 fun msgDateStr2DescTime( strDate:String) : String{
@@ -186,9 +187,8 @@ fun tribeDateStr2DescTime(strDate: String, outFormat: String): String {
         when(d){
             0->{
                 val min = getOffectMinutes(calendarNow.getTimeInMillis(), calendarMsg.getTimeInMillis())
-                val h = getOffectHour(calendarNow.getTimeInMillis(), calendarMsg.getTimeInMillis())
-                // Both values are field differences, so 10:59 to 11:01 reports one hour rather
-                // than two minutes.
+                val h = min / 60
+                // Hours come from the minute difference, so 10:59 to 11:01 reports two minutes.
                 if (min == 0 && h == 0) {
                     r = "刚刚"
                 } else if (h == 0) {
