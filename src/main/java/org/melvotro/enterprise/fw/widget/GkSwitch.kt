@@ -42,6 +42,7 @@ class GkSwitch : LinearLayout {
         if (list.isEmpty() || list.size < 2) return
         this.adapter = adapter as GkSwitchAdapter<Any>
         removeAllViews()
+        currentPosition = -1
         list.forEachIndexed { index, t ->
             val view = adapter.createNormalView(this, index, t)
             // The tag carries the index the click handler reads back.
