@@ -34,7 +34,14 @@ class GkTextWatcher(
         override fun onOverUpdate(editText: EditText, s: Editable, count: Int, maxLength: Int) {
             val over = count - maxLength
             if (over > 0 && s.length >= over) {
-                s.delete(s.length - over, s.length)
+                val countsSpace = count == s.length
+                var end = s.length
+                var removed = 0
+                while (end > 0 && removed < over) {
+                    end--
+                    if (countsSpace || !s[end].isWhitespace()) removed++
+                }
+                s.delete(end, s.length)
                 editText.setSelection(s.length)
             }
         }
