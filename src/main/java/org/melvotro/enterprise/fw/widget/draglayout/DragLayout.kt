@@ -65,7 +65,7 @@ class DragLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     } else {
                         when {
                             distNormal < distMax -> centerTop
-                            distNormal <= distMax -> minTop
+                            distNormal <= distMax -> centerTop
                             else -> maxTop
                         }
                     }
