@@ -38,6 +38,7 @@ class TitleAnimateHelper(animateView: View?) {
                 setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationEnd(animation: Animation) {
                         isAnimating = false
+                        if (!isSHow) animateView?.visibility = View.GONE
                     }
 
                     override fun onAnimationRepeat(animation: Animation) {
@@ -52,7 +53,6 @@ class TitleAnimateHelper(animateView: View?) {
             }
         }
         isSHow = false
-        animateView?.visibility = View.GONE
         animateView?.startAnimation(hideAnimate)
     }
 
