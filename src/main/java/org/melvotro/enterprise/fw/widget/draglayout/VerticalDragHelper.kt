@@ -86,9 +86,9 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
             // The unclamped dy is reported, not clamp.
             mCallback!!.onViewPositionChanged(lastDragView!!, lastDragView!!.left, lastDragView!!.top, dy)
         }
-        if (event.action == MotionEvent.ACTION_UP) {
-            // The release fires only on ACTION_UP, and only if the clickable child did not take
-            // the gesture as a tap.
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+            // The release fires only on ACTION_UP or ACTION_CANCEL, and only if the clickable
+            // child did not take the gesture as a tap.
             if (mCallback != null && !clickConsume) {
                 mCallback!!.onViewReleased(lastDragView!!, yVel)
             }
@@ -136,6 +136,7 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
                 MotionEvent.obtain(event.downTime, event.eventTime, event.action, rawX, rawY, event.metaState)
             }
         }
+        tag.setLocation(rawX - startX, rawY - startY)
         input.onTouchEvent(tag)
         return !notUse
     }
@@ -412,9 +413,8 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
             e.printStackTrace()
         }
         val result = lastDragView != null
-        // Only ACTION_UP clears these fields and recycles the tracker. ACTION_CANCEL leaves them
-        // in place.
-        if (event.action == MotionEvent.ACTION_UP) {
+        // ACTION_UP and ACTION_CANCEL clear these fields and recycle the tracker.
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             lastDownY = 0
             lastDowEvent = null
             lastRecyclerView = null
@@ -429,7 +429,7 @@ class VerticalDragHelper(context: Context, vararg targets: View) {
                 mVelocityTracker = null
             }
         }
-        // This reflects whether a drag view was set before the ACTION_UP reset above.
+        // This reflects whether a drag view was set before the reset above.
         return result
     }
 }
