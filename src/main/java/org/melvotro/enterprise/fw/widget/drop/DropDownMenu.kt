@@ -42,7 +42,7 @@ class DropDownMenu : LinearLayout {
     private var isWidthWrap = false
     private var onPopListener: OnPopListener? = null
 
-    constructor(context: Context?) : super(context, null) {}
+    constructor(context: Context?) : this(context!!, null) {}
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
