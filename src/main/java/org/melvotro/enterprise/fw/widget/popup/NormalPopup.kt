@@ -306,7 +306,7 @@ open class NormalPopup @JvmOverloads constructor(
         // The content is wrapped with the initial width and height as its layout params. A null
         // content view yields no wrapper, so the previous content is kept.
         val contentView = ContentView.wrap(mContentView, mInitWidth, mInitHeight)
-        contentView?.setBackgroundColor(mBgUsedColor)
+        contentView?.setBackgroundColor(if (mIsBgColorSet) mBgColor else mBgUsedColor)
         if(contentView != null) {
             mDecorRootView!!.setContentView(contentView)
         }
