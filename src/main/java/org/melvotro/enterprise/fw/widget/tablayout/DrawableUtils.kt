@@ -10,9 +10,9 @@ object DrawableUtils {
         val numberOfLayers = drawable.numberOfLayers
         for (i in 0 until numberOfLayers) {
             val layer = drawable.getDrawable(i)
-            // Scales the layer's current alpha by f and rounds to nearest, e.g. alpha 200 at f 0.5
-            // gives 100; layers are changed in place.
-            layer.alpha = (layer.alpha * f + 0.5f).toInt()
+            // Sets the layer's alpha to f of full opacity and rounds to nearest, e.g. f 0.5
+            // gives 128; layers are changed in place.
+            layer.alpha = (255 * f + 0.5f).toInt()
         }
     }
 
@@ -30,7 +30,7 @@ object DrawableUtils {
             return ColorDrawable(eval)
         }
         if (startValue is LayerDrawable) {
-            evalLayerDrawable(fraction, startValue)
+            evalLayerDrawable(1.0f - fraction, startValue)
         } else {
             // Start fades out as fraction grows: fraction 0.25 gives alpha 191.
             startValue.alpha = ((1.0f - fraction) * 255 + 0.5f).toInt()
