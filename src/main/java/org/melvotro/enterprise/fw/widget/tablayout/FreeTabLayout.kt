@@ -603,8 +603,8 @@ class FreeTabLayout @JvmOverloads constructor(
         calcIndicatorRect()
         //指定指示条绘制
         if (mIndicatorHeight > 0) {
-            var indicatorMLeft = mIndicatorMarginLeft
-            var indicatorMRight = mIndicatorMarginRight
+            var indicatorMLeft = 0
+            var indicatorMRight = 0
             // A fixed-width indicator ignores the horizontal margins.
             if (mIndicatorWidth > 0) {
                 indicatorMLeft = 0
