@@ -64,9 +64,10 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
     }
 
     fun onLoadMore(unit: (Int, Int) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val response =
-                repo.certificateList(CertificateListRequest(prev, pageSize))
+        viewModelScope.launch {
+            val response = CertificateListRequest(prev, pageSize).let { request ->
+                withContext(Dispatchers.IO) { repo.certificateList(request) }
+            }
 
             val resultUiState = LoadMoreResultUiState()
 
@@ -177,11 +178,12 @@ class CertificateListViewModel @Inject constructor(private val repo: Certificate
             loadingViewModel.showLoading()
         }
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             prev = 0L
 
-            val response =
-                repo.certificateList(CertificateListRequest(prev, pageSize))
+            val response = CertificateListRequest(prev, pageSize).let { request ->
+                withContext(Dispatchers.IO) { repo.certificateList(request) }
+            }
 
             if (isShowLoading) {
                 // Loading is hidden as soon as the request returns, before the result is applied.
