@@ -50,7 +50,7 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
     }
 
     override fun businessAction() {
-        // This overlay stays until postMapLiveData emits.
+        // This overlay stays until postMapLiveData or failLoadLD emits.
         loadingVm.showLoading()
 
         val errorBtn = dataBinding.emptyErrorPage.errorBtn
@@ -117,6 +117,7 @@ class PostMapActivity : Hilt_PostMapActivity<ActivityPostMapBinding>() {
             // On failure the status bar turns white, while success sets it back to the page
             // background color.
             this.changeSystemBarColor(getColor(R.color.white))
+            loadingVm.hideLoading()
             dataBinding.emptyErrorPage.errorBtn.finishLoading()
         }
 
