@@ -123,6 +123,14 @@ class HotListTabCourseFragment : Hilt_HotListTabCourseFragment<ItemFoundHotListT
                 override fun createFragment(position: Int): Fragment {
                     return fragments[position]
                 }
+
+                override fun getItemId(position: Int): Long {
+                    return System.identityHashCode(fragments[position]).toLong()
+                }
+
+                override fun containsItem(itemId: Long): Boolean {
+                    return fragments.any { f -> System.identityHashCode(f).toLong() == itemId }
+                }
             }
     }
 
@@ -143,6 +151,7 @@ class HotListTabCourseFragment : Hilt_HotListTabCourseFragment<ItemFoundHotListT
                         RecentHeadListTabFragment.newInstance(true, it.type, label.id))
                 }
             }
+            dataBinding.vp.adapter?.notifyDataSetChanged()
             initTab(it.labels)
         }
 
