@@ -21,14 +21,13 @@ import org.melvotro.enterprise.ui.found.utils.OnItemListener
 
 class FoundLiveItemBinder(private val onItemClick: OnItemListener) :
     ItemViewBinder<FoundLiveItemBean, FoundLiveItemBinder.BulletinVH>() {
-    /**
-     * One adapter is shared by every holder this binder creates. Each bind replaces its items and
-     * registration.
-     */
-    private val mAdapter: MultiTypeAdapter = MultiTypeAdapter()
-
     inner class BulletinVH(val dataBinding: ItemFoundLivedListBinding) :
-        RecyclerView.ViewHolder(dataBinding.root)
+        RecyclerView.ViewHolder(dataBinding.root) {
+        /**
+         * Each holder owns its adapter. Each bind replaces its items and registration.
+         */
+        val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BulletinVH {
         val binding = ItemFoundLivedListBinding.inflate(inflater, parent, false)
@@ -44,7 +43,7 @@ class FoundLiveItemBinder(private val onItemClick: OnItemListener) :
                 orientation = RecyclerView.HORIZONTAL
             }
         }
-        holder.dataBinding.rv.adapter = mAdapter.apply { adapterInit(this, holder, item) }
+        holder.dataBinding.rv.adapter = holder.adapter.apply { adapterInit(this, holder, item) }
 
         // Applies item.config to the views now rather than on the next frame, so a rebound row
         // shows no stale config.
