@@ -3,6 +3,7 @@ package org.melvotro.enterprise.ui.found.itembinder
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
@@ -65,11 +66,14 @@ class FoundOneItemBinder(
             tvAuthor.text = "$name${item.author?.intro ?: ""}"
             // The title's line count is only known after layout. A one-line title lets the author
             // take 2 lines, otherwise 1. Returning true lets the draw go ahead.
-            tvTitle.viewTreeObserver.addOnPreDrawListener{
-                tvAuthor.maxLines = if (tvTitle.lineCount == 1) 2 else 1
-                tvAuthor.ellipsize = TextUtils.TruncateAt.END
-                true
-            }
+            tvTitle.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+                override fun onPreDraw(): Boolean {
+                    tvTitle.viewTreeObserver.removeOnPreDrawListener(this)
+                    tvAuthor.maxLines = if (tvTitle.lineCount == 1) 2 else 1
+                    tvAuthor.ellipsize = TextUtils.TruncateAt.END
+                    return true
+                }
+            })
             tvAuthor.lineH(dp2px(17))
         }
 
