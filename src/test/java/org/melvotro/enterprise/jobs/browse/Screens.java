@@ -23,9 +23,7 @@ final class Screens {
     }
 
     /**
-     * The app started signed in. Frames wait for the clock (AppDriver.idleFor): the home feed's course rows request a
-     * layout on every frame (FoundTwoItemBinder's pre-draw listener), which an unpaused Choreographer runs at once,
-     * over and over, so that the main looper never idles.
+     * The app started signed in. Frames wait for the clock (AppDriver.idleFor).
      */
     static AppDriver launchSignedIn(ApiServer server) {
         ShadowChoreographer.setPaused(true);

@@ -3,6 +3,7 @@ package org.melvotro.enterprise.ui.found.itembinder
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Checkable
 import android.widget.TextView
 
@@ -57,9 +58,12 @@ class FoundTwoItemBinder(
 
         // The listener runs before drawing, when the title's lineCount is known. Returning true
         // lets the draw go ahead.
-        tvTitle.viewTreeObserver.addOnPreDrawListener {
-            adjustAuthorLines(tvTitle, tvAuthor)
-        }
+        tvTitle.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                tvTitle.viewTreeObserver.removeOnPreDrawListener(this)
+                return adjustAuthorLines(tvTitle, tvAuthor)
+            }
+        })
 
         tvAuthor.lineH(17.dp2px())
 
