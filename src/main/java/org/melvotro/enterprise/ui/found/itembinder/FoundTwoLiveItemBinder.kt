@@ -125,7 +125,7 @@ class FoundTwoLiveItemBinder(private val onItemClick: OnItemListener) :
         vh.dataBinding.llState.background.takeIf {
             it is GradientDrawable
         }?.let {
-            val cardElevation = (it as GradientDrawable).apply {
+            val cardElevation = (it.mutate() as GradientDrawable).apply {
                 setColor(bgColor)
                 // 0x1a is 26 of 255, about 10% opacity. The solid colour shows faintly behind the
                 // label.
