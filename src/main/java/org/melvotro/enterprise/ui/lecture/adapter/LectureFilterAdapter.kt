@@ -126,7 +126,7 @@ class LectureFilterAdapter<T>(private val initSelectItem: T?, private val initSe
     }
 
     /**
-     * 有初始选中项时改为选中最后一项，否则清空支持组的多选
+     * 有初始选中项时改为选中最后一项，否则清空单选及支持组的多选
      */
     suspend fun resetOpts() {
         // Needed because data.last() throws on an empty list.
@@ -158,9 +158,20 @@ class LectureFilterAdapter<T>(private val initSelectItem: T?, private val initSe
                         Handler(Looper.getMainLooper()).post {
                             notifyItemChanged(dataItem.pot, "partRefresh")
                         }
+                    } else if (dataItem is OptionCourse && dataItem.isSelected) {
+                        dataItem.isSelected = false
+                        Handler(Looper.getMainLooper()).post {
+                            notifyItemChanged(dataItem.pot, "partRefresh")
+                        }
+                    } else if (dataItem is OptionTeach && dataItem.isSelected) {
+                        dataItem.isSelected = false
+                        Handler(Looper.getMainLooper()).post {
+                            notifyItemChanged(dataItem.pot, "partRefresh")
+                        }
                     }
                 }
                 selectItemIdList.clear()
+                selectItem = null
             }
         }
     }
