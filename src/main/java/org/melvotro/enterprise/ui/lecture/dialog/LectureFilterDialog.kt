@@ -31,7 +31,7 @@ class LectureFilterDialog : BaseDialogFragment<DialogLectureFilterBinding>() {
 
     /**
      * These are set only through setData, which show() calls before the dialog is shown.
-     * initViewBinding reads them, so a dialog built any other way would fail there.
+     * initViewBinding reads them, so a dialog built any other way dismisses itself there.
      */
     private lateinit var selected: (String, String, String) -> Unit
     private lateinit var optsLiveData: OptsLiveData
@@ -52,6 +52,10 @@ class LectureFilterDialog : BaseDialogFragment<DialogLectureFilterBinding>() {
     private lateinit var courseAdapter: LectureFilterAdapter<OptionCourse>
     private lateinit var supportAdapter: LectureFilterAdapter<OptionCourseSupport>
     override fun initViewBinding() {
+        if (!::teachAdapter.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         dataBinding.rvTeachType.layoutManager = FlexboxLayoutManager(context)
         teachAdapter.register(OptionTeach::class)
             .to(TeachTypeItemBinder(),TeachOptEmptyItemBinder())
