@@ -191,6 +191,7 @@ class LoginBindPhoneActivity : Hilt_LoginBindPhoneActivity<ActivityLoginBindPhon
         }
 
         validationCodeInputViewModel.validationSuccessLiveData.observe(this) {
+            loadingViewModel.hideLoading()
             this.toastShort(getString(R.string.get_sms_code_success))
             validationCodeInputViewModel.firstGetCodeShowLiveData.postValue(false)
         }
