@@ -206,6 +206,7 @@ class ChangePhoneActivity : Hilt_ChangePhoneActivity() {
         sliderUiAction.regOnAliUserCheckResultObserver(this, ::doGetValidationCode)
 
         validationCodeInputViewModel.validationSuccessLiveData.observe(this) {
+            loadingViewModel.hideLoading()
             toastShort(getString(R.string.get_sms_code_success))
             // After the first successful send, the first-time get-code display is turned off.
             validationCodeInputViewModel.firstGetCodeShowLiveData.postValue(false)
