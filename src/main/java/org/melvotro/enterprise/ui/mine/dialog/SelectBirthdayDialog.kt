@@ -131,8 +131,19 @@ class SelectBirthdayDialog : BaseDialogFragment<DialogSelectBirthdayBinding>() {
         // setReDay, "leapMonth" therefore holds the 31-day months and "bigMonth" the 30-day
         // months.
         setTimeDay(year, month, listBig, listLittle, day)
+        dataBinding.wvYear.setOnItemSelectedListener { _: Int ->
+            setReDay(
+                dataBinding.wvYear.currentItem + START_YEAR,
+                dataBinding.wvMonth.currentItem + START_MONTH,
+                START_DAY,
+                31,
+                listBig,
+                listLittle
+            )
+        }
         // The day wheel's range is rebuilt here from the current year and month wheel values
-        // whenever the month selection changes.
+        // whenever the month selection changes; the year listener above does the same for year
+        // changes.
         dataBinding.wvMonth.setOnItemSelectedListener { _: Int ->
             val thisYear = dataBinding.wvYear.currentItem + START_YEAR
 
