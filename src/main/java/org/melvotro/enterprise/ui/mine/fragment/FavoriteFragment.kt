@@ -370,6 +370,7 @@ class FavoriteFragment :
         // Deleting shifts positions, so the whole list is redrawn rather than a range.
         mFavoriteListVm.deleteItemLiveData.observe(this) {
             mAdapter.items = it
+            mOldSize = it.size
             mAdapter.notifyDataSetChanged()
 
         }
