@@ -7,6 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.melvotro.enterprise.R
 import org.melvotro.enterprise.data.minecolumn.MineColumnDropDataWrapper
 import org.melvotro.enterprise.data.minecolumn.MineColumnRepository
@@ -69,6 +70,7 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
      * the request asks for page 3 with 20 rows.
      */
     private var pageIndex: Int = 1
+    private var loadGeneration: Int = 0
 
     init {
         // Reading the three lazy lists here builds them during construction, so the first
@@ -331,8 +333,10 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
         // page 1.
         items.clear()
         pageIndex = 1
-        // Runs on the IO dispatcher, which is why every LiveData update in here uses postValue.
-        viewModelScope.launch(Dispatchers.IO) {
+        loadGeneration += 1
+        val generation = loadGeneration
+        // Only the request runs on the IO dispatcher; results are applied on the main thread.
+        viewModelScope.launch {
             val resultUiState = RefreshResultUiState()
             val mRequest =
                 MineColumnRequest(
@@ -344,7 +348,8 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
                     pageSize,
                     pageIndex
                 )
-            val centerCourses = mineColumnRepository.getCenterCourse(mRequest)
+            val centerCourses = withContext(Dispatchers.IO) { mineColumnRepository.getCenterCourse(mRequest) }
+            if (generation != loadGeneration) return@launch
             when (centerCourses) {
                 is SuccessResponse -> {
                     // A missing page or data object counts as having no more pages.
@@ -400,11 +405,19 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
         // Incremented before the coroutine starts, so the request below is built with the new page
         // number.
         pageIndex += 1
-        viewModelScope.launch(Dispatchers.IO) {
+        val generation = loadGeneration
+        viewModelScope.launch {
             val resultUiState = LoadMoreResultUiState()
             val mRequest =
                 MineColumnRequest(courseType, learnStatus, expireStatus, orderBy, sort, pageSize, pageIndex)
-            val centerCourses = mineColumnRepository.getCenterCourse(mRequest)
+            val centerCourses = withContext(Dispatchers.IO) { mineColumnRepository.getCenterCourse(mRequest) }
+            if (generation != loadGeneration) {
+                // A refresh has replaced the list meanwhile: this page is not added, and only the
+                // footer's loading is finished.
+                resultUiState.hasMore = true
+                loadMoreResultUiStateLiveData.postValue(resultUiState)
+                return@launch
+            }
             when (centerCourses) {
                 is SuccessResponse -> {
                     resultUiState.hasMore = centerCourses.data?.page?.more ?: false
@@ -433,6 +446,7 @@ class MineColumnViewModel @Inject constructor(private val mineColumnRepository: 
                 is ErrorResponse -> {
                     resultUiState.hasMore = false
                     resultUiState.success = false
+                    pageIndex -= 1
                     loadMoreResultUiStateLiveData.postValue(resultUiState)
                 }
             }
