@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
 
@@ -306,13 +307,15 @@ class MineCourseViewModel @Inject constructor(
                 items.find { it.id == item.id }?.let { item.isSelected = it.isSelected }
             }
         }
-        if (!isLoadMore) {
-            items.clear()
-        }
-        if (tempList.isNotEmpty()) {
-            items.addAll(tempList)
-            // page stays at the last loaded page; the next load more advances it
-            request.page = request.page++
+        withContext(Dispatchers.Main) {
+            if (!isLoadMore) {
+                items.clear()
+            }
+            if (tempList.isNotEmpty()) {
+                items.addAll(tempList)
+                // page stays at the last loaded page; the next load more advances it
+                request.page = request.page++
+            }
         }
         // The empty page shows only when the merged list is empty. A load more that returns
         // nothing keeps the existing rows.
