@@ -57,11 +57,13 @@ class StudyMissionBinder(val onClick: (LearnTaskResponse.TaskInfo) -> Unit) :
         }
 
         // Times are in seconds and are scaled to milliseconds for formatting. Either value being 0
-        // leaves tvTime untouched.
+        // clears tvTime.
         if (item.startTime != 0L && item.endTime != 0L) {
             val startTime = simpleFormat.format(item.startTime * 1000L)
             val endTime = simpleFormat.format(item.endTime * 1000L)
             holder.binder.tvTime.text = "任务周期：  ${startTime}-${endTime}"
+        } else {
+            holder.binder.tvTime.text = ""
         }
         // The last row hides its divider and gets 20dp bottom padding instead of 17dp.
         if (adapter.items.size - 1 == holder.layoutPosition) {
