@@ -299,8 +299,10 @@ class TopicsListActivity : Hilt_TopicsListActivity<ActivityTopicsListBinding>() 
 
         //头部信息出错时使用默认背景
         topicVm.infoErrorLiveData.observe(this) {
-            // On an info error the default background is used, and localIsOk stays false.
+            // On an info error the default background is used, and the local part counts as done.
             initBg()
+            localIsOk = true
+            hideLoading(true, webIsOk)
         }
     }
 }
