@@ -2,6 +2,7 @@ package org.melvotro.enterprise.ui.topic.itembinder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Checkable
 
 import androidx.recyclerview.widget.RecyclerView
@@ -23,12 +24,15 @@ class TopicsItemBinder(private val onItemClick: (V1CollectionVideosResponse.Vide
         val tvTopicTitle = holder.dataBinding.tvTopicTitle
         val tvTopicDesc = holder.dataBinding.tvTopicDesc
         // 标题只有一行时描述最多显示两行，否则描述只显示一行
-        tvTopicTitle.viewTreeObserver.addOnPreDrawListener {
-            // lineCount is only valid after layout, so it is read in a pre-draw pass; returning
-            // true lets the frame draw.
-            tvTopicDesc.maxLines = if (tvTopicTitle.lineCount == 1) 2 else 1
-            true
-        }
+        tvTopicTitle.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                tvTopicTitle.viewTreeObserver.removeOnPreDrawListener(this)
+                // lineCount is only valid after layout, so it is read in a pre-draw pass; returning
+                // true lets the frame draw.
+                tvTopicDesc.maxLines = if (tvTopicTitle.lineCount == 1) 2 else 1
+                return true
+            }
+        })
         val ivCover: ShapeableImageView = holder.dataBinding.ivCover
         // Items of product type "d" use the square cover, all others the horizontal one.
         ivCover.loadImage(if (item.productType == "d") item.cover.square else item.cover.horizontal)
