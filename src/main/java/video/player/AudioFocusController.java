@@ -76,6 +76,7 @@ public class AudioFocusController implements AudioManager.OnAudioFocusChangeList
         // Cleared so a later gain does not start playback for a request that was never granted.
         resumeOnFocus = false;
         audioManager.abandonAudioFocus(this);
+        focusState = AudioManager.AUDIOFOCUS_NONE;
     }
 
     public final void handleFocusChange(int focusChange) {
