@@ -80,6 +80,7 @@ public class VideoPlayer extends AbstractPlayer {
                 }
 
                 //获取播放信息列表，记录视频轨道的清晰度
+                VideoPlayer.trackInfoListOf(videoPlayer).clear();
                 MediaInfo mediaInfo = videoPlayer.getMediaInfo();
                 if (mediaInfo != null) {
                     L.i("mediaInfo:" + mediaInfo.toString());
