@@ -10,6 +10,6 @@ class MessageSenderParseStrategy : IRouteParseStrategy {
         // parsed to Long before opening.
         val senderId: String = paramMap.get("senderId") ?: "1000"
         val senderName: String = paramMap.get("senderName") ?: ""
-        MessageCenterListActivity.comeIn(context, senderId.toLong(), senderName)
+        MessageCenterListActivity.comeIn(context, senderId.toLongOrNull() ?: return, senderName)
     }
 }
