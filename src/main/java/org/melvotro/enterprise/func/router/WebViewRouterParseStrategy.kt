@@ -34,11 +34,11 @@ class WebViewRouterParseStrategy : IRouteParseStrategy {
             context = context,
             url = webUrl,
             title = paramMap["title"],
-            showOrHideTitleBar = (paramMap["navHidden"]?.toInt() ?: 0) == 0,
-            canShare = (paramMap["showShare"]?.toInt() ?: 0) == 0,
+            showOrHideTitleBar = (paramMap["navHidden"]?.toIntOrNull() ?: 0) == 0,
+            canShare = (paramMap["showShare"]?.toIntOrNull() ?: 0) == 0,
             //默认显示关闭按钮
-            showOrHideClose = (paramMap["showClose"]?.toInt() ?: 1) == 1,
-            usePageError = (paramMap["usePageError"]?.toInt() ?: 0) == 1
+            showOrHideClose = (paramMap["showClose"]?.toIntOrNull() ?: 1) == 1,
+            usePageError = (paramMap["usePageError"]?.toIntOrNull() ?: 0) == 1
         )
     }
 }
