@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,6 +91,24 @@ public class AudioPlayerTest extends ServerSession {
         Media.clickWhenShown(app, "关闭定时");
         Media.await(app, "the timer to be off", () -> "定时".equals(Audio.text(player, R.id.tvChangeTiming)));
         assertTrue(Boolean.TRUE.equals(audio.isPlayingLiveData().getValue()));
+    }
+
+    @Test
+    public void timesShowRightInAHalfHourTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            AudioPlayerActivity player = playFirstLesson();
+            Media.await(app, "the position in minutes and seconds", () -> Audio.text(player, R.id.tvCurrentTime)
+                    .equals(String.format("%02d:%02d", position() / 60000, position() / 1000 % 60)));
+
+            player.findViewById(R.id.rlChangeTiming).performClick();
+            app.settle();
+            Media.clickWhenShown(app, "30分钟后");
+            Media.await(app, "the timer to count down", () -> Audio.text(player, R.id.tvChangeTiming).startsWith("29:"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
