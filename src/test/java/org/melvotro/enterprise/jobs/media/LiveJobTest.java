@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 22: from the home tab's live card into the live room, its intro, and a chat message that shows in the chat. */
+/** Job 22: from the home tab's live card into the live room, its intro, and chat messages that show in the chat as typed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class LiveJobTest extends ServerSession {
@@ -34,5 +34,8 @@ public class LiveJobTest extends ServerSession {
         app.click("观众讨论");
         Live.send(app, live, "请问互操作怎么做？");
         Media.await(app, "the message in the chat", () -> Live.chatShows(live, "林晓：请问互操作怎么做？"));
+        app.runFor(1100);
+        Live.send(app, live, "List<String> 怎么迁移？");
+        Media.await(app, "the message as typed", () -> Live.chatShows(live, "林晓：List<String> 怎么迁移？"));
     }
 }
