@@ -14,18 +14,21 @@ import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 
 /**
  * Stand-in for the host's media store (authority "media"), which Android has and Robolectric lacks: each inserted
  * row is a file in the test's temp dir, opened by its content URI. Only what the app's gallery jobs call: insert,
- * open and the row's display name (a camera's, "IMG_<id>.jpg").
+ * open and the row's display name (the one given at insert, else a camera's, "IMG_<id>.jpg").
  */
 public class HostMediaStore extends ContentProvider {
 
     private File dir;
     private long lastId;
+    private final Map<Long, String> names = new HashMap<>();
 
     /** Registers the media store for this test's app. */
     public static HostMediaStore install() {
@@ -47,6 +50,9 @@ public class HostMediaStore extends ContentProvider {
             if (!file(row).createNewFile()) return null;
         } catch (IOException e) {
             return null;
+        }
+        if (values != null && values.containsKey(OpenableColumns.DISPLAY_NAME)) {
+            names.put(lastId, values.getAsString(OpenableColumns.DISPLAY_NAME));
         }
         return row;
     }
@@ -70,7 +76,8 @@ public class HostMediaStore extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor row = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-        row.addRow(new Object[] {"IMG_" + ContentUris.parseId(uri) + ".jpg"});
+        long id = ContentUris.parseId(uri);
+        row.addRow(new Object[] {names.getOrDefault(id, "IMG_" + id + ".jpg")});
         return row;
     }
 

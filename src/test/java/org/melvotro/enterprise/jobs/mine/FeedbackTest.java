@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,5 +73,40 @@ public class FeedbackTest extends MineSteps {
         assertEquals("倍速播放时声音断续", sent.get("content").getAsString());
         assertEquals(3, sent.get("category").getAsInt());
         assertEquals("https://static001.portal.example/upload/0.jpg", sent.getAsJsonArray("images").get(0).getAsString());
+    }
+
+    /** A picture whose name is short ("1.jpg") is sent like any other. */
+    @Test
+    public void aPhotoWithAShortNameIsSent() throws Exception {
+        HostMediaStore.install();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues named = new ContentValues();
+        named.put(OpenableColumns.DISPLAY_NAME, "1.jpg");
+        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, named);
+        try (OutputStream out = resolver.openOutputStream(photo)) {
+            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        AppDriver app = startOnMe();
+        app.waitUntil("the feedback entry", () -> {
+            scrollDown(app, "container");
+            return AppDriver.findText("帮助与反馈") != null;
+        });
+        app.click("帮助与反馈");
+        FeedbackActivity screen = app.waitFor(FeedbackActivity.class);
+        app.waitUntil("the categories", () -> AppDriver.findText("播放问题") != null);
+        app.click("播放问题");
+        RecyclerView photos = list("rv_photo");
+        photos.getChildAt(0).performClick();
+        app.settle();
+        click(app, "tvSelectPhoto");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        app.waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+
+        view("et_content", EditText.class).setText("截图见附件");
+        app.runFor(1000);
+        click(app, "tvSubmit");
+        app.waitUntil("the sent feedback", () -> screen.isFinishing());
+        assertEquals(1, lastPosted("app/v1/feedback/add").getAsJsonArray("images").size());
     }
 }
