@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.melvotro.enterprise.R;
 import org.melvotro.enterprise.func.search.SearchActivity;
+import org.melvotro.enterprise.jobs.signin.ServerDataKt;
+import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.ServerSession;
@@ -60,5 +65,24 @@ public class SearchTest extends ServerSession {
         app.click("清空");
         Screens.waitFrames(app, "the history to be cleared", () -> AppDriver.findText("搜索历史") == null);
         assertNull(AppDriver.findText("Kotlin 协程"));
+    }
+
+    /** A typed bracket, as in a title's "(", still shows the suggestions that hold it. */
+    @Test
+    public void suggestionsShowForAKeywordWithABracket() throws Exception {
+        server.close();
+        server = ApiServer.start(ServerDataKt.serverDataWith(new Pair<>("app/v1/search/suggest",
+                (Function1<String, String>) s -> s.replace("\"Kotlin Flow\",", "\"Kotlin Flow\",\"Flow (实战)\","))));
+        try {
+            AppDriver app = Screens.launchSignedIn(server);
+            MainActivity main = Screens.home(app);
+            Screens.view(main, R.id.rlSearch).performClick();
+            SearchActivity search = app.waitFor(SearchActivity.class);
+            Screens.<EditText>view(search, R.id.edtSearch).setText("Flow (");
+            Screens.waitFrames(app, "the suggestion for Flow (", () -> AppDriver.findText("Flow (实战)") != null);
+        } finally {
+            server.close();
+            server = ApiServer.start();
+        }
     }
 }
