@@ -17,7 +17,7 @@ import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11 of issue 12: the course library tab, its order and its filter dialog. */
+/** The course library tab, its order and its filter dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLibraryTest extends ServerSession {
 

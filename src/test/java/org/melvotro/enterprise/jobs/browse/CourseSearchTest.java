@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 14 of issue 12: searching inside a course of mine. */
+/** Searching inside a course of mine. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseSearchTest extends ServerSession {
 

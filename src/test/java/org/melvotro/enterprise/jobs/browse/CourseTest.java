@@ -17,7 +17,7 @@ import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 13 of issue 12: a course from the library, added to my courses with the enterprise quota. */
+/** A course from the library, added to my courses with the enterprise quota. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class CourseTest extends ServerSession {

@@ -27,7 +27,7 @@ import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 9 of issue 12: the home tab. */
+/** The home tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class HomeTabTest extends ServerSession {

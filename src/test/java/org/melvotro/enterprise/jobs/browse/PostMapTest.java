@@ -25,7 +25,7 @@ import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 10 of issue 12: the learning paths (job map). */
+/** The learning paths (job map). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class PostMapTest extends ServerSession {

@@ -23,7 +23,7 @@ import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12 of issue 12: search from the home tab, with hot words, suggestions, history and result tabs. */
+/** Search from the home tab, with hot words, suggestions, history and result tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ServerSession {
 

@@ -34,7 +34,7 @@ import org.melvotro.enterprise.ui.mine.activity.SettingActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 6 and 8 of issue 11: WeChat sign-in with binding a phone, and signing out from the settings. */
+/** WeChat sign-in with binding a phone, and signing out from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

@@ -20,7 +20,7 @@ import org.melvotro.enterprise.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8 of issue 11: the server answers a mutual-exclusion code (signed in on another device). */
+/** The server answers a mutual-exclusion code (signed in on another device). */
 @RunWith(RobolectricTestRunner::class)
 class ForcedSignOutTest {
 

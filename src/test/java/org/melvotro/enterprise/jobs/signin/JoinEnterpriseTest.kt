@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import wendu.dsbridge.DWebView
 
-/** Job 7 of issue 11: a user of no enterprise is sent to the team-code page (with one, MainActivity: AppSession). */
+/** A user of no enterprise is sent to the team-code page (with one, MainActivity: AppSession). */
 @RunWith(RobolectricTestRunner::class)
 class JoinEnterpriseTest {
 

@@ -32,7 +32,7 @@ import org.melvotro.enterprise.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 4 and 5 of issue 11: signing in with an SMS code, with the password, and resetting a forgotten password. */
+/** Signing in with an SMS code, with the password, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

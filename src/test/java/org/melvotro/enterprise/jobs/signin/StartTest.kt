@@ -33,7 +33,7 @@ import org.melvotro.enterprise.ui.login.element.LoginValidationCodeActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 1-3 of issue 11: consent on a fresh install, the welcome pages, one-key sign-in. */
+/** Consent on a fresh install, the welcome pages, one-key sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
