@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 20: listening to an audio album, from the app's start: a course's lesson played from its directory in
+ * Listening to an audio album, from the app's start: a course's lesson played from its directory in
  * AudioService, the mini-player opening the player screen, and the progress kept in the database.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 21: from the app's start, a lesson of the video course is picked for download; DownloadWorker fetches the
+ * From the app's start, a lesson of the video course is picked for download; DownloadWorker fetches the
  * definition of the download auth (LD, of LD and SD) from the VOD service into the app's files, My downloads lists
  * it under its course, and deleting it there removes the file and the task.
  */

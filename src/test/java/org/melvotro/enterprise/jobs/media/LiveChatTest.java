@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 22's chat rules: a live that is on opens on its chat; a blank message is not sent; one the server's
+ * The live job's chat rules: a live that is on opens on its chat; a blank message is not sent; one the server's
  * sensitive-word check hits is refused with a toast and does not show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 22: from the home tab's live card into the live room, its intro, and chat messages that show in the chat as typed. */
+/** From the home tab's live card into the live room, its intro, and chat messages that show in the chat as typed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class LiveJobTest extends ServerSession {

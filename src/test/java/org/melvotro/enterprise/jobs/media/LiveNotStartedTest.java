@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 22 before the live begins (status 1, its path a poster): the intro tab comes first, the top shows the poster and
+ * The live job before the live begins (status 1, its path a poster): the intro tab comes first, the top shows the poster and
  * no room is entered, so the chat cannot be used.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import video.player.VideoPlayer;
 
 /**
- * Job 18's paywall: a video of a course the user has not got asks for play auth, and nothing plays; its catalogue
+ * The video job's paywall: a video of a course the user has not got asks for play auth, and nothing plays; its catalogue
  * locks a lesson without preview.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import video.player.VideoPlayer;
 
 /**
- * Job 18: watching a course video, from the app's start to the Aliyun player playing the server's VOD auth; the owned
+ * Watching a course video, from the app's start to the Aliyun player playing the server's VOD auth; the owned
  * lesson shows no trial banner, its qualities switch in the player, and its catalogue marks no lesson "试看".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import wendu.dsbridge.DWebView;
 
 /**
- * Job 33: delete the account — the web preview's link, the SMS check, the web result page, then signed out. No
+ * Delete the account — the web preview's link, the SMS check, the web result page, then signed out. No
  * JavaScript runs under Robolectric: the test does what each page's script does, through the app's bridge.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingSafeVerifyCodeActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: account security — change the password, change the phone. */
+/** Account security — change the password, change the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest extends MineSteps {
 

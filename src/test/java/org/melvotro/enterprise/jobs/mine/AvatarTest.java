@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 30: a new avatar — picked from the gallery, cropped, uploaded, and shown on the personal information page; an
+ * A new avatar — picked from the gallery, cropped, uploaded, and shown on the personal information page; an
  * avatar changed less than a week ago can't be changed yet.
  */
 @RunWith(RobolectricTestRunner.class)

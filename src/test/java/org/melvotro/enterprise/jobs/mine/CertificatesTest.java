@@ -9,7 +9,7 @@ import org.melvotro.enterprise.ui.certificate.element.CertificateDetailActivity;
 import org.melvotro.enterprise.ui.certificate.element.CertificateListActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: certificates — the list, a certificate, saved to the album. */
+/** Certificates — the list, a certificate, saved to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesTest extends MineSteps {
 

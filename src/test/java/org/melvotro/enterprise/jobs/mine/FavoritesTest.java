@@ -9,7 +9,7 @@ import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.mine.activity.FavoriteActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: favourites — list, open, remove. */
+/** Favourites — list, open, remove. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends MineSteps {
 

@@ -29,7 +29,7 @@ import org.melvotro.enterprise.ui.mine.activity.FeedbackActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 34: feedback — a category, a text and a picture from the gallery, sent; an empty text is refused. */
+/** Feedback — a category, a text and a picture from the gallery, sent; an empty text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends MineSteps {
 

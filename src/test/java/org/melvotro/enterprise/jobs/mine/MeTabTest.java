@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** Job 30: the Me tab and personal information. */
+/** The Me tab and personal information. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest extends MineSteps {
 

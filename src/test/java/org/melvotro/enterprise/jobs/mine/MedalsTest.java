@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 28: medals — the new-medal pop-up and its share card. */
+/** Medals — the new-medal pop-up and its share card. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalsTest extends MineSteps {
 

@@ -9,7 +9,7 @@ import org.melvotro.enterprise.ui.message.MessageCenterActivity;
 import org.melvotro.enterprise.ui.message.MessageCenterListActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the message centre — senders with unread counts, a sender's messages. */
+/** The message centre — senders with unread counts, a sender's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreTest extends MineSteps {
 

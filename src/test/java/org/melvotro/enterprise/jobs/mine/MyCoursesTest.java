@@ -11,7 +11,7 @@ import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.ui.mine.activity.MineCourseActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: my courses — list, filter, hide. */
+/** My courses — list, filter, hide. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCoursesTest extends MineSteps {
 

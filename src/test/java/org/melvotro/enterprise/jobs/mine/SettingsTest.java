@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 31: settings — cache size and clearing, player and notification settings, the enterprise pages (job 7). */
+/** Settings — cache size and clearing, player and notification settings, the enterprise pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends MineSteps {
 

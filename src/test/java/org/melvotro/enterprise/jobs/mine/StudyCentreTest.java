@@ -26,7 +26,7 @@ import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the study centre — statistics, rankings, tasks. */
+/** The study centre — statistics, rankings, tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyCentreTest extends MineSteps {
 

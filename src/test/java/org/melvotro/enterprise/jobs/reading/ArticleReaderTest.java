@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 15: reading an article in the web-based reader, its catalogue and the try-look limit of a course not got. */
+/** Reading an article in the web-based reader, its catalogue and the try-look limit of a course not got. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleReaderTest extends ServerSession {
 

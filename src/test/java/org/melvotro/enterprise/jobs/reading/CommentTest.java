@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 16: commenting on articles and replying to a comment, with the checks on what is written. */
+/** Commenting on articles and replying to a comment, with the checks on what is written. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest extends ServerSession {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 23: a tech-news article found by search, liked, kept, and answered in its featured comments. */
+/** A tech-news article found by search, liked, kept, and answered in its featured comments. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoQTest extends ServerSession {
 

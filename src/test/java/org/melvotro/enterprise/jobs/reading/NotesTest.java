@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 17: a note taken in the reader, found in the study tab's notes, opened and edited. */
+/** A note taken in the reader, found in the study tab's notes, opened and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest extends ServerSession {
 

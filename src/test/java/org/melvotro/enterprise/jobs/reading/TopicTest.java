@@ -18,7 +18,7 @@ import org.melvotro.enterprise.ui.topic.element.TopicsListActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 19: a topic collection of daily lessons (the home notice's link), and one of its videos. */
+/** A topic collection of daily lessons (the home notice's link), and one of its videos. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicTest extends ServerSession {
 

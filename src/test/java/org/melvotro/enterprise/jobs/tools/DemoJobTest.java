@@ -13,7 +13,7 @@ import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 42: the demo hub (SettingActivity.goToDemoGuide opens it; its settings entry is hidden in this build) opens
+ * The demo hub (SettingActivity.goToDemoGuide opens it; its settings entry is hidden in this build) opens
  * its demos and shows its dialogs, whose buttons answer through fragment results.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 39: a picture tapped in a web page opens full screen; the user swipes to the next one and saves it. */
+/** A picture tapped in a web page opens full screen; the user swipes to the next one and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerJobTest extends ServerSession {
 

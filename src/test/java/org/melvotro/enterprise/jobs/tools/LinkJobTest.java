@@ -14,7 +14,7 @@ import org.melvotro.enterprise.testing.ServerSession;
 import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: an enterprise:// link, followed by the app's router (RouterUtil.jumpByRouter, as its callers do), opens its screen. */
+/** An enterprise:// link, followed by the app's router (RouterUtil.jumpByRouter, as its callers do), opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkJobTest extends ServerSession {
 

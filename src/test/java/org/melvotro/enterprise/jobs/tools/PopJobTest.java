@@ -23,7 +23,7 @@ import org.melvotro.enterprise.ui.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 40: the home tab asks for its pop-ups each time it is back in sight and shows them one after another (the
+ * The home tab asks for its pop-ups each time it is back in sight and shows them one after another (the
  * newest first).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
 
 /**
- * Job 35: a web-login QR code read on the scan screen logs in on the web after confirmation. The camera is a
+ * A web-login QR code read on the scan screen logs in on the web after confirmation. The camera is a
  * stand-in that delivers no images, so the test hands the decoded text on as ScanActivity does after decoding; a
  * QR picture picked from the album is decoded for real (native graphics, so that the picture has its pixels).
  */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 38: a course is shared from its page (the share sheet, a short link copied, the link handed to WeChat); a
+ * A course is shared from its page (the share sheet, a short link copied, the link handed to WeChat); a
  * certificate's poster is handed to WeChat as a picture and saved to the album.
  */
 @RunWith(RobolectricTestRunner.class)

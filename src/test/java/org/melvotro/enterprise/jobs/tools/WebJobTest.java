@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import wendu.dsbridge.DWebView;
 
-/** Job 36: a page in the web shell calls the app through its JS bridge (title bar, route jumps). */
+/** A page in the web shell calls the app through its JS bridge (title bar, route jumps). */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobTest extends ServerSession {
 
