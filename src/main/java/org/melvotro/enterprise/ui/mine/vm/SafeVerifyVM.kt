@@ -82,20 +82,20 @@ class SafeVerifyVM @Inject constructor(private val repo: AccountRepository) : Vi
     }
 
     // Input EditText是否有输入，如果没输入按钮置灰，不可点击
-    fun onInputTextChange(entity: CellPhoneAreaCodeEntity?, code: String?, phone: String?) {
+    fun onInputTextChange(entity: CellPhoneAreaCodeEntity?, phone: String?, code: String?) {
         // Any missing input disables the button.
-        if (entity == null || code == null || phone == null) {
+        if (entity == null || phone == null || code == null) {
             btnStatusLiveData.postValue(false)
             return
         }
-        // Area code 86 requires code to have at least 11 characters, any other area needs at least
-        // 1, and phone always needs at least 6. For example, area 86 with a 10-character code
+        // Area code 86 requires phone to have at least 11 characters, any other area needs at least
+        // 1, and code always needs at least 6. For example, area 86 with a 10-character phone
         // stays disabled.
         val min = when (entity.code) {
             86 -> 11
             else -> 1
         }
-        btnStatusLiveData.postValue(code.length >= min && phone.length >= 6)
+        btnStatusLiveData.postValue(phone.length >= min && code.length >= 6)
     }
 
     fun onPswInputTextChange(value: String?) {
