@@ -62,7 +62,7 @@ fun NAVIGATION_BAR_HEIGHT(): Int = systemDimen("navigation_bar_height")
 /**
  * 屏幕的真实尺寸(px)，含状态栏与导航栏
  */
-fun NAVIGATION_BAR_HEIGHT(activity: Activity): Point {
+fun SCREEN_REAL_SIZE(activity: Activity): Point {
     val point = Point()
     getDisplayObj(activity)?.getRealSize(point)
     return point

@@ -20,6 +20,7 @@ import org.melvotro.enterprise.fw.ex.lastClickTime
 import org.melvotro.enterprise.fw.util.DisplayUtil
 import org.melvotro.enterprise.fw.util.NAVIGATION_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.PrintLog
+import org.melvotro.enterprise.fw.util.SCREEN_REAL_SIZE
 import org.melvotro.enterprise.fw.util.STATUS_BAR_HEIGHT
 import org.melvotro.enterprise.fw.util.px2dp
 import org.melvotro.enterprise.ui.login.vm.LoginOneKeyViewModel
@@ -56,7 +57,7 @@ class OneKeyLoginDialogBottomConfig constructor(
             }
         // screenSize.x and screenSize.y are treated as pixels and converted to dp for the dialog
         // width and height.
-        val screenSize = NAVIGATION_BAR_HEIGHT(activity)
+        val screenSize = SCREEN_REAL_SIZE(activity)
         val screenWidthDp = screenSize.x.px2dp()
 
         // Height in pixels is screen height minus status bar, nav bar and 10 more. For example,
