@@ -117,10 +117,8 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
                     // The select-all action is offered while at least one shown task is still
                     // unselected; once every row is selected, it turns into deselect-all.
                     val data = showingData
-                    for (entity in data.indices) {
-                        // showingData may be replaced while looping
-                        if (entity > data.lastIndex) break
-                        val task = data[entity].task ?: continue
+                    for (index in data.indices) {
+                        val task = data[index].task ?: continue
                         if (selectInDeleteMode.containsKey(task.articleId)
                                 .not()
                         ) {
@@ -144,9 +142,8 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
                 var selectSize = 0L
                 val restSelect = false
                 val data = showingData
-                for (entity in data.indices) {
-                    if (entity > data.lastIndex) break
-                    val task = data[entity].task ?: continue
+                for (index in data.indices) {
+                    val task = data[index].task ?: continue
                     if (selectInDeleteMode.containsKey(task.articleId)) {
                         selectCount++
                         selectSize += task.totalSize
@@ -360,16 +357,16 @@ class DownloadAlbumDetailVIewModel @Inject constructor(
         viewModelScope.launch {
             var notifyOldPosition = -1
             var notifyNewPosition = -1
-            for (entity in showingData.indices) {
-                if (entity > showingData.lastIndex) break
-                val task = showingData[entity].task ?: continue
+            for (index in showingData.indices) {
+                if (index > showingData.lastIndex) break
+                val task = showingData[index].task ?: continue
                 if (oldArticleId == task.articleId.toString()) {
-                    refNotify(entity)
-                    notifyOldPosition = entity
+                    refNotify(index)
+                    notifyOldPosition = index
                 }
                 if (newArticleId == task.articleId.toString()) {
-                    refNotify(entity)
-                    notifyNewPosition = entity
+                    refNotify(index)
+                    notifyNewPosition = index
                 }
                 // A blank id has no row to find. The scan stops once each id is blank or found; if
                 // both ids are the same, that row is notified twice.
