@@ -762,13 +762,12 @@ class ColumnDirectoryViewModel @Inject constructor(
                     // Null data makes refreshAllSourceData return an empty bean, which ends in the
                     // 402 empty page.
                     val courseCatalogInfo = result.data as CourseCatalogInfo?
-                    val allUiStatesBean = withContext(Dispatchers.Main) {
+                    //build all data
+                    //filter data
+                    val allUiStatesBean = refreshAllSourceData(productDetails, courseCatalogInfo)
+                    withContext(Dispatchers.Main) {
                         allDirectoryListData.clear()
-                        //build all data
-                        //filter data
-                        val bean = refreshAllSourceData(productDetails, courseCatalogInfo)
-                        allDirectoryListData.addAll(bean.allUiStates)
-                        bean
+                        allDirectoryListData.addAll(allUiStatesBean.allUiStates)
                     }
                     if (allDirectoryListData.isEmpty()) {
                         //EMPTY 402
