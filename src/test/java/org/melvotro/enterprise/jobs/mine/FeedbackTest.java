@@ -35,21 +35,9 @@ public class FeedbackTest extends MineSteps {
 
     @Test
     public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
-        HostMediaStore.install();
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
-        try (OutputStream out = resolver.openOutputStream(photo)) {
-            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", out); // the gallery's photo
-        }
+        Uri photo = galleryPhoto(new ContentValues());
         AppDriver app = startOnMe();
-        app.waitUntil("the feedback entry", () -> {
-            scrollDown(app, "container");
-            return AppDriver.findText("帮助与反馈") != null;
-        });
-        app.click("帮助与反馈");
-        FeedbackActivity screen = app.waitFor(FeedbackActivity.class);
-        app.waitUntil("the categories", () -> AppDriver.findText("播放问题") != null);
-        app.click("播放问题");
+        FeedbackActivity screen = openFeedbackOnPlayback(app);
 
         click(app, "tvSubmit");
         assertEquals("请填写反馈内容", AppDriver.toast());
@@ -78,23 +66,11 @@ public class FeedbackTest extends MineSteps {
     /** A picture whose name is short ("1.jpg") is sent like any other. */
     @Test
     public void aPhotoWithAShortNameIsSent() throws Exception {
-        HostMediaStore.install();
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues named = new ContentValues();
         named.put(OpenableColumns.DISPLAY_NAME, "1.jpg");
-        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, named);
-        try (OutputStream out = resolver.openOutputStream(photo)) {
-            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", out);
-        }
+        Uri photo = galleryPhoto(named);
         AppDriver app = startOnMe();
-        app.waitUntil("the feedback entry", () -> {
-            scrollDown(app, "container");
-            return AppDriver.findText("帮助与反馈") != null;
-        });
-        app.click("帮助与反馈");
-        FeedbackActivity screen = app.waitFor(FeedbackActivity.class);
-        app.waitUntil("the categories", () -> AppDriver.findText("播放问题") != null);
-        app.click("播放问题");
+        FeedbackActivity screen = openFeedbackOnPlayback(app);
         RecyclerView photos = list("rv_photo");
         photos.getChildAt(0).performClick();
         app.settle();
@@ -108,5 +84,29 @@ public class FeedbackTest extends MineSteps {
         click(app, "tvSubmit");
         app.waitUntil("the sent feedback", () -> screen.isFinishing());
         assertEquals(1, lastPosted("app/v1/feedback/add").getAsJsonArray("images").size());
+    }
+
+    /** A photo in the host's gallery, as the system's picker would hand it over. */
+    private static Uri galleryPhoto(ContentValues values) throws Exception {
+        HostMediaStore.install();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = resolver.openOutputStream(photo)) {
+            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        return photo;
+    }
+
+    /** From the Me tab to the feedback screen, with the category 播放问题 chosen. */
+    private static FeedbackActivity openFeedbackOnPlayback(AppDriver app) {
+        app.waitUntil("the feedback entry", () -> {
+            scrollDown(app, "container");
+            return AppDriver.findText("帮助与反馈") != null;
+        });
+        app.click("帮助与反馈");
+        FeedbackActivity screen = app.waitFor(FeedbackActivity.class);
+        app.waitUntil("the categories", () -> AppDriver.findText("播放问题") != null);
+        app.click("播放问题");
+        return screen;
     }
 }
