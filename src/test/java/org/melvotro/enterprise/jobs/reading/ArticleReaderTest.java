@@ -72,7 +72,9 @@ public class ArticleReaderTest extends ServerSession {
         Page.openArticle(app, "20041", 100004);
         app.waitUntil("the try-look dialog", () -> AppDriver.findText(TRY_LOOK) != null);
         app.click("不再提示");
+        app.runFor(300);
         app.click("继续试看");
+        app.waitUntil("the dialog closed", () -> AppDriver.findText(TRY_LOOK) == null);
         app.back();
         Page.openArticle(app, "20061", 100006);
         app.runFor(500);
