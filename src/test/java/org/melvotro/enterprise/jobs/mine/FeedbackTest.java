@@ -45,13 +45,8 @@ public class FeedbackTest extends MineSteps {
 
         RecyclerView photos = list("rv_photo");
         assertEquals("the photo grid shows its add cell", 1, photos.getChildCount());
-        photos.getChildAt(0).performClick();
-        app.settle();
-        click(app, "tvSelectPhoto");
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent; // the system's picker answers
+        Intent pick = pickPhoto(app, screen, photos, photo);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        app.waitUntil("the picked photo", () -> photos.getChildCount() == 2);
 
         view("et_content", EditText.class).setText("倍速播放时声音断续");
         app.runFor(1000);
@@ -72,18 +67,24 @@ public class FeedbackTest extends MineSteps {
         AppDriver app = startOnMe();
         FeedbackActivity screen = openFeedbackOnPlayback(app);
         RecyclerView photos = list("rv_photo");
-        photos.getChildAt(0).performClick();
-        app.settle();
-        click(app, "tvSelectPhoto");
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        app.waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        pickPhoto(app, screen, photos, photo);
 
         view("et_content", EditText.class).setText("截图见附件");
         app.runFor(1000);
         click(app, "tvSubmit");
         app.waitUntil("the sent feedback", () -> screen.isFinishing());
         assertEquals(1, lastPosted("app/v1/feedback/add").getAsJsonArray("images").size());
+    }
+
+    /** Adds the photo through the grid's add cell and the system's picker, which answers with it; returns the picker's intent. */
+    private static Intent pickPhoto(AppDriver app, FeedbackActivity screen, RecyclerView photos, Uri photo) {
+        photos.getChildAt(0).performClick();
+        app.settle();
+        click(app, "tvSelectPhoto");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        app.waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        return pick;
     }
 
     /** A photo in the host's gallery, as the system's picker would hand it over. */
