@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.ViewGroup
+import com.aliyun.player.bean.ErrorInfo
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
@@ -71,6 +72,7 @@ class NativeVideoView @JvmOverloads constructor(
 
             override fun onPlayerError(error: PlaybackException) {
                 mPlayerEventListener?.onError(error.errorCode, error.message ?: error.errorCodeName)
+                mAliYunPlayerListener?.onPlayError(ErrorInfo(null, error.message ?: error.errorCodeName))
             }
         }
 

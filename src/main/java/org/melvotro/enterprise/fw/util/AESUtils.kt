@@ -99,7 +99,7 @@ object AESUtils {
         }
         keyGen.init(KEY_SIZE, srand)
         val seckey = keyGen.generateKey()
-        return seckey.encoded.contentToString()
+        return parseByte2HexStr(seckey.encoded)
     }
 
     @Throws(Exception::class)

@@ -91,9 +91,13 @@ fun getHighLightWordsArray(
     val spannableString = SpannableString(originString)
     if (keyWords.isNotEmpty()) {
         keyWords.forEach {
-            // Each element is a separate regular expression. Overlapping matches from different
-            // elements stack spans of the same color.
-            val keyWordsPattern = Pattern.compile(if (isToLow) it.lowercase(Locale.ROOT) else it)
+            // Each element is a separate regular expression; one that does not compile highlights
+            // nothing. Overlapping matches from different elements stack spans of the same color.
+            val keyWordsPattern = try {
+                Pattern.compile(if (isToLow) it.lowercase(Locale.ROOT) else it)
+            } catch (e: PatternSyntaxException) {
+                return@forEach
+            }
             val matcher: Matcher = keyWordsPattern.matcher(if (isToLow) originString.lowercase(Locale.ROOT) else originString)
             while (matcher.find()) {
                 val start: Int = matcher.start()

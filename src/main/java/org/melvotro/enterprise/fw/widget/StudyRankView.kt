@@ -116,7 +116,9 @@ class StudyRankView : View {
         super.onDraw(canvas)
 
         // drawPolygon centers on the canvas origin, so the preview first rotates the flat-topped
-        // hexagon 90° about the center and then moves the origin to the view center.
+        // hexagon 90° about the center and then moves the origin to the view center. The save
+        // lets drawRankNumber restore the plain canvas before it places the number.
+        canvas.save()
         if (isInEditMode) {
             canvas.rotate(90f, (measuredWidth / 2).toFloat(), (measuredHeight / 2).toFloat())
             canvas.translate((mViewWidth / 2).toFloat(), (mViewHeight / 2).toFloat())
@@ -175,7 +177,6 @@ class StudyRankView : View {
             }
         }
         drawRankNumber(canvas)
-        canvas.save()
     }
 
     /**

@@ -37,7 +37,7 @@ suspend fun Context.clearLastLoginTypeTokenDataStore() {
 val Context.lastLoginType: Flow<Int>
 	get() = lastLoginTypeTokenDataStore.data.catch { e ->
 		if (e is IOException) {
-			emptyPreferences()
+			emit(emptyPreferences())
 		} else {
 			// Errors other than IOException reach the collector.
 			throw e

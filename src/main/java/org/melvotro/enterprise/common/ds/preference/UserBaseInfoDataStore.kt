@@ -40,8 +40,8 @@ suspend fun Context.clearUserBaseInfoDataStore() {
  */
 val Context.userBaseInfo: Flow<UserBaseInfo?>
     get() = userBaseInfoDataStore.data
-            // IO errors end the flow quietly; anything else is rethrown
-            .catch { exception -> if (exception is IOException) emptyPreferences() else throw exception }
+            // IO errors read as empty preferences; anything else is rethrown
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> GeekTimeGsonCreator.gsonInstance.fromJson(preferences[USER_BASE_INFO], UserBaseInfo::class.java) }
 
 suspend fun Context.updateUserBaseInfo(info: UserBaseInfo?) {

@@ -37,7 +37,7 @@ val Context.userId: Flow<Int>
     get() = userIdDataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                emptyPreferences()
+                emit(emptyPreferences())
             } else {
                 // Only IOException is handled here; other errors reach the collector.
                 throw exception

@@ -27,9 +27,9 @@ suspend fun Context.clearUserInfoDataStore() {
 
 
 val Context.userInfo: Flow<UserInfo?> get() = userInfoDataStore.data.catch { exception ->
-    // An IOException ends the flow without emitting anything
+    // An IOException emits empty preferences, which read below as no stored user
     if (exception is IOException) {
-        emptyPreferences()
+        emit(emptyPreferences())
     } else {
         throw exception
     }

@@ -51,9 +51,9 @@ suspend fun Context.clearVideoPlayDataStore() {
 val Context.checkContinuePlay: Flow<Boolean>
     get() = videoPlayDataStore.data
         .catch { exception ->
-            // An IOException ends the flow without emitting anything
+            // An IOException emits empty preferences, so the defaults below are read
             if (exception is IOException) {
-                emptyPreferences()
+                emit(emptyPreferences())
             } else {
                 // Errors other than IOException reach the collector.
                 throw exception
@@ -76,7 +76,7 @@ val Context.checkBackstagePlay: Flow<Boolean>
     get() = videoPlayDataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                emptyPreferences()
+                emit(emptyPreferences())
             } else {
                 throw exception
             }
@@ -95,7 +95,7 @@ val Context.getSpeedPlay: Flow<Float>
     get() = videoPlayDataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                emptyPreferences()
+                emit(emptyPreferences())
             } else {
                 throw exception
             }
@@ -117,7 +117,7 @@ val Context.getQuality: Flow<String>
     get() = videoPlayDataStore.data
         .catch { exception ->
             if (exception is IOException) {
-                emptyPreferences()
+                emit(emptyPreferences())
             } else {
                 throw exception
             }

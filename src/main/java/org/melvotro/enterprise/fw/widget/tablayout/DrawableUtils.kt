@@ -18,8 +18,8 @@ object DrawableUtils {
 
 
     /**
-     * Unless both values are colours, startValue and endValue themselves get new alphas, not
-     * copies.
+     * Unless both values are colours, copies of startValue and endValue get the new alphas, so the
+     * given drawables keep theirs for a scroll that settles on one of them.
      */
     fun eval(fraction: Float, startValue: Drawable, endValue: Drawable? = null): Drawable {
         if (startValue is ColorDrawable && (endValue == null || endValue is ColorDrawable)) {
@@ -29,6 +29,8 @@ object DrawableUtils {
             val eval = ColorUtils.eval(fraction, color, endColor)
             return ColorDrawable(eval)
         }
+        val startValue = startValue.constantState?.newDrawable()?.mutate() ?: startValue
+        val endValue = endValue?.constantState?.newDrawable()?.mutate() ?: endValue
         if (startValue is LayerDrawable) {
             evalLayerDrawable(1.0f - fraction, startValue)
         } else {

@@ -6,6 +6,8 @@ import java.io.Serializable
 
 /**
  * Serializing needs extra to hold a Serializable value; parent and childs are written with it.
+ * parent stands outside the constructor, so equals, hashCode and toString leave it out: a parent
+ * whose childs hold this label would otherwise recurse between the two without end.
  */
 @Keep
 data class LabelEntity(
@@ -14,11 +16,12 @@ data class LabelEntity(
     var pid: Int = 0,
     var sort: Int = 0,
 
-    var parent: LabelEntity? = null,
     var childs: MutableList<LabelEntity>? = null,
 
     var isSelected: Boolean = false,
     var isChangeColor: Boolean = false,
 
     var extra: Any? = null
-): Serializable
+): Serializable {
+    var parent: LabelEntity? = null
+}
