@@ -32,6 +32,7 @@ import org.melvotro.enterprise.ui.launch.WelcomeLaunchActivity
 import org.melvotro.enterprise.ui.login.element.LoginValidationCodeActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** Consent on a fresh install, the welcome pages, one-key sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,15 +110,26 @@ class StartTest {
 
     @Test
     fun oneKeySignInUnavailableFallsBackToTheSmsCodeScreen() {
+        // LaunchActivity opens LoginOneKeyActivity; the stand-in reports one-key sign-in unavailable, so it hands
+        // on to the app's own phone sign-in and closes.
+        launchSecondStart().waitFor(LoginValidationCodeActivity::class.java)
+        assertTrue(AppDriver.findText("获取验证码") != null)
+    }
+
+    @Test
+    fun anUnreadableLastSignInTypeStillFallsBackToTheSmsCodeScreen() {
+        // The phone sign-in reads the last sign-in type; an unreadable store counts as none (type 0).
+        File(context.filesDir, "datastore/last_login_type_token_file.preferences_pb")
+            .apply { parentFile!!.mkdirs() }.writeText("not preferences")
+        launchSecondStart().waitFor(LoginValidationCodeActivity::class.java)
+    }
+
+    /** A start with consent given and the welcome pages seen, as every start after the first. */
+    private fun launchSecondStart(): AppDriver {
         runBlocking {
             context.updateAllowAgreement(true)
             context.updateFirstLaunch(false)
         }
-        val app = AppDriver()
-        app.launch()
-        // LaunchActivity opens LoginOneKeyActivity; the stand-in reports one-key sign-in unavailable, so it hands
-        // on to the app's own phone sign-in and closes.
-        app.waitFor(LoginValidationCodeActivity::class.java)
-        assertTrue(AppDriver.findText("获取验证码") != null)
+        return AppDriver().apply { launch() }
     }
 }
