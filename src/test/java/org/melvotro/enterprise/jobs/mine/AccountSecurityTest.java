@@ -1,11 +1,24 @@
 package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.melvotro.enterprise.jobs.signin.ServerDataKt;
+import org.melvotro.enterprise.server.ApiServer;
 import org.melvotro.enterprise.testing.AppDriver;
 import org.melvotro.enterprise.testing.AppSession;
 import org.melvotro.enterprise.testing.SliderPage;
@@ -14,9 +27,11 @@ import org.melvotro.enterprise.ui.mine.activity.AccountSafeActivity;
 import org.melvotro.enterprise.ui.mine.activity.ChangePhoneActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingChangePswActivity;
 import org.melvotro.enterprise.ui.mine.activity.SettingSafeVerifyCodeActivity;
+import org.melvotro.enterprise.ui.mine.vm.AccountSafeVM;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Account security — change the password, change the phone. */
+/** Account security — change the password, change the phone, bind WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest extends MineSteps {
 
@@ -77,6 +92,25 @@ public class AccountSecurityTest extends MineSteps {
         app.waitFor(BaseLoginActivity.class);
         assertEquals("修改成功", AppDriver.toast());
         assertEquals("13900000001", lastPosted("account/cellphone/update").get("cellphone").getAsString());
+    }
+
+    @Test
+    public void weChatBoundElsewhereIsBoundHereOnceConfirmed() throws Exception {
+        server.close(); // the WeChat account is bound to another user
+        server = ApiServer.start(ServerDataKt.serverDataWith(new Pair<>("account/oauth/check",
+                (Function1<String, String>) s -> s.replace("\"uid\":0", "\"uid\":2002"))));
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        AppDriver app = openAccountSecurity();
+        app.click("微信");
+        // WeChat's answer, as the app's listener hands it on: the sign-in stand-in has no WeChat.
+        new ViewModelProvider(app.waitFor(AccountSafeActivity.class)).get(AccountSafeVM.class).checkIsBinded(
+                SHARE_MEDIA.WEIXIN, Map.of("uid", "wx-union-7", "openid", "wx-open-7", "name", "晓", "iconurl", ""));
+        app.waitUntil("the warning", () -> AppDriver.findText("继续绑定") != null);
+        app.click("继续绑定");
+        app.waitUntil("the bind sent", () -> !server.posted("account/oauth/appbind").isEmpty());
+        assertEquals("wx-open-7", lastPosted("account/oauth/appbind").get("subid").getAsString());
     }
 
     @Test

@@ -113,18 +113,18 @@ class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>
         )
 
         accountSafeVm.checkHasBindResult.observe(this) {
+            // Kept in a field so the "goOnBind" dialog confirmation sends the request for this
+            // check.
+            mBindReq = AccountOauthAppbindRequest(
+                it.map?.get("uid"),
+                it.map?.get("openid"),
+                it.platType,
+                it.map?.get("iconurl"),
+                it.map?.get("name")
+            )
             // A null response or a uid of 0 means this WeChat account is not bound to any user
             // yet, so binding goes ahead without asking.
             if (it.response == null || it.response.uid == 0L) {
-                // Kept in a field so the "goOnBind" dialog confirmation can resend the same
-                // request later.
-                mBindReq = AccountOauthAppbindRequest(
-                    it.map?.get("uid"),
-                    it.map?.get("openid"),
-                    it.platType,
-                    it.map?.get("iconurl"),
-                    it.map?.get("name")
-                )
                 accountSafeVm.bindThird(mBindReq!!)
             } else {
                 // WeChat account already bound elsewhere: ask before binding it here
