@@ -417,8 +417,8 @@ class OptOperator constructor(private val vm: ViewModel, val optsLiveData: OptsL
             }
             is OptionCourseSupport ->{
                 handler.post {
-                    if (changeLiveData && currentItem.isSelected) {
-                        optsLiveData.support = arrayListOf(currentItem)
+                    if (changeLiveData) {
+                        optsLiveData.support = optsLiveData.supports.filter { it.isSelected }
                     }
                 }
             }
