@@ -146,13 +146,13 @@ class MessageCenterVM @Inject constructor(
                     finishLoadMoreLD.postValue(false)
                     if (isRefresh) {
                         finishRefreshLD.postValue(false)
-                    }
-                    uiStateLiveDate.postValue(
-                        EmptyErrorPageUiState(
-                            true,
-                            EmptyErrorType.ERROR
+                        uiStateLiveDate.postValue(
+                            EmptyErrorPageUiState(
+                                true,
+                                EmptyErrorType.ERROR
+                            )
                         )
-                    )
+                    }
 
 
                 }
