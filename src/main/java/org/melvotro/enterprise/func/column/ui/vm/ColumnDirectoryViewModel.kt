@@ -742,8 +742,8 @@ class ColumnDirectoryViewModel @Inject constructor(
         // Cancelling the previous request means only the newest response rebuilds the list.
         requestDirectoryListJob?.cancel()
         isLoading = true
-        // Reason 178 drives the error page button spinner and, on success, hides the page. Every
-        // other reason uses loadingViewModel's loading view instead.
+        // Reason 178 drives the error page button spinner. Every other reason uses
+        // loadingViewModel's loading view instead. Any success hides the page.
         if (reason == 178) {
             updateErrorEmptyUiState(4011)
         } else {
@@ -781,9 +781,7 @@ class ColumnDirectoryViewModel @Inject constructor(
                             updateErrorEmptyUiState(402)
                             refDownloadUiState(emptyList())
                         } else {
-                            if (reason == 178) {
-                                updateErrorEmptyUiState(0)
-                            }
+                            updateErrorEmptyUiState(0)
                             val currentContentUiState = allUiStatesBean.currentContentUiState
                             // The button shows the current content with its title; failing that,
                             // it shows the first content with a null title.

@@ -177,11 +177,9 @@ class ColumnRecommendViewModel @Inject constructor(
                         return@launch
                     }
 
-                    // Only source 178 set the vip error state before the request, so only that
-                    // source needs it cleared.
-                    if (sourceType == 178) {
-                        updateErrorEmptyUiState(0)
-                    }
+                    // Every source clears the page: 178 set the error state before the request, and
+                    // an earlier load from any source may have left the empty or error page shown.
+                    updateErrorEmptyUiState(0)
                     // On the empty and error paths this list is not posted, so observers keep the
                     // previous list.
                     _recommendListLiveData.postValue(uiList)
