@@ -2,9 +2,7 @@ package org.melvotro.enterprise.jobs.mine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 
 import com.contrarywind.view.WheelView;
 
@@ -65,14 +63,7 @@ public class MeTabTest extends MineSteps {
                 wheel.getResources().getDisplayMetrics()) * 2.2f;
         float y = wheel.getHeight() / 2f;
         float to = y - items * itemHeight;
-        long t = SystemClock.uptimeMillis();
-        float[][] steps = {{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, to}, {MotionEvent.ACTION_MOVE, to},
-                {MotionEvent.ACTION_UP, to}};
-        for (int i = 0; i < steps.length; i++) {
-            MotionEvent event = MotionEvent.obtain(t, t + i * 500L, (int) steps[i][0], 10f, steps[i][1], 0);
-            wheel.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        drag(wheel, 500, y, to, to, to);
         app.settle();
     }
 }

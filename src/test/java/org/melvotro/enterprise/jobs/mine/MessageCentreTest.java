@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -59,13 +56,7 @@ public class MessageCentreTest extends MineSteps {
         // The user drags the list up to ask for the next page.
         SmartRefreshLayout refresh = view("smartRefresh", SmartRefreshLayout.class);
         float from = refresh.getHeight() * 0.7f;
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 6; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(t, t + i * 50L, action, 10f, from - Math.min(i, 5) * 100f, 0);
-            refresh.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        drag(refresh, 50, from, from - 100, from - 200, from - 300, from - 400, from - 500, from - 500);
         app.waitUntil("the next page's request", () -> server.posted("app/v1/message/center/msg/list").size() == 2);
         app.waitUntil("the footer to close on the answer", () -> {
             app.idleFor(100);

@@ -2,6 +2,8 @@ package org.melvotro.enterprise.jobs.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -157,6 +159,17 @@ public abstract class MineSteps extends ServerSession {
     static void scrollDown(AppDriver app, String list) {
         list(list).scrollBy(0, 2000);
         app.idleFor(100);
+    }
+
+    /** A finger on the view through these heights, one event every stepMs: down at the first, up at the last. */
+    static void drag(View view, long stepMs, float... ys) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(t, t + i * stepMs, action, 10f, ys[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     static String text(String name) {
